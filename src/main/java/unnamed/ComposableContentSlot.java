@@ -1,0 +1,7 @@
+/*
+ * Marker interface: adds no members to ContentSlot, only a distinct type.
+ */
+package unnamed;
+
+public interface ComposableContentSlot extends ContentSlot {
+}

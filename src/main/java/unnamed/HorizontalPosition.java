@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum HorizontalPosition
+{
+    Start, Center, End,
+    ;
+    HorizontalPosition()
+    {
+    }
+}

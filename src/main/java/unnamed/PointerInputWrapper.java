@@ -1,0 +1,15 @@
+/*
+ * Event state that holds a reference to a single pointer input event.
+ */
+package unnamed;
+
+public final class PointerInputWrapper extends EventState
+{
+
+    public final PointerInputEvent delegate;
+
+    public PointerInputWrapper(PointerInputEvent pointerEvent)
+    {
+        delegate = pointerEvent;
+    }
+}

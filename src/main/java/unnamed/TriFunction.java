@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TriFunction
+    extends FunctionBase
+{
+    Object invoke(Object root, Object scrollableState, Object projection);
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one method producing a value from a flow collector and continuation.
+ */
+package unnamed;
+
+public interface ValueProvider {
+    public abstract java.lang.Object provide(FlowCollector flowCollector, Continuation continuation);
+}
