@@ -1,0 +1,11 @@
+/*
+ * The DAO type DaybookDatabase names for one accessor; R8 merged it into its only implementation,
+ * ServiceLocator (selector 21 of DaoProvider), so it carries only the database it runs on.
+ */
+package unnamed;
+
+public abstract class BookmarkDao extends RoomDao {
+    public BookmarkDao(TransformSpec db) {
+        super(db);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The DAO that DaybookDatabase_Impl builds with selector 12 of DaoProvider (DaybookDatabase's FolderDao); its queries
+ * and writes run on db as the callers' ConnectionAction bodies (DbQuery, SqlOperation...).
+ */
+package unnamed;
+
+public final class DatabaseHandle extends FolderDao {
+    public DatabaseHandle(TransformSpec db) {
+        super(db);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The DAO that DaybookDatabase_Impl builds with selector 15 of DaoProvider (DaybookDatabase's JournalDao); its queries
+ * and writes run on db as the callers' ConnectionAction bodies (DbQuery, SqlOperation...).
+ */
+package unnamed;
+
+public final class EntryDao2 extends JournalDao {
+    public EntryDao2(TransformSpec db) {
+        super(db);
+    }
+}

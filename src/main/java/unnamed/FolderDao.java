@@ -1,0 +1,11 @@
+/*
+ * The DAO type DaybookDatabase names for one accessor; R8 merged it into its only implementation,
+ * DatabaseHandle (selector 12 of DaoProvider), so it carries only the database it runs on.
+ */
+package unnamed;
+
+public abstract class FolderDao extends RoomDao {
+    public FolderDao(TransformSpec db) {
+        super(db);
+    }
+}

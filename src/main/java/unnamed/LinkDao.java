@@ -1,0 +1,11 @@
+/*
+ * The DAO type DaybookDatabase names for one accessor; R8 merged it into its only implementation,
+ * PlanDao (selector 16 of DaoProvider), so it carries only the database it runs on.
+ */
+package unnamed;
+
+public abstract class LinkDao extends RoomDao {
+    public LinkDao(TransformSpec db) {
+        super(db);
+    }
+}

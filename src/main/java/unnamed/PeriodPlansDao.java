@@ -1,0 +1,11 @@
+/*
+ * The DAO that DaybookDatabase_Impl builds with selector 22 of DaoProvider (DaybookDatabase's TaskDao); its queries
+ * and writes run on db as the callers' ConnectionAction bodies (DbQuery, SqlOperation...).
+ */
+package unnamed;
+
+public final class PeriodPlansDao extends TaskDao {
+    public PeriodPlansDao(TransformSpec db) {
+        super(db);
+    }
+}

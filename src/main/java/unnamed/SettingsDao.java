@@ -1,0 +1,11 @@
+/*
+ * The DAO type DaybookDatabase names for one accessor; R8 merged it into its only implementation,
+ * ExportTransaction (selector 2 of DaoProvider), so it carries only the database it runs on.
+ */
+package unnamed;
+
+public abstract class SettingsDao extends RoomDao {
+    public SettingsDao(TransformSpec db) {
+        super(db);
+    }
+}
