@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlin.jvm.internal.Reflection under its renamed name (borrowed from the
+ * Kotlin-names area until that lands): a = getOrCreateKotlinClass.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class nm3 {
+    private nm3() {
+    }
+
+    public static t40 a(Class<?> javaClass) {
+        return new t40(Reflection.getOrCreateKotlinClass(javaClass));
+    }
+}
