@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements ItemState {
     public final byte kind;
     public final Composer target;

@@ -29,7 +29,7 @@ public final class ActionHandler2 implements be1 {
      */
     @Override // unnamed.be1
     public final Object j(Object obj) {
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         boolean z = this.flag;

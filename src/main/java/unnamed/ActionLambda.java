@@ -21,7 +21,7 @@ public final class ActionLambda
     @Override
     public final Object h(Object composerObject, Object changed) {
         byte b = this.variant;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         String str = this.text;
         af1 composer = (af1) composerObject;
         ((Integer) changed).getClass();

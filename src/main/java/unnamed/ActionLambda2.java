@@ -22,13 +22,13 @@ public final class ActionLambda2 implements ItemState {
         // Variant is fixed at construction, so each instance always takes the same branch.
         switch (variant) {
             case 0:
-                final UnitValue unit = UnitValue.INSTANCE;
+                final kotlin.Unit unit = UnitValue.INSTANCE;
                 final int index = this.index;
                 final Object target = this.target;
                 ((ConnectionAction) target).invoke(index);
                 return unit;
             case 1:
-                final UnitValue unit2 = UnitValue.INSTANCE;
+                final kotlin.Unit unit2 = UnitValue.INSTANCE;
                 final int index2 = this.index;
                 final Object target2 = this.target;
                 ((ConnectionAction) target2).invoke(index2);

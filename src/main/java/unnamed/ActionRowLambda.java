@@ -33,7 +33,7 @@ public final class ActionRowLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Bit 1 is set on the stored flags before updateChangedFlags, so a stored 6 becomes 7. The
         // changedArg value is unboxed and then ignored, and the same flags are used for both
         // branches.

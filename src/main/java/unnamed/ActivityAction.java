@@ -20,7 +20,7 @@ public final class ActivityAction implements qd1 {
 
     @Override // unnamed.qd1
     public final Object a() {
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         Bundle bundle = null;
         MainActivity mainActivity = this.activity;
         // Only case 0 checks the activity for null; every other case dereferences it directly.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AllItemsLabel implements TriFunction {
     public final double value;
 

@@ -89,7 +89,7 @@ public final class CalendarScreenContent implements ge1 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         in2 modifier = in2.b;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         fd1 nodeFactory = y22.V;
         vq4 empty = wb0.a;
         // The four locals above are shared by all cases; empty is compared by identity with what L

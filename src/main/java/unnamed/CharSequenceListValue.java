@@ -35,7 +35,7 @@ public final class CharSequenceListValue implements w04 {
 
     static {
         LocalDefaultProvider2 serializerProvider = new LocalDefaultProvider2((byte) 21);
-        f82 mode = f82.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = f82.PUBLICATION;
         childSerializers = new v42[]{ th2.C(mode, serializerProvider)};
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearPendingInput implements ItemState {
     public final long endMs;
     public final InputHost host;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.TypedArray;
 
 import java.util.LinkedHashMap;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -380,7 +382,7 @@ public final class ComposableBlock implements Lambda {
         ApplierFactory applier = ComposeNodes.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.EMPTY;
         EmptyMarker empty = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

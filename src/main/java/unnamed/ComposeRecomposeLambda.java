@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeRecomposeLambda implements BinaryFunction {
    public final ContentModel model;
    public final byte changed;

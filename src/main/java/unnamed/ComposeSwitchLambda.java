@@ -57,7 +57,7 @@ public final class ComposeSwitchLambda implements TriFunction {
         // Marker that rememberedValue returns for a slot never written, so every remember step
         // below tests against it before creating its value.
         SlotMarker emptySlot = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Also used as the column count in case 5, where it may be overwritten.
         int one = 1;
         Object second = this.second;

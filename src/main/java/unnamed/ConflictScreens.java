@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import app.daybook.android.data.db.DaybookDatabase;
 
 import java.time.ZoneId;

@@ -22,7 +22,7 @@ public final class ContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.color;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposableBlock content = this.content;
         String id = this.id;
         // The changed argument is unboxed and then ignored; every branch passes

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements Function2 {
     /**
      * Set to 0, 1 or 2 by whichever constructor ran; any value other than 0 or 1 goes to the

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ControllerLambda implements ConnectionAction {
     /**
      * Only distinguishes instances; it does not change behavior.

@@ -48,7 +48,7 @@ public final class DataStoreTask
     @Override
     public final Object a() {
         byte b = this.variant;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         switch (b) {
             case 0:
                 return DBStore.RegistrationsStore.e((String) this.first, (SQLiteDatabase) this.fourth, (DBStore) this.fifth, (KeyManager) this.sixth, (Set) this.seventh, (String) this.second, (String) this.third, (DBStore.RegistrationsStore) this.eighth);

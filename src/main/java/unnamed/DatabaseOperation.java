@@ -46,7 +46,7 @@ public final class DatabaseOperation implements ConnectionAction {
       byte operation = this.operation;
       // Only the default branch moves offset, and case 27 reads it while it is still 0.
       int offset = 0;
-      kx4 unit = kx4.a;
+      kotlin.Unit unit = kx4.a;
       String key = this.key;
       switch (operation) {
          case 0: {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 public final class DateRangeHandler implements FlowFunction {

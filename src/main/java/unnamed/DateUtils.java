@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Iterator;

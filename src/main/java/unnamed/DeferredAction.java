@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.SQLException;
 
 public final class DeferredAction implements ItemState {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallAction implements Function2 {
     public final byte kind;
     public final long value;

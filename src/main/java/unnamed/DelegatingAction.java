@@ -22,7 +22,7 @@ public final class DelegatingAction implements ItemState {
     @Override
     public final Object invoke() {
         byte b = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ItemState delegate = this.delegate;
         switch (b) {
             case 0:

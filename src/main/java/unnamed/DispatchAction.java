@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements Function2 {
     public final byte kind;
     public final CredentialsOwner owner;

@@ -29,7 +29,7 @@ public final class DispatchFunction implements be1 {
     @Override
     public final Object j(Object obj) {
         // Read once up front so that every branch without a result returns the same object.
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         switch (this.kind) {
             case 0:
                 // Apart from the cast this returns its argument unchanged: null passes through,

@@ -49,7 +49,7 @@ public final class EntryRowLambda implements he1 {
         byte stateId = this.stateId;
         fd1 updateNode = y22.V;
         vq4 startRestart = wb0.a;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         Object context = this.context;
         Object extra = this.extra;
         List items = this.items;

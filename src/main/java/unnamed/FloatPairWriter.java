@@ -18,7 +18,7 @@ public final class FloatPairWriter implements ConnectionAction {
     public final Object invoke(final Object invoke) {
         switch (this.variant) {
             case 0: {
-                final UnitValue unit = UnitValue.INSTANCE;
+                final kotlin.Unit unit = UnitValue.INSTANCE;
                 final DrawScope2 drawScope = (DrawScope2) invoke;
                 ColorTokens2 colorTokens = this.state;
                 long color = colorTokens.color;
@@ -35,7 +35,7 @@ public final class FloatPairWriter implements ConnectionAction {
                 return unit;
             }
             default: {
-                final UnitValue unit2 = UnitValue.INSTANCE;
+                final kotlin.Unit unit2 = UnitValue.INSTANCE;
                 final DrawScope2 drawScope2 = (DrawScope2) invoke;
                 ColorTokens2 colorTokens1 = this.state;
                 long color1 = colorTokens1.color;

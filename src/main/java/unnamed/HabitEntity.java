@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import app.daybook.android.data.db.HabitEntity$$serializer;
 
 public final class HabitEntity implements Entry {

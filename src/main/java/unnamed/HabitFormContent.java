@@ -39,7 +39,7 @@ public final class HabitFormContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = SlotValues.EMPTY;
         FlowConfig flowConfig = this.state;
         HabitForm habitForm = this.form;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HabitStreakResult {
     public final StreakUnit unit;
     public final int current;

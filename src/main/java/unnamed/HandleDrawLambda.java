@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleDrawLambda extends ArityLambda implements ConnectionAction {
     public final byte variant;
     public final SelectionController owner;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContentLambda implements PlanWriter {
     public final byte $kind;
     public final PlanProvider icon;

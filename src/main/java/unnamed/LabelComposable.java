@@ -30,7 +30,7 @@ public final class LabelComposable implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte z = mode;
         // The single value every branch returns, whether content was drawn or skipped.
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         // Never reassigned, so each ternary below reduces to true when the two lowest bits of the
         // int are not 2 and to false when they are.
         boolean z2 = false;

@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements be1 {
                     Session session = (Session) first;
                     Waiter waiter = (Waiter) second;
                     Event event = (Event) p;
-                    kx4 unit = kx4.a;
+                    kotlin.Unit unit = kx4.a;
                     // Cancels the stored job and clears it, then resumes the stored continuation
                     // with kx4.a and clears that too. Nulling both means a second event neither
                     // cancels nor resumes again.

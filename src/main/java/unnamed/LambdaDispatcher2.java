@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.RectF;
 
 import app.daybook.android.MainActivity;

@@ -22,7 +22,7 @@ public final class LocalDefaultProvider implements ItemState {
     @Override
     public final Object provide() {
         byte tag = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Method method = null;
 
         switch (tag) {

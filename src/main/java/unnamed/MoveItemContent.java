@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoveItemContent implements SuspendFunction2 {
     public final byte $kind;
     public final HabitEntity item;

@@ -24,7 +24,7 @@ public final class MultiCaseFunction implements fe1 {
         boolean fallback = false;
         Integer count = null;
         Object found = null;
-        final kx4 unit = kx4.a;
+        final kotlin.Unit unit = kx4.a;
         switch (kind) {
             // Cases 0 to 3 return first and ignore second; case 3 also calls getClass on second,
             // which throws NullPointerException when second is null.
@@ -228,7 +228,7 @@ public final class MultiCaseFunction implements fe1 {
             }
             case 27: {
                 final lv channel = p4.K;
-                final kx4 ignored = (kx4) second;
+                final kotlin.Unit ignored = (kx4) second;
                 // Passes first to the shared p4.K channel through j; second is only cast to kx4.
                 channel.j(first);
                 return unit;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeFilter implements ConnectionAction {
     public final byte kind;
     public final ConnectionAction delegate;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageContent implements TriFunction {
     /**
      * Values other than 0 and 1 fall through to the tasks layout.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParsedSettingsFactory extends SuspendLambda implements Function4 {
     public boolean enabled;
     public boolean option;

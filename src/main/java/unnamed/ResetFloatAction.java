@@ -17,14 +17,14 @@ public final class ResetFloatAction implements ConnectionAction {
     public final Object invoke(final Object invoke) {
         switch (this.variant) {
             case 0:
-                final UnitValue unit = UnitValue.INSTANCE;
+                final kotlin.Unit unit = UnitValue.INSTANCE;
                 // Writes straight to the holder's public field, so every reader of that holder
                 // sees 0 afterward.
                 this.target.value = 0.0f;
                 return unit;
 
             default:
-                final UnitValue unit2 = UnitValue.INSTANCE;
+                final kotlin.Unit unit2 = UnitValue.INSTANCE;
                 this.target.value = 0.0f;
                 return unit2;
         }

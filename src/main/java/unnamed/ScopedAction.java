@@ -22,7 +22,7 @@ public final class ScopedAction implements ItemState {
     @Override
     public final Object invoke() {
         byte b = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DatabaseHolder2 holder = this.holder;
         LaunchScope scope = this.scope;
         switch (b) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedActionLambda implements Function3 {
     public final byte kind;
     public final StatsModel model;

@@ -43,7 +43,7 @@ public final class ScreenContent implements fe1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         Object content = this.content;
         // highlighted is turned into 0 or 1 so that kind 1 can pass it to Objects2.b as an int;
         // the other branches turn it back into a boolean with != 0.

@@ -38,7 +38,7 @@ public final class ScreenContent2
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.variant;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         fd1 nodeFactory = y22.V;
         in2 baseModifier = in2.b;
         vq4 emptyMarker = wb0.a;

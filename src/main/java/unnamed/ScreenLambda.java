@@ -87,7 +87,7 @@ public final class ScreenLambda implements ge1 {
         // Each cache block below treats an L() result equal to this sentinel as a miss and builds
         // a new value at that point.
         vq4 empty = wb0.a;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         switch (this.kind) {
             case 0: {
                 // Case 0 builds a j62 and a ye4 around it. It wires a scheduler and effect only

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLambda2 implements Lambda {
     /**
      * Fixed at construction, so every invoke on one instance runs the same branch.

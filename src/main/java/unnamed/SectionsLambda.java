@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionsLambda implements Function3 {
     public final RequestData request;
     public final ItemState secondAction;

@@ -24,7 +24,7 @@ public final class SessionSyncContinuation extends SuspendLambda2 implements Con
     @Override
     public final Object invoke(Object p) {
         byte tag = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         ContinuationHandle completion = (ContinuationHandle) p;
@@ -46,7 +46,7 @@ public final class SessionSyncContinuation extends SuspendLambda2 implements Con
     @Override
     public final Object invokeSuspend(Object p) {
         byte tag = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (tag) {

@@ -79,7 +79,7 @@ public final class SettingsNavItem implements ge1 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         byte index = this.index;
         // Captured once so every case returns the same value without re-reading kx4.a.
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
 
         // The byte index widens to int for the switch, so case labels 0 to 10 match directly and
         // any other value, such as 11 or -1, reaches default.

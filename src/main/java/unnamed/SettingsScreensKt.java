@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

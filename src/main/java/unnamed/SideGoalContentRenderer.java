@@ -42,7 +42,7 @@ public final class SideGoalContentRenderer implements ge1 {
     public final Object g(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         byte kind = this.kind;
         in2 baseModifier = in2.b;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         // Sentinel that composer.L returns for a slot not yet written, used below to tell a first
         // composition from a reused slot.
         vq4 empty = wb0.a;

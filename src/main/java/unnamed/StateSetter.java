@@ -19,7 +19,7 @@ public final class StateSetter implements ItemState {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         TagEntity tag = this.tag;
         FlowConfig iStateFlow = this.state;
         // Both branches run the same steps, so kind does not change the outcome; for example, kind

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import androidx.savedstate.serialization.serializers.StringArrayValue$$serializer;
 
 import java.util.Arrays;

@@ -23,7 +23,7 @@ public final class SuspendAction extends zf4 implements be1 {
     @Override
     public final Object j(Object obj) {
         byte kind = this.kind;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         Object target = this.target;
         vg0 continuation = (vg0) obj;
         // Each case copies kind and target into the new instance, so the copy performs the same
@@ -50,7 +50,7 @@ public final class SuspendAction extends zf4 implements be1 {
     @Override
     public final Object s(Object obj) {
         byte kind = this.kind;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         Object target = this.target;
         switch (kind) {
             case 0:

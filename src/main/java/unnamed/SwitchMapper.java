@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import androidx.sqlite.SQLiteConnection;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.format.DateTimeFormatter;
 
 // Composable content lambdas for texts and icons; the tag picks which one runs.

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SynchronizedLazy implements Lazy, Serializable {
+public class SynchronizedLazy implements Lazy, Serializable {
     public ItemState initializer;
     public volatile Object value;
     public final Object lock;
@@ -34,6 +34,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             this.initializer = null;
             return invoke;
         }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != Utils.UNINITIALIZED;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class TaskFormContent implements ViewItemAction {
     @Override
     public final Object invoke(final Object invoke, final Object invoke2,
                                final Object invoke3) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final RecurrenceState item = this.item;
         final FlowConfig state = this.state;
         final ComposerContext composer = (ComposerContext) invoke2;

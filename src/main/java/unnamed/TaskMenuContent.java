@@ -25,7 +25,7 @@ public final class TaskMenuContent implements ge1 {
         // Used only as the base passed to yu.J or yu.K in the HelpText cases; label and Section
         // cases never touch it.
         in2 modifier = in2.b;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         // Always false, so each "cond ? true : falseFlag" equals plain cond. Cases 6, 10 and 17
         // write the bare comparison and behave exactly the same.
         boolean falseFlag = false;

@@ -18,7 +18,7 @@ public final class TextContentLambda implements fe1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        kx4 unit = kx4.a;
+        kotlin.Unit unit = kx4.a;
         FlowConfig flowConfig = this.textState;
         switch (kind) {
             case 0:

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 public final class TileActionLambda implements FlowFunction {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewStateAction implements Function2 {
     public final byte kind;
     public final LayoutSlotState state;

@@ -9,6 +9,8 @@
  */
 package app.daybook.android.data.db;
 
+import kotlin.Unit;
+
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,0 +1,11 @@
+/* Stands in for kotlin.jvm.functions.Function1 under the name Callback. Callers call invoke, or
+ * onResult where the result is handed back to a waiting caller; onResult hands on to invoke. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
+    default void onResult(Object result) {
+        invoke(result);
+    }
+}

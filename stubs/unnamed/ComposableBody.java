@@ -1,0 +1,7 @@
+/* Stands in for kotlin.jvm.functions.Function2 under the name ComposableBody; callers and implementers use invoke. Extending the real
+ * Function2 lets Java implementers and Kotlin lambdas pass for each other. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBody extends Function2<Object, Object, Object> {}

@@ -1,0 +1,7 @@
+/* Stands in for kotlin.jvm.functions.Function0 under the name ErrorCallback; callers and implementers use invoke. Extending the real
+ * Function0 lets Java implementers and Kotlin lambdas pass for each other. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ErrorCallback extends Function0<Object> {}

@@ -1,0 +1,7 @@
+/* Stands in for kotlin.jvm.functions.Function2 under the name SuspendFunction2; callers and implementers use invoke. Extending the real
+ * Function2 lets Java implementers and Kotlin lambdas pass for each other. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {}
