@@ -1,21 +1,9 @@
-/*
- * Stands in for kotlin.SynchronizedLazyImpl under its renamed name (borrowed from the Kotlin-names
- * area until that lands; the tree's SynchronizedLazy is the same class): hands on to kotlin's own
- * synchronized lazy value.
- */
+/* Stands in for kotlin's SynchronizedLazyImpl under its renamed name sh4. The behaviour is the first
+ * commit's SynchronizedLazy; sh4 only adds the other names a lazy value is held under. */
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
-public final class sh4 {
-    private final Lazy<Object> lazy;
-
+public class sh4 extends SynchronizedLazy implements v42, LazyValue {
     public sh4(ItemState initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    public Object getValue() {
-        return lazy.getValue();
+        super(initializer);
     }
 }
