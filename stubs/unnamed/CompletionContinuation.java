@@ -1,0 +1,11 @@
+/* Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, the base of the decompiled suspend
+ * functions' continuation classes: kotlin's own class does the resuming, interception and completion. */
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class CompletionContinuation extends ContinuationImpl implements vg0 {
+    public CompletionContinuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name CoroutineSignal: COROUTINE_SUSPENDED
+ * is kotlin's own marker. */
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSignal {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSignal() {
+    }
+}

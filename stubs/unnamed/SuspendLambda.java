@@ -1,0 +1,13 @@
+/* Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, the base of the decompiled suspend
+ * lambdas: kotlin's own class does the resuming and completion; this one is also a vg0. */
+package unnamed;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vg0 {
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

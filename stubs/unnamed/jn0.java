@@ -1,0 +1,22 @@
+/* Stands in for kotlinx.coroutines.BuildersKt under its renamed name jn0, a merged static holder:
+ * A is launch$default and M is withContext, both handing on to kotlinx through CoroutineBridge.
+ * (Its other members belong to other libraries.) */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class jn0 {
+    private jn0() {
+    }
+
+    public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return CoroutineBridge.launch(scope, context, start, block, mask);
+    }
+
+    public static Object M(CoroutineContext context, Object block, vg0 completion) {
+        return CoroutineBridge.withContext(context, block, completion);
+    }
+}
