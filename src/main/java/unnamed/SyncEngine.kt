@@ -1,0 +1,279 @@
+/*
+ * Syncs the local store with the server. A sync reads /me (limits, and the server clock that sets
+ * the clock-skew value), pushes the outbox in batches of maxBatch (each result applies a version,
+ * leaves a conflict copy to the pull, or records a refused change in sync_issues, and the outbox
+ * row is dropped by table, row id and generation), then pulls pages of at most maxPullLimit changes
+ * from the stored cursor and applies them per table. Rows with a change still waiting in the
+ * outbox keep their local version until it is pushed. Read-only tables are never pushed.
+ */
+package unnamed
+
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import kotlin.math.abs
+
+class SyncEngine(
+    val connection: SQLiteConnection,
+    private val api: ApiService,
+    private val tokenStore: PushComponents,
+) {
+    private val running = Mutex()
+
+    /** Runs one sync; a sync asked for while one runs waits for it. Signed out, nothing happens. */
+    suspend fun sync() {
+        running.withLock {
+            if (!tokenStore.hasAccount()) {
+                return
+            }
+            val me = api.me()
+            recordClockSkew(me.jsonLong("serverTime"))
+            val limits = me["limits"] as? JsonObject
+            val maxBatch = (limits?.get("maxBatch") as? JsonPrimitive)?.int ?: 200
+            val maxPullLimit = (limits?.get("maxPullLimit") as? JsonPrimitive)?.int ?: 1000
+            pushOutbox(maxBatch)
+            pullChanges(maxPullLimit)
+        }
+    }
+
+    /** The server clock minus this device's; a skew of two minutes or more raises the warning once. */
+    private fun recordClockSkew(serverTime: Long) {
+        val skew = serverTime - System.currentTimeMillis()
+        tokenStore.saveSetting("clockSkewMs", skew.toString())
+        if (abs(skew) < CLOCK_WARNING_MS) {
+            tokenStore.saveSetting("clockWarning", null)
+        } else if (tokenStore.getSetting("clockWarning") == null) {
+            tokenStore.saveSetting("clockWarning", "pending")
+        }
+    }
+
+    private suspend fun pushOutbox(maxBatch: Int) {
+        while (true) {
+            val entries = withContext(Dispatchers.IO) { readOutbox(maxBatch) }
+            if (entries.isEmpty()) {
+                return
+            }
+            val changes = ArrayList<JsonElement>()
+            val sent = ArrayList<OutboxEntry>()
+            withContext(Dispatchers.IO) {
+                for (entry in entries) {
+                    val change = pushChange(entry)
+                    if (change == null) {
+                        deleteOutboxEntry(entry)
+                    } else {
+                        changes.add(change)
+                        sent.add(entry)
+                    }
+                }
+            }
+            if (changes.isEmpty()) {
+                continue
+            }
+            val response = api.push(buildJsonObject { put("changes", JsonArray(changes)) })
+            val results = response["results"]!!.jsonArray.map { it.jsonObject }
+            withContext(Dispatchers.IO) {
+                sent.forEachIndexed { index, entry ->
+                    applyResult(entry, results.firstOrNull { it.jsonString("id") == entry.rowId } ?: results[index])
+                }
+            }
+        }
+    }
+
+    /** The PushChange for an outbox row, or null when the row can't be pushed (read-only table, row gone). */
+    private fun pushChange(entry: OutboxEntry): JsonObject? {
+        if (entry.tableName !in WIRE_TABLES || entry.tableName in READ_ONLY_TABLES) {
+            return null
+        }
+        val record: JsonElement = if (entry.op == "delete") {
+            entry.deleteRecord?.let { AuthApiClient.JSON.parseToJsonElement(it) } ?: JsonNull
+        } else {
+            readRecord(entry.tableName, entry.rowId) ?: return null
+        }
+        return buildJsonObject {
+            put("table", entry.tableName)
+            put("op", entry.op)
+            put("id", entry.rowId)
+            if (entry.baseVersion != null) {
+                put("baseVersion", entry.baseVersion)
+            }
+            if (record != JsonNull) {
+                put("record", record)
+            }
+        }
+    }
+
+    private fun applyResult(entry: OutboxEntry, result: JsonObject) {
+        when (result.jsonString("status")) {
+            "ok" -> {
+                val version = (result["version"] as? JsonPrimitive)?.longOrNull
+                if (version != null && entry.op != "delete") {
+                    execute("UPDATE ${entry.tableName} SET version = ? WHERE id = ?", listOf(version, entry.rowId))
+                }
+            }
+            // The server kept both versions; its conflict copy arrives with the pull.
+            "conflict" -> {}
+            else -> execute(
+                "INSERT INTO sync_issues (tableName, rowId, reason, message, at) VALUES (?, ?, ?, ?, ?)",
+                listOf(entry.tableName, entry.rowId, result.jsonString("reason") ?: result.jsonString("status"),
+                    result.jsonString("message"), System.currentTimeMillis()),
+            )
+        }
+        deleteOutboxEntry(entry)
+    }
+
+    private suspend fun pullChanges(maxPullLimit: Int) {
+        do {
+            val cursor = tokenStore.getLongSetting(CURSOR)
+            val page = api.pull(cursor, maxPullLimit)
+            withContext(Dispatchers.IO) {
+                for (element in page["changes"]!!.jsonArray) {
+                    applyPulled(element.jsonObject)
+                }
+                tokenStore.saveSetting(CURSOR, page.jsonLong("cursor").toString())
+            }
+        } while ((page["hasMore"] as? JsonPrimitive)?.booleanOrNull == true)
+    }
+
+    private fun applyPulled(change: JsonObject) {
+        val table = change.jsonString("table") ?: return
+        val id = change.jsonString("id") ?: return
+        if (table !in WIRE_TABLES || hasOutboxEntry(table, id)) {
+            return
+        }
+        val record = change["record"] as? JsonObject
+        if ((change["deleted"] as? JsonPrimitive)?.booleanOrNull == true || record == null) {
+            execute("DELETE FROM $table WHERE id = ?", listOf(id))
+            return
+        }
+        val columns = columnsOf(table)
+        val names = record.keys.filter { it in columns }
+        val placeholders = names.joinToString(", ") { "?" }
+        execute(
+            "INSERT OR REPLACE INTO $table (${names.joinToString(", ") { "`$it`" }}) VALUES ($placeholders)",
+            names.map { valueOf(record[it]) },
+        )
+    }
+
+    private fun readOutbox(limit: Int): List<OutboxEntry> = query("SELECT * FROM outbox ORDER BY position LIMIT ?", listOf(limit.toLong())) { statement ->
+        val names = statement.getColumnNames()
+        fun index(name: String) = names.indexOf(name)
+        OutboxEntry(
+            statement.getText(index("tableName")),
+            statement.getText(index("rowId")),
+            statement.getText(index("op")),
+            if (statement.isNull(index("baseVersion"))) null else statement.getLong(index("baseVersion")).toInt(),
+            statement.getLong(index("clearConflict")) != 0L,
+            statement.getLong(index("createFirst")) != 0L,
+            if (statement.isNull(index("deleteRecord"))) null else statement.getText(index("deleteRecord")),
+            statement.getLong(index("position")),
+            statement.getLong(index("generation")).toInt(),
+        )
+    }
+
+    private fun deleteOutboxEntry(entry: OutboxEntry) {
+        execute("DELETE FROM outbox WHERE tableName = ? AND rowId = ? AND generation = ?", listOf(entry.tableName, entry.rowId, entry.generation.toLong()))
+    }
+
+    private fun hasOutboxEntry(table: String, id: String): Boolean =
+        query("SELECT EXISTS(SELECT 1 FROM outbox WHERE tableName = ? AND rowId = ?)", listOf(table, id)) { it.getLong(0) != 0L }.first()
+
+    /** A local row as its record: each column under its name. */
+    private fun readRecord(table: String, id: String): JsonObject? =
+        query("SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
+            buildJsonObject {
+                for (column in 0 until statement.getColumnCount()) {
+                    val name = statement.getColumnName(column)
+                    when (statement.getColumnType(column)) {
+                        SQLite.SQLITE_DATA_INTEGER -> put(name, statement.getLong(column))
+                        SQLite.SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))
+                        SQLite.SQLITE_DATA_NULL -> put(name, JsonNull)
+                        else -> put(name, statement.getText(column))
+                    }
+                }
+            }
+        }.firstOrNull()
+
+    private fun columnsOf(table: String): Set<String> =
+        query("SELECT name FROM pragma_table_info(?)", listOf(table)) { it.getText(0) }.toSet()
+
+    private fun valueOf(element: JsonElement?): Any? = when {
+        element == null || element is JsonNull -> null
+        element is JsonPrimitive && element.isString -> element.content
+        element is JsonPrimitive -> element.booleanOrNull?.let { if (it) 1L else 0L }
+            ?: element.longOrNull ?: element.doubleOrNull
+        else -> element.toString()
+    }
+
+    private fun bind(statement: SQLiteStatement, values: List<Any?>) {
+        values.forEachIndexed { index, value ->
+            when (value) {
+                null -> statement.bindNull(index + 1)
+                is Long -> statement.bindLong(index + 1, value)
+                is Double -> statement.bindDouble(index + 1, value)
+                else -> statement.bindText(index + 1, value.toString())
+            }
+        }
+    }
+
+    private fun execute(sql: String, values: List<Any?>) {
+        synchronized(connection) {
+            val statement = connection.prepare(sql)
+            try {
+                bind(statement, values)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    private fun <T> query(sql: String, values: List<Any?>, row: (SQLiteStatement) -> T): List<T> {
+        synchronized(connection) {
+            val statement = connection.prepare(sql)
+            try {
+                bind(statement, values)
+                val rows = ArrayList<T>()
+                while (statement.step()) {
+                    rows.add(row(statement))
+                }
+                return rows
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    companion object {
+        private const val CURSOR = "syncCursor"
+
+        private const val CLOCK_WARNING_MS = 2 * 60 * 1000L
+
+        /** The wire names of the synced tables (SyncTables), which are also their local table names. */
+        val WIRE_TABLES = setOf(
+            "preferences", "tags", "habits", "habit_entries", "recurring_tasks", "tasks", "notes", "attachments",
+            "mood_checkins", "routines", "routine_steps", "routine_checks", "day_plans", "period_plans",
+            "period_goals", "period_items", "period_notes", "journal_entries", "calendar_sources", "events",
+        )
+
+        /** Tables the server fills; their local rows are never pushed. */
+        val READ_ONLY_TABLES = setOf("attachments", "calendar_sources")
+    }
+}
