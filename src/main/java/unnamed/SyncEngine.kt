@@ -8,7 +8,9 @@
  */
 package unnamed
 
-import androidx.sqlite.SQLite
+import androidx.sqlite.SQLITE_DATA_FLOAT
+import androidx.sqlite.SQLITE_DATA_INTEGER
+import androidx.sqlite.SQLITE_DATA_NULL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.Dispatchers
@@ -132,8 +134,8 @@ class SyncEngine(
             "conflict" -> {}
             else -> execute(
                 "INSERT INTO sync_issues (tableName, rowId, reason, message, at) VALUES (?, ?, ?, ?, ?)",
-                listOf(entry.tableName, entry.rowId, result.jsonString("reason") ?: result.jsonString("status"),
-                    result.jsonString("message"), System.currentTimeMillis()),
+                listOf(entry.tableName, entry.rowId, result.jsonString("reason") ?: result.jsonString("status") ?: "refused",
+                    result.jsonString("message") ?: "", System.currentTimeMillis()),
             )
         }
         deleteOutboxEntry(entry)
@@ -202,9 +204,9 @@ class SyncEngine(
                 for (column in 0 until statement.getColumnCount()) {
                     val name = statement.getColumnName(column)
                     when (statement.getColumnType(column)) {
-                        SQLite.SQLITE_DATA_INTEGER -> put(name, statement.getLong(column))
-                        SQLite.SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))
-                        SQLite.SQLITE_DATA_NULL -> put(name, JsonNull)
+                        SQLITE_DATA_INTEGER -> put(name, statement.getLong(column))
+                        SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))
+                        SQLITE_DATA_NULL -> put(name, JsonNull)
                         else -> put(name, statement.getText(column))
                     }
                 }
