@@ -9,26 +9,26 @@
  */
 package app.daybook.android.data.api;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MeDevice;
 import app.daybook.android.data.api.MeLimits;
 import app.daybook.android.data.api.MeUser;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ServerTimeResponse;
-import unnamed.StringSerializer;
-import unnamed.ValueMap;
-import unnamed.ValueMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.dr0;
 
 /**
@@ -61,7 +61,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
   public KSerializer[] childSerializers() {
     // preferences is the only nullable element, so its serializer is wrapped to accept null,
     // matching the nullable decode and encode calls below.
-    KSerializer preferencesSerializer = Objects2.nullable(ValueMapSerializer.INSTANCE);
+    KSerializer preferencesSerializer = Objects2.nullable(JsonObjectSerializer.INSTANCE);
     return new KSerializer[]  { IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, MeUser$$serializer.INSTANCE, MeDevice$$serializer.INSTANCE, preferencesSerializer, MeLimits$$serializer.INSTANCE };
   }
 
@@ -79,7 +79,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
     String today = null;
     MeUser user = null;
     MeDevice device = null;
-    ValueMap preferences = null;
+    JsonObject preferences = null;
     MeLimits limits = null;
     // Bit mask of the elements present in the input.
     int seen = 0;
@@ -124,7 +124,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
           seen |= 32;
           // A null read here still sets bit 32, so seen tells an explicit null apart from an
           // absent preferences element.
-          preferences = (ValueMap)input.decodeNullableSerializableElement(desc, 5, ValueMapSerializer.INSTANCE, preferences);
+          preferences = (JsonObject)input.decodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, preferences);
           break;
 
         case 6:
@@ -150,7 +150,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
     // limits and preferences are read once up front because both the default checks and the writes
     // below use them.
     MeLimits limits = value.limits;
-    ValueMap preferences = value.preferences;
+    JsonObject preferences = value.preferences;
     // Required elements, written unconditionally in index order.
     output.j(0, apiVersion, desc);
     output.encodeLongElement(desc, 1, value.serverTime);
@@ -160,7 +160,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
     // An element equal to its default is written only when the output requests it.
     if((output.e(desc))
         || (preferences != null)) {
-      output.encodeNullableSerializableElement(desc, 5, ValueMapSerializer.INSTANCE, preferences);
+      output.encodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, preferences);
     }
     // A new MeLimits from the no-argument constructor is the reference default; limits is skipped
     // only when areEqual reports it equal to that instance and e(desc) is false.

@@ -7,24 +7,24 @@
  */
 package app.daybook.android.data.api;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PulledChange;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueMap;
-import unnamed.ValueMapSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.dr0;
 
 /**
@@ -57,7 +57,7 @@ public final class PulledChange$$serializer implements GeneratedSerializer {
   public KSerializer[] childSerializers() {
     // record is nullable, so its serializer is wrapped to accept null, in line with the nullable
     // decode and encode calls.
-    KSerializer recordSerializer = Objects2.nullable(ValueMapSerializer.INSTANCE);
+    KSerializer recordSerializer = Objects2.nullable(JsonObjectSerializer.INSTANCE);
     return new KSerializer[]  { StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, recordSerializer, BooleanSerializer.INSTANCE };
   }
 
@@ -75,7 +75,7 @@ public final class PulledChange$$serializer implements GeneratedSerializer {
     int version = 0;
     long seq = 0;
     boolean deleted = false;
-    ValueMap record = null;
+    JsonObject record = null;
     boolean unreadable = false;
     // Bit mask of the elements present in the input.
     int seen = 0;
@@ -118,7 +118,7 @@ public final class PulledChange$$serializer implements GeneratedSerializer {
           seen |= 32;
           // An explicit null still sets bit 32, so the mask separates a null record from a missing
           // one.
-          record = (ValueMap)input.decodeNullableSerializableElement(desc, 5, ValueMapSerializer.INSTANCE, record);
+          record = (JsonObject)input.decodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, record);
           break;
 
         case 6:
@@ -142,7 +142,7 @@ public final class PulledChange$$serializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(desc);
     String table = value.table;
     boolean unreadable = value.unreadable;
-    ValueMap record = value.record;
+    JsonObject record = value.record;
     boolean deleted = value.deleted;
     output.encodeStringElement(desc, 0, table);
     output.encodeStringElement(desc, 1, value.id);
@@ -159,7 +159,7 @@ public final class PulledChange$$serializer implements GeneratedSerializer {
     }
     if((output.e(desc))
         || (record != null)) {
-      output.encodeNullableSerializableElement(desc, 5, ValueMapSerializer.INSTANCE, record);
+      output.encodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, record);
     }
     if((output.e(desc))
         || unreadable) {

@@ -1,27 +1,27 @@
 /*
  * Converts PushChange to and from five elements: table, op, id, baseVersion and record. The three
  * strings are required and always written. baseVersion, a nullable Integer, and record, a nullable
- * ValueMap, are written only when non-null unless e(desc) is true. deserialize accumulates
+ * JsonObject, are written only when non-null unless e(desc) is true. deserialize accumulates
  * elements in any order, together with a bit mask that goes to the constructor with the values.
  */
 package app.daybook.android.data.api;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PushChange;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueMap;
-import unnamed.ValueMapSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.dr0;
 
 /**
@@ -52,7 +52,7 @@ public final class PushChange$$serializer implements GeneratedSerializer {
     // Both nullable elements get wrapped serializers, so index 3 decodes to an Integer rather than
     // an int and can hold null.
     KSerializer baseVersionSerializer = Objects2.nullable(IntSerializer.INSTANCE);
-    KSerializer recordSerializer = Objects2.nullable(ValueMapSerializer.INSTANCE);
+    KSerializer recordSerializer = Objects2.nullable(JsonObjectSerializer.INSTANCE);
     return new KSerializer[]  { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, baseVersionSerializer, recordSerializer };
   }
 
@@ -70,7 +70,7 @@ public final class PushChange$$serializer implements GeneratedSerializer {
     String id = null;
     // Kept as Integer so an absent or null baseVersion stays null instead of becoming 0.
     Integer baseVersion = null;
-    ValueMap record = null;
+    JsonObject record = null;
     // Bit mask of the elements present in the input.
     int seen = 0;
     boolean reading = true;
@@ -105,7 +105,7 @@ public final class PushChange$$serializer implements GeneratedSerializer {
 
         case 4:
           seen |= 16;
-          record = (ValueMap)input.decodeNullableSerializableElement(desc, 4, ValueMapSerializer.INSTANCE, record);
+          record = (JsonObject)input.decodeNullableSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, record);
           break;
 
         default:
@@ -122,7 +122,7 @@ public final class PushChange$$serializer implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     String table = value.table;
-    ValueMap record = value.record;
+    JsonObject record = value.record;
     Integer baseVersion = value.baseVersion;
     output.encodeStringElement(desc, 0, table);
     output.encodeStringElement(desc, 1, value.op);
@@ -136,7 +136,7 @@ public final class PushChange$$serializer implements GeneratedSerializer {
     }
     if((output.e(desc))
         || (record != null)) {
-      output.encodeNullableSerializableElement(desc, 4, ValueMapSerializer.INSTANCE, record);
+      output.encodeNullableSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, record);
     }
     output.endStructure(desc);
   }

@@ -9,17 +9,17 @@ package app.daybook.android.data.api;
 
 import java.util.List;
 
-import unnamed.Lazy;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerMarker;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Encoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PushResponse;
 import unnamed.SerializationErrors;
 import unnamed.SerializerConstants;

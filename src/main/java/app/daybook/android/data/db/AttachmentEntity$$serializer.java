@@ -4,27 +4,27 @@
  * writes every other element only when it differs from its default or the encoder asks for
  * defaults, so a compact output may leave most elements out. deserialize walks whatever element
  * indices the decoder yields, in any order, records each one it saw in a bitmask, and hands that
- * mask with the values to the AttachmentRecord constructor. The descriptor, childSerializers and
+ * mask with the values to the AttachmentEntity constructor. The descriptor, childSerializers and
  * both methods must keep the same index for each element.
  */
 package app.daybook.android.data.db;
 
-import unnamed.AttachmentRecord;
-import unnamed.CompositeDecoder;
+import unnamed.AttachmentEntity;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DeprecatedApi;
 import unnamed.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only the private constructor exists, so INSTANCE together with the static descriptor serves
@@ -88,7 +88,7 @@ public final class AttachmentEntity$$serializer implements GeneratedSerializer {
      * missing primitive keeps its zero start value and a missing object keeps null.
      */
     @Override
-    public final AttachmentRecord deserialize(Decoder decoder) {
+    public final AttachmentEntity deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
@@ -169,7 +169,7 @@ public final class AttachmentEntity$$serializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Example: an input holding only id and seq leaves seenMask at 1 | 0x400 = 0x401, and
         // every other argument at its start value.
-        return new AttachmentRecord(seenMask, id, noteId, mime, width, height, bytes, contentMac, createdAt, updatedAt, version, seq);
+        return new AttachmentEntity(seenMask, id, noteId, mime, width, height, bytes, contentMac, createdAt, updatedAt, version, seq);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class AttachmentEntity$$serializer implements GeneratedSerializer {
      * Writes elements in index order; the shouldEncodeDefaults check is made per element, and
      * skipped elements simply do not appear in the output.
      */
-    public final void serialize(Encoder encoder, AttachmentRecord value) {
+    public final void serialize(Encoder encoder, AttachmentEntity value) {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.id);
@@ -228,6 +228,6 @@ public final class AttachmentEntity$$serializer implements GeneratedSerializer {
      */
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (AttachmentRecord) value);
+        serialize(encoder, (AttachmentEntity) value);
     }
 }

@@ -18,7 +18,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LazyValue;
 import unnamed.LongValueSerializer;
-import app.daybook.android.data.db.RecurringTaskEntity;
+import unnamed.RecurringTaskEntity;
 import unnamed.SerialUtils;
 import unnamed.SerializerDefaults;
 import unnamed.StringValueSerializer;

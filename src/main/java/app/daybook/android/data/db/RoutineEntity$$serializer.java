@@ -8,7 +8,7 @@
  */
 package app.daybook.android.data.db;
 
-import app.daybook.android.data.db.RoutineEntity;
+import unnamed.RoutineEntity;
 import unnamed.be4;
 import unnamed.dc0;
 import unnamed.dr0;

@@ -7,7 +7,7 @@
  */
 package app.daybook.android.data.db;
 
-import app.daybook.android.data.db.TagEntity;
+import unnamed.TagEntity;
 import unnamed.be4;
 import unnamed.dc0;
 import unnamed.dr0;

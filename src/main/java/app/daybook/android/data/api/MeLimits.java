@@ -3,7 +3,7 @@
  * four-argument constructor which supplied values to keep. equals, hashCode and toString all use
  * the three fields.
  */
-package unnamed;
+package app.daybook.android.data.api;
 
 public final class MeLimits {
     public static final MeLimitsCompanion Companion = new MeLimitsCompanion();

@@ -3,7 +3,7 @@
  * static block prepares the field serializers lazily. One constructor takes the changes directly,
  * and the other is used during deserialization, with a presence mask.
  */
-package unnamed;
+package app.daybook.android.data.api;
 
 import app.daybook.android.data.api.PushRequest$$serializer;
 

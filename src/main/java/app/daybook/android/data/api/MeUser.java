@@ -3,7 +3,7 @@
  * presence-checked serializer constructor and is compared, hashed and printed over all three
  * fields.
  */
-package unnamed;
+package app.daybook.android.data.api;
 
 import app.daybook.android.data.api.MeUser$$serializer;
 

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlinx.serialization's BooleanSerializer under another name; ju holds it.
+ */
+package unnamed;
+
+public interface BooleanValueSerializer extends ValueSerializer {
+    BooleanValueSerializer INSTANCE = ju.a;
+}

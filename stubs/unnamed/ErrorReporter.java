@@ -1,0 +1,33 @@
+/*
+ * Stands in for kotlinx.serialization's plugin error helpers as the generated serializers call
+ * them: an element index the descriptor does not know is refused with the real
+ * UnknownFieldException.
+ */
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void reportUnknownField(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+}

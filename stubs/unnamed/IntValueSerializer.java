@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlinx.serialization's IntSerializer under another name; tt1 holds it.
+ */
+package unnamed;
+
+public interface IntValueSerializer extends ValueSerializer {
+    IntValueSerializer INSTANCE = tt1.a;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlinx.serialization's LongSerializer under another name; rf2 holds it.
+ */
+package unnamed;
+
+public interface LongValueSerializer extends ValueSerializer {
+    LongValueSerializer INSTANCE = rf2.a;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlinx.serialization's KSerializer under another name; DelegatingSerializer and
+ * the generated serializers' element serializers implement it.
+ */
+package unnamed;
+
+public interface ValueSerializer extends kotlinx.serialization.KSerializer {
+}
