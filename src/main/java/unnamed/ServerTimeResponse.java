@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import app.daybook.android.data.api.MeLimits;
 import app.daybook.android.data.api.MeResponse$$serializer;
+import app.daybook.android.data.api.MeUser;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

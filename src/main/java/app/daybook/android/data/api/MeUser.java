@@ -7,6 +7,11 @@ package app.daybook.android.data.api;
 
 import app.daybook.android.data.api.MeUser$$serializer;
 
+import unnamed.HashHelpers;
+import unnamed.Objects2;
+import unnamed.SharedHelpers;
+import unnamed.StringHelpers;
+
 public final class MeUser {
     public static final MeUserCompanion Companion = new MeUserCompanion();
     public final String id;

@@ -9,6 +9,13 @@ import app.daybook.android.data.api.PushRequest$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.CursorUtil;
+import unnamed.DatabaseExecutor;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.Objects2;
+import unnamed.PushRequestSerializers;
+import unnamed.SerializerFactory;
 
 public final class PushRequest {
 
@@ -25,6 +32,9 @@ public final class PushRequest {
         // one result is kept.
         childSerializers = new LazyValue[]{DatabaseExecutor.lazy(LazyMode.PUBLICATION, factory)};
     }
+
+    /** The name PushRequest$$serializer reads the same lazy element serializers under. */
+    public static final LazyValue[] serializers = childSerializers;
 
     public PushRequest(ArrayList changes) {
         this.changes = changes;
