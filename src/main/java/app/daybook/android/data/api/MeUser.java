@@ -3,9 +3,14 @@
  * presence-checked serializer constructor and is compared, hashed and printed over all three
  * fields.
  */
-package unnamed;
+package app.daybook.android.data.api;
 
 import app.daybook.android.data.api.MeUser$$serializer;
+
+import unnamed.HashHelpers;
+import unnamed.Objects2;
+import unnamed.SharedHelpers;
+import unnamed.StringHelpers;
 
 public final class MeUser {
     public static final MeUserCompanion Companion = new MeUserCompanion();
