@@ -1,0 +1,19 @@
+/* Stand-in for ComposeUiNode.Constructor: makes a new LayoutNode when the code emits a layout. */
+package unnamed;
+
+public final class LayoutNodeFactory implements qd1, ItemState {
+    static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
+
+    private LayoutNodeFactory() {
+    }
+
+    @Override
+    public Object a() {
+        return new LayoutNode();
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier under its own name: the type every modifier object takes, joining all its names. */
+package unnamed;
+
+public interface Modifier extends ln2, UiModifier, SlotTable, ModifierChainNode, ModifierOps, TextModifier, ViewModifier {
+}

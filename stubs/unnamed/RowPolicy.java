@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MeasurePolicy under the name RowPolicy; the view stand-in only tells row, column and other policies apart. */
+package unnamed;
+
+public interface RowPolicy {
+}

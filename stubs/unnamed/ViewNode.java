@@ -1,0 +1,38 @@
+/*
+ * Part of the UI stand-in: a node the composition emits, shown as a plain Android view. The host
+ * makes the view once, refreshes it after every pass and puts the child nodes' views into its
+ * container.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewNode {
+    View view;
+
+    /** Makes the view that shows this node. */
+    abstract View createView(Context context);
+
+    /** Where the views of child nodes go, or null for a leaf. */
+    ViewGroup container() {
+        return view instanceof ViewGroup ? (ViewGroup) view : null;
+    }
+
+    /** Brings the view in line with the node's current properties. */
+    void update() {
+    }
+
+    /** Shown on top of the screen (dialogs and sheets) instead of in place. */
+    boolean onTop() {
+        return false;
+    }
+
+    final View view(Context context) {
+        if (view == null) {
+            view = createView(context);
+        }
+        return view;
+    }
+}

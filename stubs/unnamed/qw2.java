@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Updater under the name qw2: H(setter, composer, value) = Updater.set. */
+package unnamed;
+
+public final class qw2 {
+    private qw2() {
+    }
+
+    public static void H(Object setter, Object composer, Object value) {
+        Updater.set(composer, value, setter);
+    }
+}

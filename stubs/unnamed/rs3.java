@@ -1,0 +1,11 @@
+/* Stand-in for Compose's RowKt under the name rs3: a = rowMeasurePolicy(arrangement, alignment). */
+package unnamed;
+
+public final class rs3 {
+    private rs3() {
+    }
+
+    public static LinearPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new LinearPolicy(false, horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's ColumnKt under the name x70: a = columnMeasurePolicy(arrangement, alignment). */
+package unnamed;
+
+public final class x70 {
+    private x70() {
+    }
+
+    public static LinearPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new LinearPolicy(true, verticalArrangement, horizontalAlignment);
+    }
+}
