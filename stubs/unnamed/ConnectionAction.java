@@ -1,6 +1,15 @@
-/* Borrowed from h1's area until it lands: Kotlin's Function1 (ConnectionAction), only the call the UI stand-in makes. */
+/* Stands in for kotlin.jvm.functions.Function1 under the name ConnectionAction. Callers call invoke,
+ * and where the value is a Room connection action also load or execute, which hand on to invoke. */
 package unnamed;
 
-public interface ConnectionAction {
-    Object invoke(Object value);
+import kotlin.jvm.functions.Function1;
+
+public interface ConnectionAction extends Function1<Object, Object> {
+    default Object load(Object argument) {
+        return invoke(argument);
+    }
+
+    default Object execute(Object argument) {
+        return invoke(argument);
+    }
 }

@@ -1,6 +1,7 @@
-/* Borrowed from h1's area until it lands: Kotlin's Function0 (ItemState), only the call the UI stand-in makes. */
+/* Stands in for kotlin.jvm.functions.Function0 under the name ItemState; callers and implementers use invoke. Extending the real
+ * Function0 lets Java implementers and Kotlin lambdas pass for each other. */
 package unnamed;
 
-public interface ItemState {
-    Object invoke();
-}
+import kotlin.jvm.functions.Function0;
+
+public interface ItemState extends Function0<Object> {}

@@ -1,6 +1,14 @@
-/* Borrowed from h1's area until it lands: Kotlin's Function1 (j = invoke), only the call the UI stand-in makes. */
+/* Stands in for kotlin.jvm.functions.Function1 under its renamed name be1, whose invoke is called j. Extending the real
+ * Function1 lets Java implementers and Kotlin lambdas pass for each other. */
 package unnamed;
 
-public interface be1 {
-    Object j(Object value);
+import kotlin.jvm.functions.Function1;
+
+public interface be1 extends Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
 }

@@ -1,8 +1,10 @@
-/* Borrowed from h1's area until it lands: kotlin.Unit under the name kx4 (a = INSTANCE). */
+/* Stands in for kotlin.Unit under its renamed name kx4: a holds kotlin's own Unit instance. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kx4 {
-    public static final kx4 a = new kx4();
+    public static final Unit a = Unit.INSTANCE;
 
     private kx4() {
     }

@@ -1,6 +1,14 @@
-/* Borrowed from h1's area until it lands: Kotlin's Function0 (a = invoke), only the call the UI stand-in makes. */
+/* Stands in for kotlin.jvm.functions.Function0 under its renamed name qd1, whose invoke is called a. Extending the real
+ * Function0 lets Java implementers and Kotlin lambdas pass for each other. */
 package unnamed;
 
-public interface qd1 {
+import kotlin.jvm.functions.Function0;
+
+public interface qd1 extends Function0<Object> {
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }
