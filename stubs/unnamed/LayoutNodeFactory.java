@@ -1,7 +1,7 @@
 /* Stand-in for ComposeUiNode.Constructor: makes a new LayoutNode when the code emits a layout. */
 package unnamed;
 
-public final class LayoutNodeFactory implements qd1, ItemState {
+public final class LayoutNodeFactory implements qd1, fd1, ItemState, NodeConstructor, ApplierFactory {
     static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {
@@ -9,11 +9,6 @@ public final class LayoutNodeFactory implements qd1, ItemState {
 
     @Override
     public Object a() {
-        return new LayoutNode();
-    }
-
-    @Override
-    public Object invoke() {
         return new LayoutNode();
     }
 }
