@@ -1,6 +1,6 @@
 /*
- * Stands in for a renamed static holder that R8 merged from several libraries; this file holds its
- * Room member: g = Room.databaseBuilder (as DatabaseBuilder).
+ * Stands in for a renamed static holder that R8 merged from several libraries: H(setter, composer,
+ * value) = Compose's Updater.set, and g = Room.databaseBuilder (as DatabaseBuilder).
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ import android.content.Context;
 
 public final class qw2 {
     private qw2() {
+    }
+
+    public static void H(Object setter, Object composer, Object value) {
+        Updater.set(composer, value, setter);
     }
 
     public static DatabaseBuilder g(Context context, Class databaseClass, String name) {
