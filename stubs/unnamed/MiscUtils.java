@@ -1,0 +1,11 @@
+/* Stands in for an R8 outline helper (hash step) under the name MiscUtils; hands on to MathUtils. */
+package unnamed;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static int hashFloat(float value, int total, int factor) {
+        return MathUtils.hashFloat(value, total, factor);
+    }
+}

@@ -1,0 +1,35 @@
+/* Stands in for kotlin.jvm.internal.Intrinsics under the name Objects2, a merged static holder. Only
+ * the Intrinsics members are here; the other members belong to other libraries. */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean arrayEquals(Object[] first, Object[] second) {
+        return Arrays.equals(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stands in for kotlin.text.StringsKt under the name StringUtils: trim, isBlank and a string join.
+ * Its other members belong to other libraries. */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String concat(Object... parts) {
+        return MathUtils.concat(parts);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for an R8 outline helper (string join) under the name Strings; hands on to MathUtils. */
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(Object... parts) {
+        return MathUtils.concat(parts);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands in for an R8 outline helper (string join) under the name TextConcat; hands on to MathUtils. */
+package unnamed;
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        return MathUtils.concat(parts);
+    }
+
+    public static String concat2(Object first, Object second) {
+        return MathUtils.concat(first, second);
+    }
+}

@@ -1,0 +1,36 @@
+/* Stands in for R8 outline helpers (string joins, hash steps) under the name TextUtils; hands on to
+ * MathUtils. Its other members belong to other libraries. */
+package unnamed;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static String concat(Object... parts) {
+        return MathUtils.concat(parts);
+    }
+
+    public static String format(Object... parts) {
+        return MathUtils.concat(parts);
+    }
+
+    public static int a(float value, int total, int factor) {
+        return MathUtils.hashFloat(value, total, factor);
+    }
+
+    public static int hashFloat(float value, int total, int factor) {
+        return MathUtils.hashFloat(value, total, factor);
+    }
+
+    public static StringBuilder newStringBuilder(String prefix, Object first, String middle, Object second, String suffix) {
+        return MathUtils.builderOf(prefix, first, middle, second, suffix);
+    }
+
+    public static StringBuilder newBuilder(String prefix, Object first, String middle, Object second, String suffix) {
+        return MathUtils.builderOf(prefix, first, middle, second, suffix);
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,28 @@
+/* Stands in for kotlin.collections.CollectionsKt under its renamed name b00, a merged static holder:
+ * M and N are listOf, a0 and Z the index and count overflow throws. Its other members belong to
+ * other libraries. */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class b00 {
+    private b00() {
+    }
+
+    public static List M(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List N(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void Z() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

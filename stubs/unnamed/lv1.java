@@ -1,0 +1,16 @@
+/* Stands in for kotlin.jvm.internal.Intrinsics under its renamed name lv1, a merged static holder: h is
+ * areEqual and l is compare. The other members belong to other libraries. */
+package unnamed;
+
+public final class lv1 {
+    private lv1() {
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    public static int l(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}
