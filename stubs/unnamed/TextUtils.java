@@ -1,18 +1,36 @@
-/*
- * Stands in for R8's outlined data-class toString start (borrowed from the Kotlin-stdlib area: only
- * the members the models call): a builder holding the first five parts.
- */
+/* Stands in for R8 outline helpers (string joins, hash steps) under the name TextUtils; hands on to
+ * MathUtils. Its other members belong to other libraries. */
 package unnamed;
 
 public final class TextUtils {
     private TextUtils() {
     }
 
-    public static StringBuilder newStringBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    public static String concat(Object... parts) {
+        return MathUtils.concat(parts);
     }
 
-    public static StringBuilder newBuilder(String first, Object second, String third, Object fourth, String fifth) {
-        return newStringBuilder(first, second, third, fourth, fifth);
+    public static String format(Object... parts) {
+        return MathUtils.concat(parts);
+    }
+
+    public static int a(float value, int total, int factor) {
+        return MathUtils.hashFloat(value, total, factor);
+    }
+
+    public static int hashFloat(float value, int total, int factor) {
+        return MathUtils.hashFloat(value, total, factor);
+    }
+
+    public static StringBuilder newStringBuilder(String prefix, Object first, String middle, Object second, String suffix) {
+        return MathUtils.builderOf(prefix, first, middle, second, suffix);
+    }
+
+    public static StringBuilder newBuilder(String prefix, Object first, String middle, Object second, String suffix) {
+        return MathUtils.builderOf(prefix, first, middle, second, suffix);
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
