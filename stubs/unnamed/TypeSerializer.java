@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface TypeSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+public interface TypeSerializer<T> extends kotlinx.serialization.KSerializer<T>, DecodingStrategy<T> {
 }

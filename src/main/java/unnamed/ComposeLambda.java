@@ -236,7 +236,7 @@ public final class ComposeLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                PeriodGoalEntry goal = (PeriodGoalEntry) this.data;
+                PeriodGoal goal = (PeriodGoal) this.data;
                 ButtonContentScope scope = (ButtonContentScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;

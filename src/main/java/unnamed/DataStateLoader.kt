@@ -128,7 +128,7 @@ class DataStateLoader(
                     }
                 }
                 // Same handling as variant 0, using RecurringTask and RecurringTaskDrafts.
-                val task = loaded as RecurringTask?
+                val task = loaded as RecurringTaskEntity?
                 itemState!!.setValue(task)
                 if (task == null) {
                     missingState!!.setValue(true)

@@ -234,7 +234,7 @@ class DaybookRepository2(holder: DatabaseHolder2) {
         // The lookup uses the item id and date only.
         val existing = DbCalls.performSuspending(checkDao.db, true, false, TwoArgQuery(item.id, date, 20.toByte()))
         if (checked && existing == null) {
-            val check = RoutineItemCheck(IdGenerator.newId(), routine.id, item.id, date, null, null, 0, 0L)
+            val check = RoutineCheck(IdGenerator.newId(), routine.id, item.id, date, null, null, 0, 0L)
             repository.saveItemWithValidation(SyncTables.routineChecks, check, false)
         }
         if (!checked && existing != null) {

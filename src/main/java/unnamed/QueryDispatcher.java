@@ -215,7 +215,7 @@ public final class QueryDispatcher implements ConnectionAction {
                      // target, unit, doneAt, conflictOf, createdAt and updatedAt may be NULL and
                      // become Java null; done is true for any nonzero value, version and sortOrder
                      // are narrowed to int, and seq stays long.
-                     list.add(new PeriodGoalEntry(statement.getText(idColumn), statement.getText(kindColumn), statement.getText(periodColumn), statement.getText(titleColumn), statement.isNull(targetColumn) ? null : Double.valueOf(statement.getDouble(targetColumn)), statement.getDouble(progressColumn), statement.isNull(unitColumn) ? null : statement.getText(unitColumn), ((int) statement.getLong(doneColumn)) != 0, statement.isNull(doneAtColumn) ? null : Long.valueOf(statement.getLong(doneAtColumn)), (int) statement.getLong(sortOrderColumn), statement.isNull(conflictOfColumn) ? null : statement.getText(conflictOfColumn), statement.isNull(createdAtColumn) ? null : Long.valueOf(statement.getLong(createdAtColumn)), statement.isNull(updatedAtColumn) ? null : Long.valueOf(statement.getLong(updatedAtColumn)), (int) statement.getLong(versionColumn), statement.getLong(seqColumn)));
+                     list.add(new PeriodGoal(statement.getText(idColumn), statement.getText(kindColumn), statement.getText(periodColumn), statement.getText(titleColumn), statement.isNull(targetColumn) ? null : Double.valueOf(statement.getDouble(targetColumn)), statement.getDouble(progressColumn), statement.isNull(unitColumn) ? null : statement.getText(unitColumn), ((int) statement.getLong(doneColumn)) != 0, statement.isNull(doneAtColumn) ? null : Long.valueOf(statement.getLong(doneAtColumn)), (int) statement.getLong(sortOrderColumn), statement.isNull(conflictOfColumn) ? null : statement.getText(conflictOfColumn), statement.isNull(createdAtColumn) ? null : Long.valueOf(statement.getLong(createdAtColumn)), statement.isNull(updatedAtColumn) ? null : Long.valueOf(statement.getLong(updatedAtColumn)), (int) statement.getLong(versionColumn), statement.getLong(seqColumn)));
                   }
                   return list;
                } finally {
@@ -336,8 +336,8 @@ public final class QueryDispatcher implements ConnectionAction {
             }
             case 28:
                // Decodes the JSON text with PreferenceEntity's own serializer under
-               // JsonFormat.DEFAULT; malformed text throws from the decoder.
-               return (PreferenceEntity) JsonFormat.DEFAULT.decodeFromString((DecodingStrategy) PreferenceEntity.Companion.serializer(), (String) obj);
+               // JsonHolder.DEFAULT (the app's Json); malformed text throws from the decoder.
+               return (PreferenceEntity) JsonHolder.DEFAULT.decodeFromString((DecodingStrategy) PreferenceEntity.Companion.serializer(), (String) obj);
             default:
                // Also reached by any kind above 28; an argument that is not a String throws
                // ClassCastException.

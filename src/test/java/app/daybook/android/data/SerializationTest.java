@@ -1,5 +1,5 @@
 /*
- * The wire models through kotlinx.serialization's Json with the app's settings (JsonFormat.DEFAULT:
+ * The wire models through the app's Json (JsonHolder.DEFAULT, kotlinx.serialization's Json.Default:
  * defaults left out, unknown keys refused): a sign-in answer with a nested user is read, an entity
  * is written without its default elements, and input that lacks a required element is refused.
  */
@@ -11,18 +11,18 @@ import static org.junit.Assert.assertThrows;
 
 import app.daybook.android.data.db.TaskEntity$$serializer;
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.JsonHolder;
 import unnamed.LoginResponse;
 import unnamed.TaskEntity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SerializationTest {
-    private final Json json = Json.Default;
+    private final kotlinx.serialization.json.Json json = JsonHolder.DEFAULT;
 
     @Test
     public void readsLoginResponseWithNestedUser() {

@@ -11,7 +11,7 @@ package app.daybook.android.data.db;
 
 import java.util.List;
 
-import unnamed.EventEntity;
+import unnamed.AllDayEvent;
 import unnamed.be4;
 import unnamed.dc0;
 import unnamed.dr0;
@@ -81,7 +81,7 @@ public final class EventEntity$$serializer implements qf1 {
     // Index 9 is the only serializer taken from EventEntity.SERIALIZERS, and deserialize and
     // serialize use the same entry. Elements 0, 1, 4, 16 and 17 are used without lv1.w, matching
     // the fields that deserialize reads with p, s, y and C instead of k.
-    v42[] serializers = EventEntity.SERIALIZERS;
+    v42[] serializers = AllDayEvent.SERIALIZERS;
     x02[] childSerializers = new x02[18];
     childSerializers[0] = be4.a;
     childSerializers[1] = be4.a;
@@ -105,10 +105,10 @@ public final class EventEntity$$serializer implements qf1 {
   }
 
   @Override
-  public final EventEntity deserialize(on0 decoder) {
+  public final AllDayEvent deserialize(on0 decoder) {
     p04 descriptor = this.getDescriptor();
     dc0 input = decoder.c(descriptor);
-    v42[] serializers = EventEntity.SERIALIZERS;
+    v42[] serializers = AllDayEvent.SERIALIZERS;
     boolean reading = true;
     // One bit per element that was read
     int mask = 0;
@@ -245,7 +245,7 @@ public final class EventEntity$$serializer implements qf1 {
     // Elements that never arrived keep their starting values (null, false, 0 or 0L) and leave
     // their bits clear. The arguments after mask follow element index order, which is why location
     // comes before allDay here even though the locals are declared in a different order.
-    return new EventEntity(mask, id, title, notes, location, allDay, startAt, endAt, startDate, endDate, tagIds, reminderMin, sourceId, externalUid, conflictOf, createdAt, updatedAt, version, seq);
+    return new AllDayEvent(mask, id, title, notes, location, allDay, startAt, endAt, startDate, endDate, tagIds, reminderMin, sourceId, externalUid, conflictOf, createdAt, updatedAt, version, seq);
   }
 
   @Override
@@ -257,10 +257,10 @@ public final class EventEntity$$serializer implements qf1 {
    * Elements are written in ascending index order, and elements 0 and 1 are written without any
    * check.
    */
-  public final void serialize(s01 encoder, EventEntity value) {
+  public final void serialize(s01 encoder, AllDayEvent value) {
     p04 descriptor = this.getDescriptor();
     ec0 output = encoder.c(descriptor);
-    v42[] serializers = EventEntity.SERIALIZERS;
+    v42[] serializers = AllDayEvent.SERIALIZERS;
     output.p(descriptor, 0, value.id);
     output.p(descriptor, 1, value.title);
     // Optional elements are written only when they differ from their defaults
@@ -333,6 +333,6 @@ public final class EventEntity$$serializer implements qf1 {
   public void serialize(s01 encoder, Object value) {
     // The value is cast before delegating, so a value that is not an EventEntity throws
     // ClassCastException before anything is written.
-    serialize(encoder, (EventEntity) value);
+    serialize(encoder, (AllDayEvent) value);
   }
 }

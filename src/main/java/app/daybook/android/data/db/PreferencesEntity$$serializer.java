@@ -17,7 +17,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LazyValue;
 import unnamed.LongValueSerializer;
-import unnamed.PreferencesEntity;
+import unnamed.PreferenceEntity;
 import unnamed.SerialUtils;
 import unnamed.SerializerDefaults;
 import unnamed.StringValueSerializer;
@@ -75,7 +75,7 @@ public final class PreferencesEntity$$serializer implements StructSerializer {
     @Override
     public ValueSerializer[] childSerializers() {
         LazyValue[] kSerializerArr;
-        kSerializerArr = PreferencesEntity.lazySerializers;
+        kSerializerArr = PreferenceEntity.lazySerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
@@ -90,13 +90,13 @@ public final class PreferencesEntity$$serializer implements StructSerializer {
      * mask passed on is 1 | 4 = 5.
      */
     @Override
-    public PreferencesEntity deserialize(ValueDecoder decoder) {
+    public PreferenceEntity deserialize(ValueDecoder decoder) {
         LazyValue[] kSerializerArr;
         int i;
         String j;
         TypeDescriptor descriptor2 = getDescriptor();
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
-        kSerializerArr = PreferencesEntity.lazySerializers;
+        kSerializerArr = PreferenceEntity.lazySerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -195,7 +195,7 @@ public final class PreferencesEntity$$serializer implements StructSerializer {
         // j is simply str5, which holds journalPromptTime from index 9. The constructor takes the
         // mask first and then the values in element order 0 to 13.
         j = str5;
-        return new PreferencesEntity(i6, str, str2, str3, str4, i2, i3, i4, num, list, j, l, l2, i5, j2);
+        return new PreferenceEntity(i6, str, str2, str3, str4, i2, i3, i4, num, list, j, l, l2, i5, j2);
     }
 
     @Override
@@ -210,11 +210,11 @@ public final class PreferencesEntity$$serializer implements StructSerializer {
      * a theme of dark is written while a dayStartHour of 6 is left out, so a reader gets neither
      * index 4 nor bit 16.
      */
-    public void serialize(ValueEncoder encoder, PreferencesEntity value) {
+    public void serialize(ValueEncoder encoder, PreferenceEntity value) {
         LazyValue[] kSerializerArr;
         TypeDescriptor descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        kSerializerArr = PreferencesEntity.lazySerializers;
+        kSerializerArr = PreferenceEntity.lazySerializers;
         beginStructure.encodeStringElement(descriptor2, 0, value.id);
         // String fields and the list are compared with SerialUtils.areEqual, not by reference.
         // Boxed and nullable fields are compared with null, and primitive ints with their literal.
@@ -277,6 +277,6 @@ public final class PreferencesEntity$$serializer implements StructSerializer {
      */
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        serialize(encoder, (PreferencesEntity) value);
+        serialize(encoder, (PreferenceEntity) value);
     }
 }

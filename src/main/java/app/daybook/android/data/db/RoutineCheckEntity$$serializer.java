@@ -11,7 +11,7 @@ import unnamed.DecodeErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LongValueSerializer;
-import unnamed.RoutineCheckEntity;
+import unnamed.RoutineCheck;
 import unnamed.SerialUtils;
 import unnamed.SerializerDefaults;
 import unnamed.StringValueSerializer;
@@ -70,7 +70,7 @@ public final class RoutineCheckEntity$$serializer implements StructSerializer {
      * Unread fields stay null or 0 and are passed to the constructor along with the mask.
      */
     @Override
-    public RoutineCheckEntity deserialize(ValueDecoder decoder) {
+    public RoutineCheck deserialize(ValueDecoder decoder) {
         TypeDescriptor descriptor2 = getDescriptor();
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
@@ -132,7 +132,7 @@ public final class RoutineCheckEntity$$serializer implements StructSerializer {
         }
         beginStructure.endStructure(descriptor2);
         // The mask comes first, then the values in element order 0 to 7.
-        return new RoutineCheckEntity(i2, str, str2, str3, str4, l, l2, i, j);
+        return new RoutineCheck(i2, str, str2, str3, str4, l, l2, i, j);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class RoutineCheckEntity$$serializer implements StructSerializer {
      * a check with null timestamps and version and seq both 0 produces only indices 0 to 3 when
      * defaults are not requested.
      */
-    public void serialize(ValueEncoder encoder, RoutineCheckEntity value) {
+    public void serialize(ValueEncoder encoder, RoutineCheck value) {
         TypeDescriptor descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, value.id);
@@ -182,6 +182,6 @@ public final class RoutineCheckEntity$$serializer implements StructSerializer {
      */
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        serialize(encoder, (RoutineCheckEntity) value);
+        serialize(encoder, (RoutineCheck) value);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class EventEntity implements Entry {
+public final class AllDayEvent implements Entry {
     public static final Companion Companion = new Companion();
     /** Element serializers built on first use (the list elements); index = element index. */
     public static final v42[] SERIALIZERS = new v42[]{null, null, null, null, null, null, null, null, null, new SerializerLazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
@@ -36,7 +36,7 @@ public final class EventEntity implements Entry {
     public final int version;
     public final long seq;
 
-    public EventEntity(String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
+    public AllDayEvent(String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.title = title;
         this.notes = notes;
@@ -58,7 +58,7 @@ public final class EventEntity implements Entry {
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
-    public EventEntity(int seen, String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
+    public AllDayEvent(int seen, String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, EventEntity$$serializer.INSTANCE.getDescriptor());
         }
@@ -102,10 +102,10 @@ public final class EventEntity implements Entry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof EventEntity)) {
+        if (!(other instanceof AllDayEvent)) {
             return false;
         }
-        EventEntity that = (EventEntity) other;
+        AllDayEvent that = (AllDayEvent) other;
         return Objects.equals(this.id, that.id)
                 && Objects.equals(this.title, that.title)
                 && Objects.equals(this.notes, that.notes)
@@ -133,7 +133,7 @@ public final class EventEntity implements Entry {
 
     @Override
     public final String toString() {
-        return "EventEntity(id=" + id
+        return "AllDayEvent(id=" + id
                 + ", title=" + title
                 + ", notes=" + notes
                 + ", location=" + location
@@ -153,7 +153,7 @@ public final class EventEntity implements Entry {
                 + ", seq=" + seq + ")";
     }
 
-    /** The serializer lookup the Kotlin companion offers (EventEntity.Companion.serializer()). */
+    /** The serializer lookup the Kotlin companion offers (AllDayEvent.Companion.serializer()). */
     public static final class Companion {
         public final KSerializer serializer() {
             return EventEntity$$serializer.INSTANCE;

@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PreferencesEntity implements Entry {
+public final class PreferenceEntity implements Entry {
     public static final Companion Companion = new Companion();
     /** Element serializers built on first use (the list elements); index = element index. */
     public static final LazyValue[] lazySerializers = new LazyValue[]{null, null, null, null, null, null, null, null, new SerializerLazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null};
@@ -33,7 +33,7 @@ public final class PreferencesEntity implements Entry {
     public final int version;
     public final long seq;
 
-    public PreferencesEntity(String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
+    public PreferenceEntity(String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.timezone = timezone;
         this.theme = theme;
@@ -51,7 +51,7 @@ public final class PreferencesEntity implements Entry {
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
-    public PreferencesEntity(int seen, String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
+    public PreferenceEntity(int seen, String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PreferencesEntity$$serializer.INSTANCE.getDescriptor());
         }
@@ -91,10 +91,10 @@ public final class PreferencesEntity implements Entry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PreferencesEntity)) {
+        if (!(other instanceof PreferenceEntity)) {
             return false;
         }
-        PreferencesEntity that = (PreferencesEntity) other;
+        PreferenceEntity that = (PreferenceEntity) other;
         return Objects.equals(this.id, that.id)
                 && Objects.equals(this.timezone, that.timezone)
                 && Objects.equals(this.theme, that.theme)
@@ -118,7 +118,7 @@ public final class PreferencesEntity implements Entry {
 
     @Override
     public final String toString() {
-        return "PreferencesEntity(id=" + id
+        return "PreferenceEntity(id=" + id
                 + ", timezone=" + timezone
                 + ", theme=" + theme
                 + ", accent=" + accent
@@ -134,7 +134,7 @@ public final class PreferencesEntity implements Entry {
                 + ", seq=" + seq + ")";
     }
 
-    /** The serializer lookup the Kotlin companion offers (PreferencesEntity.Companion.serializer()). */
+    /** The serializer lookup the Kotlin companion offers (PreferenceEntity.Companion.serializer()). */
     public static final class Companion {
         public final KSerializer serializer() {
             return PreferencesEntity$$serializer.INSTANCE;

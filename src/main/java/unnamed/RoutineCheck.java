@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class RoutineCheckEntity implements Entry {
+public final class RoutineCheck implements Entry {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String routineId;
@@ -20,7 +20,7 @@ public final class RoutineCheckEntity implements Entry {
     public final int version;
     public final long seq;
 
-    public RoutineCheckEntity(String id, String routineId, String stepId, String date, Long createdAt, Long updatedAt, int version, long seq) {
+    public RoutineCheck(String id, String routineId, String stepId, String date, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.routineId = routineId;
         this.stepId = stepId;
@@ -32,7 +32,7 @@ public final class RoutineCheckEntity implements Entry {
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
-    public RoutineCheckEntity(int seen, String id, String routineId, String stepId, String date, Long createdAt, Long updatedAt, int version, long seq) {
+    public RoutineCheck(int seen, String id, String routineId, String stepId, String date, Long createdAt, Long updatedAt, int version, long seq) {
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, RoutineCheckEntity$$serializer.INSTANCE.getDescriptor());
         }
@@ -66,10 +66,10 @@ public final class RoutineCheckEntity implements Entry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RoutineCheckEntity)) {
+        if (!(other instanceof RoutineCheck)) {
             return false;
         }
-        RoutineCheckEntity that = (RoutineCheckEntity) other;
+        RoutineCheck that = (RoutineCheck) other;
         return Objects.equals(this.id, that.id)
                 && Objects.equals(this.routineId, that.routineId)
                 && Objects.equals(this.stepId, that.stepId)
@@ -87,7 +87,7 @@ public final class RoutineCheckEntity implements Entry {
 
     @Override
     public final String toString() {
-        return "RoutineCheckEntity(id=" + id
+        return "RoutineCheck(id=" + id
                 + ", routineId=" + routineId
                 + ", stepId=" + stepId
                 + ", date=" + date
@@ -97,7 +97,7 @@ public final class RoutineCheckEntity implements Entry {
                 + ", seq=" + seq + ")";
     }
 
-    /** The serializer lookup the Kotlin companion offers (RoutineCheckEntity.Companion.serializer()). */
+    /** The serializer lookup the Kotlin companion offers (RoutineCheck.Companion.serializer()). */
     public static final class Companion {
         public final KSerializer serializer() {
             return RoutineCheckEntity$$serializer.INSTANCE;
