@@ -23,6 +23,11 @@ public final class LoginRequest {
         this.platform = platform;
     }
 
+    /** Sign-in from this app: the platform is always "android". */
+    public LoginRequest(String username, String password, String deviceName) {
+        this(username, password, deviceName, "android");
+    }
+
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
     public LoginRequest(int seen, String username, String password, String deviceName, String platform) {
         if (7 != (seen & 7)) {
@@ -60,6 +65,11 @@ public final class LoginRequest {
                 + ", password=" + password
                 + ", deviceName=" + deviceName
                 + ", platform=" + platform + ")";
+    }
+
+    /** LoginRequest.serializer() as Kotlin code calls it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 
     /** The serializer lookup the Kotlin companion offers (LoginRequest.Companion.serializer()). */

@@ -82,6 +82,11 @@ public final class LoginResponse {
                 + ", user=" + user + ")";
     }
 
+    /** LoginResponse.serializer() as Kotlin code calls it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /** The serializer lookup the Kotlin companion offers (LoginResponse.Companion.serializer()). */
     public static final class Companion {
         public final KSerializer serializer() {

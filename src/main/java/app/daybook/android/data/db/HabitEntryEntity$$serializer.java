@@ -20,7 +20,7 @@ import unnamed.CompositeEncoder;
 import unnamed.Encoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
-import unnamed.HabitEntryEntity;
+import unnamed.HabitEntry;
 import unnamed.Objects2;
 import unnamed.Serializers;
 import unnamed.SynthesizedDeclaration;
@@ -53,7 +53,7 @@ public final class HabitEntryEntity$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final HabitEntryEntity deserialize(Decoder decoder) {
+    public final HabitEntry deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // bit i is set once element i has been read
@@ -121,7 +121,7 @@ public final class HabitEntryEntity$$serializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new HabitEntryEntity(seenMask, id, habitId, date, value, createdAt, updatedAt, version, seq);
+        return new HabitEntry(seenMask, id, habitId, date, value, createdAt, updatedAt, version, seq);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class HabitEntryEntity$$serializer implements GeneratedSerializer {
         return HabitEntryEntity$$serializer.descriptor;
     }
 
-    public final void serialize(Encoder encoder, HabitEntryEntity value) {
+    public final void serialize(Encoder encoder, HabitEntry value) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, value.id);
@@ -160,6 +160,6 @@ public final class HabitEntryEntity$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (HabitEntryEntity) value);
+        serialize(encoder, (HabitEntry) value);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.daybook.android.data.db;
 
-import unnamed.RoutineStepEntity;
+import unnamed.CountedItem;
 import unnamed.be4;
 import unnamed.dc0;
 import unnamed.dr0;
@@ -67,7 +67,7 @@ public final class RoutineStepEntity$$serializer implements qf1 {
     }
 
     @Override
-    public final RoutineStepEntity deserialize(on0 decoder) {
+    public final CountedItem deserialize(on0 decoder) {
         p04 descriptor2 = getDescriptor();
         dc0 compositeDecoderBeginStructure = decoder.c(descriptor2);
         // The locals are declared out of index order. Each keeps its null, 0 or false starting
@@ -138,7 +138,7 @@ public final class RoutineStepEntity$$serializer implements qf1 {
         // a is called on the object from c only after the loop ends, before the constructor call.
         compositeDecoderBeginStructure.a(descriptor2);
         // For example, reading id, routineId, title and seq gives 1 | 2 | 4 | 256 = 263.
-        return new RoutineStepEntity(seenElements, id, routineId, title, sortOrder, archived, createdAt, updatedAt, version, seq);
+        return new CountedItem(seenElements, id, routineId, title, sortOrder, archived, createdAt, updatedAt, version, seq);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class RoutineStepEntity$$serializer implements qf1 {
      * With e returning false, a step with sortOrder 0, archived false, null timestamps, version 0
      * and seq 0 is written as just id, routineId and title.
      */
-    public final void serialize(s01 encoder, RoutineStepEntity value) {
+    public final void serialize(s01 encoder, CountedItem value) {
         p04 descriptor2 = getDescriptor();
         ec0 compositeEncoderBeginStructure = encoder.c(descriptor2);
         compositeEncoderBeginStructure.p(descriptor2, 0, value.id);
@@ -190,6 +190,6 @@ public final class RoutineStepEntity$$serializer implements qf1 {
     public void serialize(s01 encoder, Object value) {
         // Bridge for untyped callers; a value that is not a RoutineStepEntity fails with
         // ClassCastException here.
-        serialize(encoder, (RoutineStepEntity) value);
+        serialize(encoder, (CountedItem) value);
     }
 }

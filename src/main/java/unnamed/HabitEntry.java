@@ -10,7 +10,7 @@ package unnamed;
 
 import app.daybook.android.data.db.HabitEntryEntity$$serializer;
 
-public final class HabitEntryEntity implements Entry {
+public final class HabitEntry implements Entry {
     public static final HabitEntryEntityCompanion Companion = new HabitEntryEntityCompanion();
     public final String id;
     public final String habitId;
@@ -26,7 +26,7 @@ public final class HabitEntryEntity implements Entry {
      * or a missing-field exception is raised. For example, seen = 7 yields value 1.0, null
      * timestamps, version 0 and seq 0.
      */
-    public HabitEntryEntity(int seen, String id, String habitId, String date, Double value, Long createdAt, Long updatedAt, int version, long seq) {
+    public HabitEntry(int seen, String id, String habitId, String date, Double value, Long createdAt, Long updatedAt, int version, long seq) {
         if (7 != (seen & 7)) {
             CursorUtil.throwMissingFieldException(seen, 7, HabitEntryEntity$$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
@@ -65,7 +65,7 @@ public final class HabitEntryEntity implements Entry {
         }
     }
 
-    public HabitEntryEntity(String id, String habitId, String date, Double value, Long createdAt, Long updatedAt, int version, long seq) {
+    public HabitEntry(String id, String habitId, String date, Double value, Long createdAt, Long updatedAt, int version, long seq) {
         // getClass() on a null argument throws NullPointerException, so these lines enforce
         // non-null id, habitId and date; value and the timestamps may be null.
         id.getClass();
@@ -92,7 +92,7 @@ public final class HabitEntryEntity implements Entry {
      * seq, while mask 0 replaces all three. id, habitId, date and both timestamps are always
      * carried over.
      */
-    public static HabitEntryEntity copy$default(HabitEntryEntity entity, Double value, int version, long seq, int mask) {
+    public static HabitEntry copy$default(HabitEntry entity, Double value, int version, long seq, int mask) {
         String id = entity.id;
         String habitId = entity.habitId;
         String date = entity.date;
@@ -104,7 +104,7 @@ public final class HabitEntryEntity implements Entry {
         id.getClass();
         habitId.getClass();
         date.getClass();
-        return new HabitEntryEntity(id, habitId, date, newValue, createdAt, updatedAt, newVersion, newSeq);
+        return new HabitEntry(id, habitId, date, newValue, createdAt, updatedAt, newVersion, newSeq);
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class HabitEntryEntity implements Entry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof HabitEntryEntity)) {
+        if (!(obj instanceof HabitEntry)) {
             return false;
         }
-        HabitEntryEntity habitEntry = (HabitEntryEntity) obj;
+        HabitEntry habitEntry = (HabitEntry) obj;
         if (!Objects2.areEqual(this.id, habitEntry.id)) {
             return false;
         }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class RoutineStepEntity implements Entry {
+public final class CountedItem implements Entry {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String routineId;
@@ -21,7 +21,7 @@ public final class RoutineStepEntity implements Entry {
     public final int version;
     public final long seq;
 
-    public RoutineStepEntity(String id, String routineId, String title, int sortOrder, boolean archived, Long createdAt, Long updatedAt, int version, long seq) {
+    public CountedItem(String id, String routineId, String title, int sortOrder, boolean archived, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.routineId = routineId;
         this.title = title;
@@ -34,7 +34,7 @@ public final class RoutineStepEntity implements Entry {
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
-    public RoutineStepEntity(int seen, String id, String routineId, String title, int sortOrder, boolean archived, Long createdAt, Long updatedAt, int version, long seq) {
+    public CountedItem(int seen, String id, String routineId, String title, int sortOrder, boolean archived, Long createdAt, Long updatedAt, int version, long seq) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, RoutineStepEntity$$serializer.INSTANCE.getDescriptor());
         }
@@ -69,10 +69,10 @@ public final class RoutineStepEntity implements Entry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RoutineStepEntity)) {
+        if (!(other instanceof CountedItem)) {
             return false;
         }
-        RoutineStepEntity that = (RoutineStepEntity) other;
+        CountedItem that = (CountedItem) other;
         return Objects.equals(this.id, that.id)
                 && Objects.equals(this.routineId, that.routineId)
                 && Objects.equals(this.title, that.title)
@@ -91,7 +91,7 @@ public final class RoutineStepEntity implements Entry {
 
     @Override
     public final String toString() {
-        return "RoutineStepEntity(id=" + id
+        return "CountedItem(id=" + id
                 + ", routineId=" + routineId
                 + ", title=" + title
                 + ", sortOrder=" + sortOrder
@@ -102,7 +102,7 @@ public final class RoutineStepEntity implements Entry {
                 + ", seq=" + seq + ")";
     }
 
-    /** The serializer lookup the Kotlin companion offers (RoutineStepEntity.Companion.serializer()). */
+    /** The serializer lookup the Kotlin companion offers (CountedItem.Companion.serializer()). */
     public static final class Companion {
         public final KSerializer serializer() {
             return RoutineStepEntity$$serializer.INSTANCE;
