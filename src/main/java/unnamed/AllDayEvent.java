@@ -97,6 +97,31 @@ public final class AllDayEvent implements Entry {
         return this.seq;
     }
 
+    /**
+     * The copy the Java callers make (R8's copy$default with the parameters they pass): bit i of
+     * mask set keeps field i (constructor order) of entity, a clear bit takes the argument.
+     */
+    public static AllDayEvent copy(AllDayEvent entity, String title, List tagIds, String conflictOf, int version, long seq, int mask) {
+        return new AllDayEvent(entity.id,
+                (mask & 2) != 0 ? entity.title : title,
+                entity.notes,
+                entity.location,
+                entity.allDay,
+                entity.startAt,
+                entity.endAt,
+                entity.startDate,
+                entity.endDate,
+                (mask & 512) != 0 ? entity.tagIds : tagIds,
+                entity.reminderMin,
+                entity.sourceId,
+                entity.externalUid,
+                (mask & 8192) != 0 ? entity.conflictOf : conflictOf,
+                entity.createdAt,
+                entity.updatedAt,
+                (mask & 65536) != 0 ? entity.version : version,
+                (mask & 131072) != 0 ? entity.seq : seq);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -25,6 +25,11 @@ public final class CalendarSourceEntity implements Entry {
     public final int version;
     public final long seq;
 
+    /* The same values under the names other callers read them by. */
+    public final String ownerName;
+    public final String title;
+    public final String sourceId;
+
     public CalendarSourceEntity(String id, String name, String kind, String color, String person, int refreshMinutes, Long lastSyncAt, String lastError, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.name = name;
@@ -38,6 +43,9 @@ public final class CalendarSourceEntity implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.ownerName = this.person;
+        this.title = this.name;
+        this.sourceId = this.id;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -57,6 +65,9 @@ public final class CalendarSourceEntity implements Entry {
         this.updatedAt = (seen & 512) == 0 ? null : updatedAt;
         this.version = (seen & 1024) == 0 ? 0 : version;
         this.seq = (seen & 2048) == 0 ? 0 : seq;
+        this.ownerName = this.person;
+        this.title = this.name;
+        this.sourceId = this.id;
     }
 
     @Override

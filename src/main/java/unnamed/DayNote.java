@@ -21,6 +21,9 @@ public final class DayNote implements Entry {
     public final int version;
     public final long seq;
 
+    /* The same values under the names other callers read them by. */
+    public final String day;
+
     public DayNote(String id, String date, long at, String body, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.date = date;
@@ -31,6 +34,7 @@ public final class DayNote implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.day = this.date;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -47,6 +51,7 @@ public final class DayNote implements Entry {
         this.updatedAt = (seen & 64) == 0 ? null : updatedAt;
         this.version = (seen & 128) == 0 ? 0 : version;
         this.seq = (seen & 256) == 0 ? 0 : seq;
+        this.day = this.date;
     }
 
     @Override

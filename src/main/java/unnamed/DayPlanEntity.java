@@ -29,6 +29,9 @@ public final class DayPlanEntity implements Entry {
     public final int version;
     public final long seq;
 
+    /* The same values under the names other callers read them by. */
+    public final Long timestamp;
+
     public DayPlanEntity(String id, String date, String intention, List topThree, Long plannedAt, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.date = date;
@@ -39,6 +42,7 @@ public final class DayPlanEntity implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.timestamp = this.plannedAt;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -55,6 +59,7 @@ public final class DayPlanEntity implements Entry {
         this.updatedAt = (seen & 64) == 0 ? null : updatedAt;
         this.version = (seen & 128) == 0 ? 0 : version;
         this.seq = (seen & 256) == 0 ? 0 : seq;
+        this.timestamp = this.plannedAt;
     }
 
     @Override

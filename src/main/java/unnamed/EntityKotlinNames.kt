@@ -6,9 +6,7 @@
 package unnamed
 
 val TaskEntity.day: String? get() = date
-val TaskEntity.time: String? get() = startTime
 val TaskEntity.duration: Int? get() = durationMin
-val TaskEntity.durationMinutes: Int? get() = durationMin
 val TaskEntity.place: String? get() = location
 val TaskEntity.parentId: String? get() = conflictOf
 
@@ -40,7 +38,6 @@ fun TaskEntity.copy(
     recurringId, habitId, sortOrder, reminderMin, parentId, createdAt, updatedAt, version, seq, deleted,
 )
 
-val DayNote.day: String get() = date
 val DayNote.writtenAt: Long get() = at
 val DayNote.text: String get() = body
 val DayNote.parentId: String? get() = conflictOf
@@ -118,7 +115,6 @@ val RecurringTaskEntity.interval: Int? get() = intervalDays
 val RecurringTaskEntity.days: Int get() = weekdays
 val RecurringTaskEntity.fromDate: String? get() = startDate
 val RecurringTaskEntity.toDate: String? get() = endDate
-val RecurringTaskEntity.time: String? get() = startTime
 val RecurringTaskEntity.parentId: String? get() = conflictOf
 
 fun RecurringTaskEntity.copy(
@@ -143,7 +139,6 @@ fun RecurringTaskEntity.copy(
 )
 
 val PeriodGoal.periodKey: String get() = period
-val PeriodGoal.reached: Boolean get() = done
 val PeriodGoal.parentId: String? get() = conflictOf
 
 fun PeriodGoal.copy(

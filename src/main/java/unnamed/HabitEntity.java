@@ -42,6 +42,14 @@ public final class HabitEntity implements Entry {
     public final int version;
     public final long seq;
 
+    /* The same values under the names other callers read them by. */
+    public final String title;
+    public final String time;
+    public final String goalType;
+    public final Double goalAmount;
+    public final boolean showInTasks;
+    public final int weekdayMask;
+
     // Deserialization constructor: each bit of seen marks a field present in the input; id and name are required.
     public HabitEntity(int seen, String id, String name, String kind, Double target, String unit, String frequency, int weekdays, Integer timesPerWeek,
                                         String color, int sortOrder, boolean archived, boolean generateTask, String taskTime, String startDate, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
@@ -149,6 +157,12 @@ public final class HabitEntity implements Entry {
         } else {
             this.seq = seq;
         }
+        this.title = this.name;
+        this.time = this.taskTime;
+        this.goalType = this.kind;
+        this.goalAmount = this.target;
+        this.showInTasks = this.generateTask;
+        this.weekdayMask = this.weekdays;
     }
 
     /**
@@ -175,6 +189,12 @@ public final class HabitEntity implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.title = this.name;
+        this.time = this.taskTime;
+        this.goalType = this.kind;
+        this.goalAmount = this.target;
+        this.showInTasks = this.generateTask;
+        this.weekdayMask = this.weekdays;
     }
 
     // A set bit in iMask keeps the value of habitEntity instead of the given argument.

@@ -27,6 +27,9 @@ public final class PeriodGoal implements Entry {
     public final int version;
     public final long seq;
 
+    /* The same values under the names other callers read them by. */
+    public final boolean reached;
+
     public PeriodGoal(String id, String kind, String period, String title, Double target, double progress, String unit, boolean done, Long doneAt, int sortOrder, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.kind = kind;
@@ -43,6 +46,7 @@ public final class PeriodGoal implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.reached = this.done;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -65,6 +69,7 @@ public final class PeriodGoal implements Entry {
         this.updatedAt = (seen & 4096) == 0 ? null : updatedAt;
         this.version = (seen & 8192) == 0 ? 0 : version;
         this.seq = (seen & 16384) == 0 ? 0 : seq;
+        this.reached = this.done;
     }
 
     @Override

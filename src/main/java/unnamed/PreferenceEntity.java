@@ -33,6 +33,11 @@ public final class PreferenceEntity implements Entry {
     public final int version;
     public final long seq;
 
+    /* The same values under the names other callers read them by. */
+    public final Integer reminderMinutes;
+    public final List moodCheckIns;
+    public final String journalPrompt;
+
     public PreferenceEntity(String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.timezone = timezone;
@@ -48,6 +53,9 @@ public final class PreferenceEntity implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.reminderMinutes = this.reminderDefaultMin;
+        this.moodCheckIns = this.moodNudgeTimes;
+        this.journalPrompt = this.journalPromptTime;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -69,6 +77,9 @@ public final class PreferenceEntity implements Entry {
         this.updatedAt = (seen & 2048) == 0 ? null : updatedAt;
         this.version = (seen & 4096) == 0 ? 0 : version;
         this.seq = (seen & 8192) == 0 ? 0 : seq;
+        this.reminderMinutes = this.reminderDefaultMin;
+        this.moodCheckIns = this.moodNudgeTimes;
+        this.journalPrompt = this.journalPromptTime;
     }
 
     @Override
@@ -84,6 +95,27 @@ public final class PreferenceEntity implements Entry {
     @Override
     public final long getSeq() {
         return this.seq;
+    }
+
+    /**
+     * The copy the Java callers make (R8's copy$default with the parameters they pass): bit i of
+     * mask set keeps field i (constructor order) of entity, a clear bit takes the argument.
+     */
+    public static PreferenceEntity copy(PreferenceEntity entity, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, int version, long seq, int mask) {
+        return new PreferenceEntity(entity.id,
+                (mask & 2) != 0 ? entity.timezone : timezone,
+                (mask & 4) != 0 ? entity.theme : theme,
+                (mask & 8) != 0 ? entity.accent : accent,
+                (mask & 16) != 0 ? entity.dayStartHour : dayStartHour,
+                (mask & 32) != 0 ? entity.dayEndHour : dayEndHour,
+                (mask & 64) != 0 ? entity.onPlanThreshold : onPlanThreshold,
+                (mask & 128) != 0 ? entity.reminderDefaultMin : reminderDefaultMin,
+                (mask & 256) != 0 ? entity.moodNudgeTimes : moodNudgeTimes,
+                (mask & 512) != 0 ? entity.journalPromptTime : journalPromptTime,
+                entity.createdAt,
+                entity.updatedAt,
+                (mask & 4096) != 0 ? entity.version : version,
+                (mask & 8192) != 0 ? entity.seq : seq);
     }
 
     @Override

@@ -37,6 +37,16 @@ public final class RecurringTaskEntity implements Entry {
     public final int version;
     public final long seq;
 
+    /* The same values under the names other callers read them by. */
+    public final String name;
+    public final String frequency;
+    public final String time;
+    public final Integer durationMinutes;
+    public final int weekdayMask;
+    public final Integer monthDay;
+    public final List tags;
+    public final boolean paused;
+
     public RecurringTaskEntity(String id, String title, String rule, int weekdays, Integer intervalDays, Integer dayOfMonth, String startDate, String endDate, String startTime, Integer durationMin, int priority, List tagIds, boolean archived, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.title = title;
@@ -56,6 +66,14 @@ public final class RecurringTaskEntity implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.name = this.title;
+        this.frequency = this.rule;
+        this.time = this.startTime;
+        this.durationMinutes = this.durationMin;
+        this.weekdayMask = this.weekdays;
+        this.monthDay = this.dayOfMonth;
+        this.tags = this.tagIds;
+        this.paused = this.archived;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -81,6 +99,14 @@ public final class RecurringTaskEntity implements Entry {
         this.updatedAt = (seen & 32768) == 0 ? null : updatedAt;
         this.version = (seen & 65536) == 0 ? 0 : version;
         this.seq = (seen & 131072) == 0 ? 0 : seq;
+        this.name = this.title;
+        this.frequency = this.rule;
+        this.time = this.startTime;
+        this.durationMinutes = this.durationMin;
+        this.weekdayMask = this.weekdays;
+        this.monthDay = this.dayOfMonth;
+        this.tags = this.tagIds;
+        this.paused = this.archived;
     }
 
     @Override
@@ -96,6 +122,31 @@ public final class RecurringTaskEntity implements Entry {
     @Override
     public final long getSeq() {
         return this.seq;
+    }
+
+    /**
+     * The copy the Java callers make (R8's copy$default with the parameters they pass): bit i of
+     * mask set keeps field i (constructor order) of entity, a clear bit takes the argument.
+     */
+    public static RecurringTaskEntity copy(RecurringTaskEntity entity, String id, String title, String rule, int weekdays, Integer intervalDays, Integer dayOfMonth, String startDate, String endDate, String startTime, Integer durationMin, int priority, List tagIds, boolean archived, String conflictOf, int version, long seq, int mask) {
+        return new RecurringTaskEntity((mask & 1) != 0 ? entity.id : id,
+                (mask & 2) != 0 ? entity.title : title,
+                (mask & 4) != 0 ? entity.rule : rule,
+                (mask & 8) != 0 ? entity.weekdays : weekdays,
+                (mask & 16) != 0 ? entity.intervalDays : intervalDays,
+                (mask & 32) != 0 ? entity.dayOfMonth : dayOfMonth,
+                (mask & 64) != 0 ? entity.startDate : startDate,
+                (mask & 128) != 0 ? entity.endDate : endDate,
+                (mask & 256) != 0 ? entity.startTime : startTime,
+                (mask & 512) != 0 ? entity.durationMin : durationMin,
+                (mask & 1024) != 0 ? entity.priority : priority,
+                (mask & 2048) != 0 ? entity.tagIds : tagIds,
+                (mask & 4096) != 0 ? entity.archived : archived,
+                (mask & 8192) != 0 ? entity.conflictOf : conflictOf,
+                entity.createdAt,
+                entity.updatedAt,
+                (mask & 65536) != 0 ? entity.version : version,
+                (mask & 131072) != 0 ? entity.seq : seq);
     }
 
     @Override

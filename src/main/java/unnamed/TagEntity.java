@@ -58,6 +58,20 @@ public final class TagEntity implements Entry {
         return this.seq;
     }
 
+    /**
+     * The copy the Java callers make (R8's copy$default with the parameters they pass): bit i of
+     * mask set keeps field i (constructor order) of entity, a clear bit takes the argument.
+     */
+    public static TagEntity copy(TagEntity entity, String name, String color, int version, long seq, int mask) {
+        return new TagEntity(entity.id,
+                (mask & 2) != 0 ? entity.name : name,
+                (mask & 4) != 0 ? entity.color : color,
+                entity.createdAt,
+                entity.updatedAt,
+                (mask & 32) != 0 ? entity.version : version,
+                (mask & 64) != 0 ? entity.seq : seq);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

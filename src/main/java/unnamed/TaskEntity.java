@@ -45,6 +45,11 @@ public final class TaskEntity implements Entry {
     public final long seq;
     public final boolean deleted;
 
+    /* The same values under the names other callers read them by. */
+    public final String time;
+    public final Integer durationMinutes;
+    public final int order;
+
     public TaskEntity(String id, String date, String startTime, Integer durationMin, String title, String notes, String location, int priority, String color, List tagIds, boolean done, Long completedAt, String source, String recurringId, String habitId, int sortOrder, Integer reminderMin, String conflictOf, Long createdAt, Long updatedAt, int version, long seq, boolean deleted) {
         this.id = id;
         this.date = date;
@@ -69,6 +74,9 @@ public final class TaskEntity implements Entry {
         this.version = version;
         this.seq = seq;
         this.deleted = deleted;
+        this.time = this.startTime;
+        this.durationMinutes = this.durationMin;
+        this.order = this.sortOrder;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -99,6 +107,9 @@ public final class TaskEntity implements Entry {
         this.version = (seen & 1048576) == 0 ? 0 : version;
         this.seq = (seen & 2097152) == 0 ? 0 : seq;
         this.deleted = (seen & 4194304) == 0 ? false : deleted;
+        this.time = this.startTime;
+        this.durationMinutes = this.durationMin;
+        this.order = this.sortOrder;
     }
 
     @Override
@@ -114,6 +125,36 @@ public final class TaskEntity implements Entry {
     @Override
     public final long getSeq() {
         return this.seq;
+    }
+
+    /**
+     * The copy the Java callers make (R8's copy$default with the parameters they pass): bit i of
+     * mask set keeps field i (constructor order) of entity, a clear bit takes the argument.
+     */
+    public static TaskEntity copy(TaskEntity entity, String id, String date, String startTime, Integer durationMin, String title, String notes, String location, int priority, String color, List tagIds, boolean done, Long completedAt, String habitId, String conflictOf, int version, long seq, boolean deleted, int mask) {
+        return new TaskEntity((mask & 1) != 0 ? entity.id : id,
+                (mask & 2) != 0 ? entity.date : date,
+                (mask & 4) != 0 ? entity.startTime : startTime,
+                (mask & 8) != 0 ? entity.durationMin : durationMin,
+                (mask & 16) != 0 ? entity.title : title,
+                (mask & 32) != 0 ? entity.notes : notes,
+                (mask & 64) != 0 ? entity.location : location,
+                (mask & 128) != 0 ? entity.priority : priority,
+                (mask & 256) != 0 ? entity.color : color,
+                (mask & 512) != 0 ? entity.tagIds : tagIds,
+                (mask & 1024) != 0 ? entity.done : done,
+                (mask & 2048) != 0 ? entity.completedAt : completedAt,
+                entity.source,
+                entity.recurringId,
+                (mask & 16384) != 0 ? entity.habitId : habitId,
+                entity.sortOrder,
+                entity.reminderMin,
+                (mask & 131072) != 0 ? entity.conflictOf : conflictOf,
+                entity.createdAt,
+                entity.updatedAt,
+                (mask & 1048576) != 0 ? entity.version : version,
+                (mask & 2097152) != 0 ? entity.seq : seq,
+                (mask & 4194304) != 0 ? entity.deleted : deleted);
     }
 
     @Override
