@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PreferencesEntity implements Entry {
+public final class PreferenceEntity implements Entry {
     public static final Companion Companion = new Companion();
     /** Element serializers built on first use (the list elements); index = element index. */
     public static final LazyValue[] lazySerializers = new LazyValue[]{null, null, null, null, null, null, null, null, new SerializerLazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null};
@@ -33,7 +33,12 @@ public final class PreferencesEntity implements Entry {
     public final int version;
     public final long seq;
 
-    public PreferencesEntity(String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
+    /* The same values under the names other callers read them by. */
+    public final Integer reminderMinutes;
+    public final List moodCheckIns;
+    public final String journalPrompt;
+
+    public PreferenceEntity(String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.timezone = timezone;
         this.theme = theme;
@@ -48,10 +53,13 @@ public final class PreferencesEntity implements Entry {
         this.updatedAt = updatedAt;
         this.version = version;
         this.seq = seq;
+        this.reminderMinutes = this.reminderDefaultMin;
+        this.moodCheckIns = this.moodNudgeTimes;
+        this.journalPrompt = this.journalPromptTime;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
-    public PreferencesEntity(int seen, String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
+    public PreferenceEntity(int seen, String id, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, Long createdAt, Long updatedAt, int version, long seq) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PreferencesEntity$$serializer.INSTANCE.getDescriptor());
         }
@@ -69,6 +77,9 @@ public final class PreferencesEntity implements Entry {
         this.updatedAt = (seen & 2048) == 0 ? null : updatedAt;
         this.version = (seen & 4096) == 0 ? 0 : version;
         this.seq = (seen & 8192) == 0 ? 0 : seq;
+        this.reminderMinutes = this.reminderDefaultMin;
+        this.moodCheckIns = this.moodNudgeTimes;
+        this.journalPrompt = this.journalPromptTime;
     }
 
     @Override
@@ -86,15 +97,36 @@ public final class PreferencesEntity implements Entry {
         return this.seq;
     }
 
+    /**
+     * The copy the Java callers make (R8's copy$default with the parameters they pass): bit i of
+     * mask set keeps field i (constructor order) of entity, a clear bit takes the argument.
+     */
+    public static PreferenceEntity copy(PreferenceEntity entity, String timezone, String theme, String accent, int dayStartHour, int dayEndHour, int onPlanThreshold, Integer reminderDefaultMin, List moodNudgeTimes, String journalPromptTime, int version, long seq, int mask) {
+        return new PreferenceEntity(entity.id,
+                (mask & 2) != 0 ? entity.timezone : timezone,
+                (mask & 4) != 0 ? entity.theme : theme,
+                (mask & 8) != 0 ? entity.accent : accent,
+                (mask & 16) != 0 ? entity.dayStartHour : dayStartHour,
+                (mask & 32) != 0 ? entity.dayEndHour : dayEndHour,
+                (mask & 64) != 0 ? entity.onPlanThreshold : onPlanThreshold,
+                (mask & 128) != 0 ? entity.reminderDefaultMin : reminderDefaultMin,
+                (mask & 256) != 0 ? entity.moodNudgeTimes : moodNudgeTimes,
+                (mask & 512) != 0 ? entity.journalPromptTime : journalPromptTime,
+                entity.createdAt,
+                entity.updatedAt,
+                (mask & 4096) != 0 ? entity.version : version,
+                (mask & 8192) != 0 ? entity.seq : seq);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PreferencesEntity)) {
+        if (!(other instanceof PreferenceEntity)) {
             return false;
         }
-        PreferencesEntity that = (PreferencesEntity) other;
+        PreferenceEntity that = (PreferenceEntity) other;
         return Objects.equals(this.id, that.id)
                 && Objects.equals(this.timezone, that.timezone)
                 && Objects.equals(this.theme, that.theme)
@@ -118,7 +150,7 @@ public final class PreferencesEntity implements Entry {
 
     @Override
     public final String toString() {
-        return "PreferencesEntity(id=" + id
+        return "PreferenceEntity(id=" + id
                 + ", timezone=" + timezone
                 + ", theme=" + theme
                 + ", accent=" + accent
@@ -134,7 +166,7 @@ public final class PreferencesEntity implements Entry {
                 + ", seq=" + seq + ")";
     }
 
-    /** The serializer lookup the Kotlin companion offers (PreferencesEntity.Companion.serializer()). */
+    /** The serializer lookup the Kotlin companion offers (PreferenceEntity.Companion.serializer()). */
     public static final class Companion {
         public final KSerializer serializer() {
             return PreferencesEntity$$serializer.INSTANCE;
