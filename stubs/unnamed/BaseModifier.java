@@ -1,9 +1,9 @@
-/* Stand-in for Compose's Modifier.Companion under the name BaseModifier: INSTANCE is the empty modifier (in2.b). */
+/* Stand-in for Compose's Modifier.Companion under the name BaseModifier: the class of the one empty modifier (in2.b). */
 package unnamed;
 
-public final class BaseModifier {
-    public static final in2 INSTANCE = in2.b;
+public final class BaseModifier extends ModifierRoot {
+    public static final BaseModifier INSTANCE = (BaseModifier) in2.b;
 
-    private BaseModifier() {
+    BaseModifier() {
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for Compose's MutableState under the name FlowConfig; SnapshotState implements it. */
+/* Stand-in for Compose's MutableState under the name FlowConfig; SnapshotState implements it (it extends the State names). */
 package unnamed;
 
-public interface FlowConfig {
+public interface FlowConfig extends lb4 {
+    @Override
     Object getValue();
 
     void setValue(Object value);

@@ -1,10 +1,11 @@
 /*
- * Stand-in for Compose's row and column measure policies (also z70, ss3, ColumnPolicy, RowPolicy):
- * which way the children go and the spacing between them; shown as a LinearLayout.
+ * Stand-in for Compose's row and column measure policies (the code's z70, ss3, ColumnPolicy,
+ * RowPolicy, RowMeasurePolicy... names): which way the children go and how they are spaced;
+ * shown as a LinearLayout.
  */
 package unnamed;
 
-public final class LinearPolicy implements z70, ss3, ColumnPolicy, RowPolicy, MeasurePolicy {
+public final class LinearPolicy implements MeasurePolicy {
     final boolean vertical;
     final Object arrangement;
     final Object alignment;

@@ -1,5 +1,9 @@
-/* Stand-in for Compose's MeasurePolicy under the name MeasurePolicy; the view stand-in only tells row, column and other policies apart. */
+/*
+ * Stand-in for Compose's MeasurePolicy under its own name, joining its other names (z70, ss3, kk2,
+ * ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicyRef, ColumnLayoutPolicy).
+ * The view stand-in only tells row, column and other policies apart.
+ */
 package unnamed;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends z70, ss3, kk2, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicyRef, ColumnLayoutPolicy {
 }

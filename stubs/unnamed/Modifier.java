@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface Modifier extends ln2, UiModifier, SlotTable, ModifierChainNode, ModifierOps, TextModifier, ViewModifier {
+    @Override
+    default Modifier then(ln2 other) {
+        return Modifiers.asModifier(Modifiers.join(this, other));
+    }
+
+    @Override
+    default Modifier d(ln2 other) {
+        return then(other);
+    }
 }

@@ -1,9 +1,9 @@
 /* Stand-in for Compose's Modifier.Companion under the name ModifierCompanion: INSTANCE is the empty modifier (in2.b). */
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final in2 INSTANCE = in2.b;
+public class ModifierCompanion extends in2 {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) in2.b;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 }

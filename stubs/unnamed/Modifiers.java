@@ -14,6 +14,11 @@ final class Modifiers {
     private Modifiers() {
     }
 
+    /** The chain as a Modifier (every modifier object implements all the names). */
+    static Modifier asModifier(Object modifier) {
+        return modifier == null ? in2.b : (Modifier) modifier;
+    }
+
     static ln2 join(ln2 outer, ln2 inner) {
         if (inner == null || inner == in2.b) {
             return outer;

@@ -1,7 +1,8 @@
-/* Stand-in for Compose's MutableState under the name MutableValue; SnapshotState implements it. */
+/* Stand-in for Compose's MutableState under the name MutableValue; SnapshotState implements it (it extends the State names). */
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends ib4 {
+    @Override
     Object getValue();
 
     void setValue(Object value);

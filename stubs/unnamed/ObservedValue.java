@@ -1,6 +1,6 @@
-/* Stand-in for Compose's State under the name ObservedValue; SnapshotState implements it. */
+/* Stand-in for Compose's State under the name ObservedValue; SnapshotState implements it (the State names extend one another so any converts to any earlier one). */
 package unnamed;
 
-public interface ObservedValue {
+public interface ObservedValue extends ValueState {
     Object getValue();
 }

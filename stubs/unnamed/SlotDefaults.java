@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotDefaults {
-    public static final Object EMPTY = wb0.a;
+    public static final EmptySlot EMPTY = wb0.a;
 
     private SlotDefaults() {
     }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class SnapshotState implements kr2, FlowConfig, lb4, MutableValue, SwitchState, ib4, ValueSource, ValueState, ObservedValue, ReadableValue {
+public final class SnapshotState implements kr2 {
     private final ArrayList<RecomposeScope> readers = new ArrayList<>();
     private Object value;
 

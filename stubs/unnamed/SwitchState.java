@@ -1,7 +1,8 @@
-/* Stand-in for Compose's MutableState under the name SwitchState; SnapshotState implements it. */
+/* Stand-in for Compose's MutableState under the name SwitchState; SnapshotState implements it (it extends the State names). */
 package unnamed;
 
-public interface SwitchState {
+public interface SwitchState extends MutableValue {
+    @Override
     Object getValue();
 
     void setValue(Object value);

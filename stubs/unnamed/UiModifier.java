@@ -1,5 +1,12 @@
-/* Stand-in for Compose's Modifier under the name UiModifier; see ln2. */
+/* Stand-in for Compose's Modifier under the name UiModifier; every modifier object implements all the names through Modifier. */
 package unnamed;
 
 public interface UiModifier extends ln2 {
+    default Modifier then(ln2 other) {
+        return Modifiers.asModifier(Modifiers.join((ln2) this, other));
+    }
+
+    default Modifier d(ln2 other) {
+        return then(other);
+    }
 }

@@ -9,7 +9,7 @@ public final class Updater {
     }
 
     /** Runs setter(node, value) when inserting or when value differs from last pass's. */
-    public static void set(Object composerObject, Object value, Object setter) {
+    public static void set(Object setter, Object composerObject, Object value) {
         Composer composer = (Composer) composerObject;
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -17,8 +17,18 @@ public final class Updater {
         }
     }
 
-    /** The composite key hash setter's form: only when inserting or changed. */
-    public static void setCompositeKeyHash(Object composer, int hash, Object setter) {
-        set(composer, hash, setter);
+    /** The composite key hash setter's form: set(hash) through setter. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        set(setter, composer, hash);
+    }
+
+    /** The inlined reuse checks between the setters; nothing to do for plain views. */
+    public static void updateNode(Object composer) {
+    }
+
+    public static void applyKeyHash(Object composer) {
+    }
+
+    public static void commitKeyHash(Object composer) {
     }
 }

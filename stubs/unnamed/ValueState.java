@@ -1,4 +1,4 @@
-/* Stand-in for Compose's State under the name ValueState; SnapshotState implements it. */
+/* Stand-in for Compose's State under the name ValueState; SnapshotState implements it (the State names extend one another so any converts to any earlier one). */
 package unnamed;
 
 public interface ValueState {

@@ -5,7 +5,7 @@ public final class gz {
     private gz() {
     }
 
-    public static ln2 N(Object composer, ln2 modifier) {
-        return modifier;
+    public static Modifier N(Object composer, Object modifier) {
+        return Modifiers.asModifier(modifier);
     }
 }

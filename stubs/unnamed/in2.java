@@ -1,15 +1,19 @@
-/* Stand-in for Compose's Modifier.Companion under the name in2: b is the empty modifier every chain starts from. */
+/*
+ * Stand-in for Compose's Modifier.Companion under the name in2: b is the empty modifier every
+ * chain starts from. ModifierCompanion, ModifierRoot and BaseModifier extend it so that the one
+ * empty modifier answers to each name.
+ */
 package unnamed;
 
-public final class in2 implements Modifier {
-    public static final in2 b = new in2();
+public class in2 implements Modifier {
+    public static final in2 b = new BaseModifier();
 
-    private in2() {
+    in2() {
     }
 
     @Override
-    public ln2 then(ln2 other) {
-        return other;
+    public Modifier then(ln2 other) {
+        return Modifiers.asModifier(other);
     }
 
     @Override

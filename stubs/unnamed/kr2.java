@@ -1,7 +1,8 @@
-/* Stand-in for Compose's MutableState under the name kr2; SnapshotState implements it. */
+/* Stand-in for Compose's MutableState under the name kr2; SnapshotState implements it (it extends the State names). */
 package unnamed;
 
-public interface kr2 {
+public interface kr2 extends FlowConfig {
+    @Override
     Object getValue();
 
     void setValue(Object value);

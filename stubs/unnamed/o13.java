@@ -6,6 +6,6 @@ public final class o13 {
     }
 
     public static void t(int hash, Object composer, Object setter, Object sameComposer) {
-        Updater.set(composer, hash, setter);
+        Updater.set(setter, composer, hash);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Updater under the name qw2: H(setter, composer, value) = Updater.set. */
+/* Stand-in for Compose's Updater under the name qw2: H(setter, composer, value) = Updater.set; C(composer) the node reuse check. */
 package unnamed;
 
 public final class qw2 {
@@ -6,6 +6,9 @@ public final class qw2 {
     }
 
     public static void H(Object setter, Object composer, Object value) {
-        Updater.set(composer, value, setter);
+        Updater.set(setter, composer, value);
+    }
+
+    public static void C(Object composer) {
     }
 }

@@ -5,7 +5,7 @@ public final class rs3 {
     private rs3() {
     }
 
-    public static LinearPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new LinearPolicy(false, horizontalArrangement, verticalAlignment);
+    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return Layouts.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,13 +1,8 @@
-/* Stand-in for Compose's Composer.Companion: a holds Composer.Empty, the value of a slot not yet written. */
+/* Stand-in for Compose's Composer.Companion under the name wb0: a is Composer.Empty, the value of a slot not yet written. */
 package unnamed;
 
 public final class wb0 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptySlot a = EmptySlot.INSTANCE;
 
     private wb0() {
     }

@@ -5,7 +5,7 @@ public final class x70 {
     private x70() {
     }
 
-    public static LinearPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new LinearPolicy(true, verticalArrangement, horizontalAlignment);
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return Layouts.column(verticalArrangement, horizontalAlignment);
     }
 }

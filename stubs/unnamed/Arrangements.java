@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Arrangement under the name Arrangements: start (children packed at the start). */
+package unnamed;
+
+public final class Arrangements {
+    public static final Alignment start = Alignment.START;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose's BoxMeasurePolicy: children stacked on one another at an alignment; shown as a FrameLayout. */
+package unnamed;
+
+public final class BoxPolicy implements MeasurePolicy {
+    final Object alignment;
+    final boolean propagateMinConstraints;
+
+    BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxPolicy && java.util.Objects.equals(((BoxPolicy) other).alignment, alignment) && ((BoxPolicy) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(alignment, propagateMinConstraints);
+    }
+}

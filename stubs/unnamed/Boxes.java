@@ -1,0 +1,17 @@
+/* Stand-in for Compose's BoxKt under the name Boxes: measurePolicy, box (an empty Box) and TOP_START. */
+package unnamed;
+
+public final class Boxes {
+    public static final Alignment TOP_START = Alignment.TOP_START;
+
+    private Boxes() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        Layouts.layout(composer, Layouts.box(Alignment.TOP_START, false), modifier, null);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's ComposeUiNode.Companion under the name UiNodeKeys. */
+package unnamed;
+
+public final class UiNodeKeys {
+    public static final Alignment alignStart = Alignment.START;
+    public static final LayoutNodeSetter setMeasurePolicy = p4.G;
+    public static final LayoutNodeSetter setLocalMap = p4.H;
+    public static final LayoutNodeSetter setKeyHash = p4.I;
+    public static final LayoutNodeSetter setModifier = p4.J;
+    public static final Alignment alignTop = Alignment.TOP;
+
+    private UiNodeKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment under the name VerticalAlignment; Alignment implements it. */
+package unnamed;
+
+public interface VerticalAlignment {
+}
