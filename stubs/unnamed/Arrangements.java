@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Alignment start = Alignment.START;
+    public static final LayoutAlignment start = LayoutAlignment.START;
 
     private Arrangements() {
     }

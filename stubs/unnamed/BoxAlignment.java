@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment under the name BoxAlignment; Alignment implements it. */
+/* Stand-in for Compose's Alignment under the name BoxAlignment; LayoutAlignment implements it. */
 package unnamed;
 
 public interface BoxAlignment {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Boxes {
-    public static final Alignment TOP_START = Alignment.TOP_START;
+    public static final LayoutAlignment TOP_START = LayoutAlignment.TOP_START;
 
     private Boxes() {
     }
@@ -12,6 +12,6 @@ public final class Boxes {
     }
 
     public static void box(Object modifier, Object composer, int changed) {
-        Layouts.layout(composer, Layouts.box(Alignment.TOP_START, false), modifier, null);
+        Layouts.layout(composer, Layouts.box(LayoutAlignment.TOP_START, false), modifier, null);
     }
 }

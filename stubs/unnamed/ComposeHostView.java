@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +27,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Composes content (a composable taking composer and flags), replacing any earlier content. */
     public final void setContent(Object content) {
-        if (composer != null) {
-            composer.dispose();
-        }
+        disposeComposition();
         removeAllViews();
         composer = new af1(AndroidLocals.defaults(getContext(), this));
         composer.afterPass = this::syncViews;
@@ -43,70 +42,89 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Puts the views of the nodes in the group tree into this view, in order. */
+    /** Puts the views of the nodes in the group tree into this view, in order, dialogs last. */
     private void syncViews() {
+        ArrayList<ViewNode> children = new ArrayList<>();
         ArrayList<ViewNode> onTop = new ArrayList<>();
-        ArrayList<View> children = new ArrayList<>();
         collect(composer.root, children, onTop);
-        for (int index = 0; index < onTop.size(); index++) {
-            ViewNode node = onTop.get(index);
-            sync(node);
-            children.add(node.view);
-        }
-        place(this, children, null);
+        children.addAll(onTop);
+        place(this, children);
     }
 
-    private void collect(Composer.Group group, List<View> out, List<ViewNode> onTop) {
+    /** Gathers the nodes directly under group (in order), bringing each node's own subtree in line. */
+    private void collect(Composer.Group group, List<ViewNode> out, List<ViewNode> onTop) {
         for (Composer.Group child : group.children) {
-            if (child.node instanceof ViewNode) {
-                ViewNode node = (ViewNode) child.node;
-                if (node.onTop()) {
-                    onTop.add(node);
-                    node.view(getContext());
-                    collectInto(node, child);
-                    continue;
-                }
-                node.view(getContext());
-                collectInto(node, child);
-                out.add(node.view);
-            } else {
+            if (!(child.node instanceof ViewNode)) {
                 collect(child, out, onTop);
+                continue;
             }
+            ViewNode node = (ViewNode) child.node;
+            node.view(getContext());
+            node.update();
+            ArrayList<ViewNode> inner = new ArrayList<>();
+            // Dialogs inside a dialog stay inside it; anywhere else they go on top of the screen.
+            collect(child, inner, node.onTop() ? inner : onTop);
+            ViewGroup container = node.container();
+            if (container != null) {
+                place(container, inner);
+            }
+            (node.onTop() ? onTop : out).add(node);
         }
     }
 
-    private void collectInto(ViewNode node, Composer.Group group) {
-        ArrayList<View> children = new ArrayList<>();
-        ArrayList<ViewNode> onTop = new ArrayList<>();
-        collect(group, children, onTop);
-        for (ViewNode top : onTop) {
-            children.add(top.view);
-        }
-        node.update();
-        ViewGroup container = node.container();
-        if (container != null) {
-            place(container, children, group);
-        }
-    }
-
-    private void sync(ViewNode node) {
-        node.update();
-    }
-
-    /** Makes container hold exactly these views, in this order, touching it only when they differ. */
-    private static void place(ViewGroup container, List<View> views, Composer.Group group) {
-        boolean same = container.getChildCount() == views.size();
-        for (int index = 0; same && index < views.size(); index++) {
-            same = container.getChildAt(index) == views.get(index);
+    /** Makes container hold exactly these nodes' views, in order, touching it only when they differ. */
+    private static void place(ViewGroup container, List<ViewNode> nodes) {
+        boolean same = container.getChildCount() == nodes.size();
+        for (int index = 0; same && index < nodes.size(); index++) {
+            same = container.getChildAt(index) == nodes.get(index).view;
         }
         if (!same) {
             container.removeAllViews();
-            for (View view : views) {
-                if (view.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) view.getParent()).removeView(view);
+            for (ViewNode node : nodes) {
+                if (node.view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) node.view.getParent()).removeView(node.view);
                 }
-                container.addView(view);
+                container.addView(node.view);
             }
         }
+        for (ViewNode node : nodes) {
+            node.view.setLayoutParams(layoutParams(container, node));
+        }
+    }
+
+    /** Width, height and weight from the node's size and weight elements. */
+    private static ViewGroup.LayoutParams layoutParams(ViewGroup container, ViewNode node) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        for (Object element : Modifiers.elements(node.modifier())) {
+            if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                if (size.fillWidth) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (!Float.isNaN(size.width)) {
+                    width = Modifiers.px(container, size.width);
+                }
+                if (size.fillHeight) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (!Float.isNaN(size.height)) {
+                    height = Modifiers.px(container, size.height);
+                }
+            } else if (element instanceof LayoutWeightElement) {
+                weight = ((LayoutWeightElement) element).weight;
+            }
+        }
+        if (container instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) container).getOrientation() == LinearLayout.VERTICAL;
+            if (weight > 0f) {
+                if (vertical) {
+                    height = 0;
+                } else {
+                    width = 0;
+                }
+            }
+            return new LinearLayout.LayoutParams(width, height, weight);
+        }
+        return new FrameLayout.LayoutParams(width, height);
     }
 }

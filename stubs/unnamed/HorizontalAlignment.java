@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment under the name HorizontalAlignment; Alignment implements it. */
+/* Stand-in for Compose's Alignment under the name HorizontalAlignment; LayoutAlignment implements it. */
 package unnamed;
 
 public interface HorizontalAlignment {

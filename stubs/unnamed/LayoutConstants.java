@@ -7,13 +7,13 @@ public final class LayoutConstants {
     public static final LayoutNodeSetter SetResolvedCompositionLocals = p4.H;
     public static final LayoutNodeSetter SetLocalMap = p4.H;
     public static final LayoutNodeSetter SetMeasurePolicy = p4.G;
-    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
-    public static final Alignment Start = Alignment.START;
-    public static final Alignment Top = Alignment.TOP;
-    public static final Alignment TopStart = Alignment.TOP_START;
-    public static final Alignment Center = Alignment.CENTER;
-    public static final Alignment CenterHorizontally = Alignment.CENTER_HORIZONTALLY;
-    public static final Alignment TopCenter = Alignment.TOP_CENTER;
+    public static final LayoutAlignment CenterVertically = LayoutAlignment.CENTER_VERTICALLY;
+    public static final LayoutAlignment Start = LayoutAlignment.START;
+    public static final LayoutAlignment Top = LayoutAlignment.TOP;
+    public static final LayoutAlignment TopStart = LayoutAlignment.TOP_START;
+    public static final LayoutAlignment Center = LayoutAlignment.CENTER;
+    public static final LayoutAlignment CenterHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
+    public static final LayoutAlignment TopCenter = LayoutAlignment.TOP_CENTER;
 
     private LayoutConstants() {
     }

@@ -64,4 +64,9 @@ public class LayoutNode extends ViewNode {
             measurePolicy = value;
         }
     }
+
+    @Override
+    Object modifier() {
+        return modifier;
+    }
 }

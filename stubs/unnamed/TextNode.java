@@ -29,4 +29,9 @@ final class TextNode extends ViewNode {
         textView.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         Modifiers.applyTo(modifier, textView, null);
     }
+
+    @Override
+    Object modifier() {
+        return modifier;
+    }
 }

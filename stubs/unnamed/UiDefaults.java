@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiDefaults {
-    public static final Alignment START = Alignment.START;
+    public static final LayoutAlignment START = LayoutAlignment.START;
     public static final LayoutNodeSetter SET_MEASURE_POLICY = p4.G;
     public static final LayoutNodeSetter SET_LOCALS = p4.H;
     public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = p4.I;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class UiNodeKeys {
-    public static final Alignment alignStart = Alignment.START;
+    public static final LayoutAlignment alignStart = LayoutAlignment.START;
     public static final LayoutNodeSetter setMeasurePolicy = p4.G;
     public static final LayoutNodeSetter setLocalMap = p4.H;
     public static final LayoutNodeSetter setKeyHash = p4.I;
     public static final LayoutNodeSetter setModifier = p4.J;
-    public static final Alignment alignTop = Alignment.TOP;
+    public static final LayoutAlignment alignTop = LayoutAlignment.TOP;
 
     private UiNodeKeys() {
     }

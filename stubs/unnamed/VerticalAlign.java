@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment under the name VerticalAlign; Alignment implements it. */
+/* Stand-in for Compose's Alignment under the name VerticalAlign; LayoutAlignment implements it. */
 package unnamed;
 
 public interface VerticalAlign {

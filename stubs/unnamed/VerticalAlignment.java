@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment under the name VerticalAlignment; Alignment implements it. */
+/* Stand-in for Compose's Alignment under the name VerticalAlignment; LayoutAlignment implements it. */
 package unnamed;
 
 public interface VerticalAlignment {

@@ -24,6 +24,11 @@ public abstract class ViewNode {
     void update() {
     }
 
+    /** The node's modifier chain, or null. */
+    Object modifier() {
+        return null;
+    }
+
     /** Shown on top of the screen (dialogs and sheets) instead of in place. */
     boolean onTop() {
         return false;

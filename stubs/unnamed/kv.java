@@ -10,6 +10,6 @@ public final class kv {
     }
 
     public static void a(Object modifier, Object composer, int changed) {
-        Layouts.layout(composer, Layouts.box(Alignment.TOP_START, false), modifier, null);
+        Layouts.layout(composer, Layouts.box(LayoutAlignment.TOP_START, false), modifier, null);
     }
 }

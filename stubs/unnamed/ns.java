@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Horizontal/Vertical under the name ns; Alignment implements it. */
+/* Stand-in for Compose's Alignment.Horizontal/Vertical under the name ns; LayoutAlignment implements it. */
 package unnamed;
 
 public interface ns {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Horizontal/Vertical under the name os; Alignment implements it. */
+/* Stand-in for Compose's Alignment.Horizontal/Vertical under the name os; LayoutAlignment implements it. */
 package unnamed;
 
 public interface os {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposeUiNode.Companion (with Alignment constants) under the name p4:
+ * Stand-in for Compose's ComposeUiNode.Companion (with LayoutAlignment constants) under the name p4:
  * G, H, I, J are the node setters, u the Start alignment, r and s vertical alignments, i and m box alignments.
  */
 package unnamed;
@@ -9,11 +9,11 @@ public final class p4 {
     public static final LayoutNodeSetter H = new LayoutNodeSetter("SetResolvedCompositionLocals");
     public static final LayoutNodeSetter I = new LayoutNodeSetter("SetCompositeKeyHash");
     public static final LayoutNodeSetter J = new LayoutNodeSetter("SetModifier");
-    public static final Alignment u = Alignment.START;
-    public static final Alignment r = Alignment.TOP;
-    public static final Alignment s = Alignment.CENTER_VERTICALLY;
-    public static final Alignment i = Alignment.CENTER;
-    public static final Alignment m = Alignment.CENTER_START;
+    public static final LayoutAlignment u = LayoutAlignment.START;
+    public static final LayoutAlignment r = LayoutAlignment.TOP;
+    public static final LayoutAlignment s = LayoutAlignment.CENTER_VERTICALLY;
+    public static final LayoutAlignment i = LayoutAlignment.CENTER;
+    public static final LayoutAlignment m = LayoutAlignment.CENTER_START;
 
     private p4() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment under the name ps; Alignment implements it. */
+/* Stand-in for Compose's Alignment under the name ps; LayoutAlignment implements it. */
 package unnamed;
 
 public interface ps {

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's PaddingValues under the name h33; see PaddingValues. */
+package unnamed;
+
+public final class h33 extends PaddingValues {
+    public h33(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
