@@ -24,9 +24,23 @@ public final class Effects {
     private Effects() {
     }
 
-    /** A fresh scope on the main thread, cancelled by cancel(). */
-    static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    /** A fresh scope on the main thread (under the code's scope names too), cancelled by cancel(). */
+    static CompositionScope mainScope() {
+        return new CompositionScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** A coroutine scope the composition owns. */
+    static final class CompositionScope implements fi0 {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     /** Reads the keys' slots; true when any key differs from last pass. */
@@ -63,7 +77,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): one scope per call site, cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(Object composerObject) {
+    public static CompositionScope rememberCoroutineScope(Object composerObject) {
         Composer composer = (Composer) composerObject;
         Object remembered = composer.rememberedValue();
         if (remembered == wb0.a) {
@@ -156,7 +170,7 @@ public final class Effects {
 
     /** The scope rememberCoroutineScope hands out. */
     static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = mainScope();
+        final CompositionScope scope = mainScope();
 
         @Override
         public void onRemembered() {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the layout scopes Compose hands to Row, Column, Box and lazy-list content (RowScope,
+ * ColumnScope, BoxScope, LazyItemScope under their many names): one object passed as each.
+ */
+package unnamed;
+
+final class LayoutScope implements y52, ts3, RowScope, ColumnScope, ItemScope, FormColumnScope, ButtonContentScope, l91, UiScope, CardScope {
+    static final LayoutScope INSTANCE = new LayoutScope();
+
+    private LayoutScope() {
+    }
+}

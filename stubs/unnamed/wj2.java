@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the merged statics wj2 (Compose side only): a = AlertDialog, G = verticalScroll,
+ * B = rememberScrollState.
+ */
+package unnamed;
+
+public final class wj2 {
+    private wj2() {
+    }
+
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1, int defaults) {
+        Material.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
+    }
+
+    public static Modifier G(Object modifier, Object scrollState, boolean reverse) {
+        return Foundation.verticalScroll(modifier);
+    }
+
+    public static Object B(Object composer) {
+        return Effects.rememberScrollState(composer);
+    }
+}
