@@ -25,6 +25,7 @@ public abstract class Composer {
     public long compoundKeyHash;
     public long T;
     public long compositeKeyHash;
+    public long keyHash;
 
     final Group root = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -193,6 +194,7 @@ public abstract class Composer {
         compoundKeyHash = hash;
         T = hash;
         compositeKeyHash = hash;
+        keyHash = hash;
     }
 
     /** Opens a group with this key at the current position, reusing a matching one. */
@@ -373,6 +375,36 @@ public abstract class Composer {
     /** Whether the body runs: bit 0 of the flags forces it, as does a changed parameter. */
     public final boolean shouldExecute(int forceFlag, boolean parametersChanged) {
         return (forceFlag & 1) != 0 || parametersChanged || !getSkipping();
+    }
+
+    public final boolean A() {
+        return getSkipping();
+    }
+
+    /** Opens the group in which parameter defaults are computed. */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void T() {
+        startDefaults();
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    /** Whether defaults must be computed again though the group is skipped; providers never change under one. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
     }
 
     public final boolean O(int forceFlag, boolean parametersChanged) {
@@ -599,6 +631,14 @@ public abstract class Composer {
     }
 
     public final CompositionLocalValues currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalValues getCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalValues localMap() {
         return currentLocals();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the merged statics y00: N = rememberComposableLambda (a composable lambda kept in
- * a slot and given the new block on each pass).
+ * a slot and given the new block on each pass), e and d = Color(argb).
  */
 package unnamed;
 
@@ -18,5 +18,15 @@ public final class y00 {
         w90 lambda = (w90) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** Color(argb long): the packed sRGB colour value. */
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb int): the packed sRGB colour value. */
+    public static long d(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 }
