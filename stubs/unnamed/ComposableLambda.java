@@ -60,6 +60,18 @@ public class ComposableLambda implements fe1, ge1 {
         return result;
     }
 
+    /** Runs a block that takes two parameters first: (first, second, composer, flags). */
+    public final Object invoke(Object first, Object second, Object composerObject, Object flags) {
+        Composer composer = ((Composer) composerObject).startRestartGroup(key);
+        trackRead(composer);
+        int changed = (Integer) flags;
+        int dirty = changed | (composer.changed(this) ? 256 : 128);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, dirty);
+        el3 scope = composer.endRestartGroup();
+        scope.d = (restartComposer, ignored) -> invoke(first, second, restartComposer, changed | 1);
+        return result;
+    }
+
     private void trackRead(Composer composer) {
         RecomposeScope scope = composer.currentScope();
         if (tracked && scope != null && !scopes.contains(scope)) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the merged statics y00: N = rememberComposableLambda (a composable lambda kept in
- * a slot and given the new block on each pass).
+ * a slot and given the new block on each pass); q = navigation-compose's NavGraphBuilder.composable.
  */
 package unnamed;
 
@@ -18,5 +18,10 @@ public final class y00 {
         w90 lambda = (w90) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** NavGraphBuilder.composable: adds route to the graph, drawn by content. */
+    public static void q(ts2 builder, String route, w90 content) {
+        builder.composable(route, content);
     }
 }
