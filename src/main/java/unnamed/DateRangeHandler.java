@@ -20,7 +20,7 @@ public final class DateRangeHandler implements FlowFunction {
     }
 
     @Override
-    public final Object handle(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final ClickHandler target = this.target;
