@@ -1,9 +1,5 @@
-/*
- * Stands in for a renamed static holder that R8 merged from several libraries: H(setter, composer,
- * value) = Compose's Updater.set, and g = Room.databaseBuilder (as DatabaseBuilder).
- */
+/* Stand-in for Compose's Updater under the name qw2: H(setter, composer, value) = Updater.set; C(composer) the node reuse check. */
 package unnamed;
-
 import android.content.Context;
 
 public final class qw2 {
@@ -11,7 +7,10 @@ public final class qw2 {
     }
 
     public static void H(Object setter, Object composer, Object value) {
-        Updater.set(composer, value, setter);
+        Updater.set(setter, composer, value);
+    }
+
+    public static void C(Object composer) {
     }
 
     public static DatabaseBuilder g(Context context, Class databaseClass, String name) {
