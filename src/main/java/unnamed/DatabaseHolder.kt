@@ -1,0 +1,124 @@
+/*
+ * Holds one of the stores built beside the database (the classes R8 merged under this name):
+ * - the sync store (database, onChange, kind 2): every local write of a synced row is queued in the
+ *   outbox by saveRecord, one entry per row, and onChange asks for a sync soon;
+ * - the file store (passphrase): attachment files encrypted with the files passphrase;
+ * - a pair (store, dir, kind), such as the file store with its directory (kind 28).
+ */
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.daybook.android.data.db.DaybookDatabase
+import java.io.File
+import java.security.SecureRandom
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+open class DatabaseHolder {
+    @JvmField var database: DaybookDatabase? = null
+    @JvmField var onChange: (() -> Unit)? = null
+    @JvmField var passphrase: ByteArray? = null
+    @JvmField var store: Any? = null
+    @JvmField var dir: Any? = null
+    @JvmField var kind: Byte = 0
+
+    constructor(database: DaybookDatabase, onChange: () -> Unit, kind: Byte) {
+        this.database = database
+        this.onChange = onChange
+        this.kind = kind
+    }
+
+    constructor(passphrase: ByteArray) {
+        this.passphrase = passphrase
+    }
+
+    constructor(store: Any?, dir: Any?, kind: Byte) {
+        this.store = store
+        this.dir = dir
+        this.kind = kind
+    }
+
+    /**
+     * Queues a change of one row for the server. A row already waiting keeps the version the
+     * server last had and whether it must be created first; its generation goes up, so an entry
+     * the sync engine pushed before this write is not taken for this one. The new entry goes to
+     * the end of the queue.
+     */
+    suspend fun saveRecord(
+        tableName: String,
+        rowId: String,
+        op: String,
+        baseVersion: Int? = null,
+        clearConflict: Boolean = false,
+        createFirst: Boolean = false,
+        deleteRecord: String? = null,
+    ) {
+        val outbox = OutboxDao(database!!)
+        performSuspending(outbox.db, false, true) { connection: SQLiteConnection ->
+            val waiting = outbox.find(connection, tableName, rowId)
+            val lastPosition = outbox.lastPosition(connection)
+            val entry = OutboxEntry(
+                tableName,
+                rowId,
+                op,
+                if (waiting != null) waiting.baseVersion else baseVersion,
+                clearConflict || (waiting?.clearConflict ?: false),
+                createFirst || (waiting?.createFirst ?: false),
+                deleteRecord,
+                lastPosition + 1,
+                if (waiting != null) waiting.generation + 1 else 0,
+            )
+            outbox.__insertAdapterOfOutboxEntity.R(connection, entry)
+        }
+        onChange?.invoke()
+    }
+
+    /** Encrypts data with the files passphrase into file: the GCM nonce, then the ciphertext. */
+    fun write(file: File, data: ByteArray) {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        val nonce = ByteArray(NONCE_LENGTH)
+        SecureRandom().nextBytes(nonce)
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(passphrase!!, "AES"), GCMParameterSpec(128, nonce))
+        file.parentFile?.mkdirs()
+        file.writeBytes(nonce + cipher.doFinal(data))
+    }
+
+    /** Decrypts what write kept in file. */
+    fun read(file: File): ByteArray {
+        val content = file.readBytes()
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(passphrase!!, "AES"), GCMParameterSpec(128, content, 0, NONCE_LENGTH))
+        return cipher.doFinal(content, NONCE_LENGTH, content.size - NONCE_LENGTH)
+    }
+
+    companion object {
+        const val NONCE_LENGTH = 12
+
+        /**
+         * saveRecord as compiled code calls it: the completion last, then a mask whose bits 5 and 6
+         * stand for createFirst and deleteRecord left at their defaults.
+         */
+        @JvmStatic
+        fun saveRecord(
+            holder: DatabaseHolder,
+            tableName: String,
+            rowId: String,
+            op: String,
+            baseVersion: Int?,
+            clearConflict: Boolean,
+            createFirst: Boolean,
+            deleteRecord: String?,
+            continuation: Continuation<Any?>,
+            defaults: Int,
+        ): Any? {
+            val first = if (defaults and 32 != 0) false else createFirst
+            val record = if (defaults and 64 != 0) null else deleteRecord
+            return (suspend { holder.saveRecord(tableName, rowId, op, baseVersion, clearConflict, first, record) })
+                .startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * The sync store's outbox: each local write of a synced row is queued once per row, a row written
+ * again while it waits goes to the end of the queue with a higher generation and keeps the version
+ * the server last had, and every write asks for a sync.
+ */
+package app.daybook.android
+
+import android.app.Application
+import androidx.room.util.performSuspending
+import app.daybook.android.data.db.DaybookDatabase
+import kotlinx.coroutines.runBlocking
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.DatabaseHolder
+import unnamed.OutboxDao
+import unnamed.OutboxEntry
+import unnamed.qw2
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OutboxTest {
+    @Test
+    fun rowWrittenAgainWhileWaitingIsQueuedOnceAtTheEnd() {
+        val app = RuntimeEnvironment.getApplication()
+        val builder = qw2.g(app, DaybookDatabase::class.java, "daybook.db")
+        builder.h = SupportOpenHelperFactory(ByteArray(32))
+        val database = builder.b() as DaybookDatabase
+        var syncRequests = 0
+        val store = DatabaseHolder(database, { syncRequests++ }, 2.toByte())
+
+        runBlocking {
+            store.saveRecord("tasks", "t1", "upsert", baseVersion = 3)
+            store.saveRecord("notes", "n1", "upsert")
+            store.saveRecord("tasks", "t1", "delete", baseVersion = 4)
+        }
+
+        val outbox = OutboxDao(database)
+        val entries = runBlocking {
+            listOf("tasks" to "t1", "notes" to "n1").map { (table, row) ->
+                performSuspending(database, true, false) { connection -> outbox.find(connection, table, row) }
+            }
+        }
+        assertEquals(OutboxEntry("tasks", "t1", "delete", 3, false, false, null, 3L, 1), entries[0])
+        assertEquals(OutboxEntry("notes", "n1", "upsert", null, false, false, null, 2L, 0), entries[1])
+        assertEquals(3, syncRequests)
+        database.close()
+    }
+}
