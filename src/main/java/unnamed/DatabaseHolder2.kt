@@ -1,0 +1,28 @@
+/*
+ * Everything the app reaches through the opened store, as DaybookBootstrap.openDatabase bundles
+ * it: the database, the token store, the API client, the sync store that queues local writes in
+ * the outbox, the sync engine, and the encrypted file store with its directory. Callers read the
+ * same object under several names (database/db/appDatabase, engine/syncEngine/store,
+ * primary/fileStore, secondary/filesDir).
+ */
+package unnamed
+
+import app.daybook.android.data.db.DaybookDatabase
+import java.io.File
+
+class DatabaseHolder2(
+    @JvmField val database: DaybookDatabase,
+    @JvmField val pushComponents: PushComponents,
+    @JvmField val apiService: ApiService,
+    @JvmField val syncStore: DatabaseHolder,
+    @JvmField val syncEngine: SyncEngine,
+    @JvmField val fileStore: DatabaseHolder,
+    @JvmField val filesDir: File,
+) {
+    @JvmField val db: DaybookDatabase = database
+    @JvmField val appDatabase: DaybookDatabase = database
+    @JvmField val engine: SyncEngine = syncEngine
+    @JvmField val store: SyncEngine = syncEngine
+    @JvmField val primary: DatabaseHolder = fileStore
+    @JvmField val secondary: File = filesDir
+}
