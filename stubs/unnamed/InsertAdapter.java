@@ -9,7 +9,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 
 public abstract class InsertAdapter<T> extends EntityInsertAdapter<T> {
-    public final void R(SQLiteConnection connection, T entity) {
+    public void R(SQLiteConnection connection, T entity) {
         insert(connection, entity);
     }
 }

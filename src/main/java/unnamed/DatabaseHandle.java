@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class DatabaseHandle extends FolderDao {
+    /** The writer under the name the callers use. */
+    public final EntityWriter dao = writer;
+
     public DatabaseHandle(TransformSpec db) {
         super(db);
     }

@@ -1,6 +1,6 @@
 /*
  * The DAO type DaybookDatabase names for one accessor; R8 merged it into its only implementation,
- * ObserverHolder (selector 1 of DaoProvider), so it carries only the database it runs on.
+ * ObserverHolder (selector 1 of DaoProvider), so it carries only what every DAO holds (RoomDao).
  */
 package unnamed;
 

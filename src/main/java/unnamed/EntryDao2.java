@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class EntryDao2 extends JournalDao {
+    /** The writer under the name the callers use. */
+    public final EntityWriter __insertAdapterOfRoutineCheckEntity = writer;
+
     public EntryDao2(TransformSpec db) {
         super(db);
     }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class EventsDao extends PhotoDao {
+    /** The writer under the name the callers use. */
+    public final EntityWriter dao = writer;
+
     public EventsDao(TransformSpec db) {
         super(db);
     }

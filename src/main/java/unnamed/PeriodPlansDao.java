@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class PeriodPlansDao extends TaskDao {
+    /** The writer under the name the callers use. */
+    public final EntityWriter __insertAdapterOfPeriodPlan = writer;
+
     public PeriodPlansDao(TransformSpec db) {
         super(db);
     }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class PlanDao extends LinkDao {
+    /** The writer under the name the callers use. */
+    public final EntityWriter dao = writer;
+
     public PlanDao(TransformSpec db) {
         super(db);
     }

@@ -1,12 +1,15 @@
 /*
- * What every DAO of DaybookDatabase holds: the database its queries and writes run on, under the
- * two names the callers read it by (db and database).
+ * What every DAO of DaybookDatabase holds: the database its queries and writes run on (under the
+ * two names the callers read it by, db and database), the adapter that writes its entities
+ * (writer) and the converter of its list columns.
  */
 package unnamed;
 
 public abstract class RoomDao {
     public final TransformSpec db;
     public final TransformSpec database;
+    public final EntityWriter writer = new EntityWriter();
+    public final StringListConverter converters = new StringListConverter();
 
     public RoomDao(TransformSpec db) {
         this.db = db;

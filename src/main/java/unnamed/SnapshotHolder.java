@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class SnapshotHolder extends ImageDao {
+    /** The writer under the name the callers use. */
+    public final EntityWriter dao = writer;
+
     public SnapshotHolder(TransformSpec db) {
         super(db);
     }

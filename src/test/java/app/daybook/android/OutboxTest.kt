@@ -1,7 +1,8 @@
 /*
  * The sync store's outbox: each local write of a synced row is queued once per row, a row written
  * again while it waits goes to the end of the queue with a higher generation and keeps the version
- * the server last had, and every write asks for a sync.
+ * the server last had, and every write asks for a sync. An entity written by its DAO comes back
+ * with its list and flag columns.
  */
 package app.daybook.android
 
@@ -19,6 +20,7 @@ import org.robolectric.annotation.Config
 import unnamed.DatabaseHolder
 import unnamed.OutboxDao
 import unnamed.OutboxEntry
+import unnamed.TaskEntity
 import unnamed.qw2
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,23 @@ class OutboxTest {
         assertEquals(OutboxEntry("tasks", "t1", "delete", 3, false, false, null, 3L, 1), entries[0])
         assertEquals(OutboxEntry("notes", "n1", "upsert", null, false, false, null, 2L, 0), entries[1])
         assertEquals(3, syncRequests)
+
+        val task = TaskEntity("t1", "2026-12-18", "09:30", 30, "Plan the week", null, null, 1, null, listOf("work", "home"),
+            true, 1L, "manual", null, null, 0, null, null, 1L, 2L, 3, 4L, false)
+        val stored = runBlocking {
+            performSuspending(database, false, true) { connection ->
+                database.taskDao().writer.R(connection, task)
+                val statement = connection.prepare("SELECT tagIds, done, deleted FROM tasks WHERE id = ?")
+                try {
+                    statement.bindText(1, "t1")
+                    statement.step()
+                    Triple(database.taskDao().converters.toStringList(statement.getText(0)), statement.getLong(1), statement.getLong(2))
+                } finally {
+                    statement.close()
+                }
+            }
+        }
+        assertEquals(Triple(listOf("work", "home"), 1L, 0L), stored)
         database.close()
     }
 }
