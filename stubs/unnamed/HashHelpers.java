@@ -1,22 +1,19 @@
-/*
- * Stands in for R8's outlined data-class hashCode steps under another name (borrowed from the
- * Kotlin-stdlib area; MathUtils holds them): h for an object, c for an int, e for a boolean.
- */
+/* Stands in for R8 outline helpers (data-class hash steps) under the name HashHelpers; hands on to MathUtils. */
 package unnamed;
 
 public final class HashHelpers {
     private HashHelpers() {
     }
 
-    public static int h(Object value, int running, int multiplier) {
-        return MathUtils.hashObj(value, running, multiplier);
+    public static int h(Object value, int total, int factor) {
+        return MathUtils.hashString(value, total, factor);
     }
 
-    public static int c(int value, int running, int multiplier) {
-        return MathUtils.hashInt(value, running, multiplier);
+    public static int c(int value, int total, int factor) {
+        return MathUtils.hashInt(value, total, factor);
     }
 
-    public static int e(int running, int multiplier, boolean value) {
-        return (running + Boolean.hashCode(value)) * multiplier;
+    public static int e(int total, int factor, boolean value) {
+        return MathUtils.hashBoolean(total, factor, value);
     }
 }

@@ -1,7 +1,5 @@
-/*
- * Stands in for the renamed merged static holder of kotlin.jvm.internal.Intrinsics and kotlinx
- * serialization's BuiltinSerializersKt: h = areEqual, w = nullable serializer.
- */
+/* Stands in for kotlin.jvm.internal.Intrinsics under its renamed name lv1, a merged static holder: h is
+ * areEqual and l is compare. The other members belong to other libraries. */
 package unnamed;
 
 public final class lv1 {
@@ -12,6 +10,11 @@ public final class lv1 {
         return Objects2.areEqual(first, second);
     }
 
+    public static int l(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** The serialization member merged here: the nullable form of a renamed serializer. */
     public static x02 w(x02 serializer) {
         return new DelegatingSerializer(Objects2.nullable(serializer));
     }
