@@ -7,23 +7,29 @@
  */
 package unnamed
 
+import app.daybook.android.data.api.PushRequest
+import app.daybook.android.data.api.`EndpointRequest$$serializer`
+import app.daybook.android.data.api.`LoginRequest$$serializer`
+import app.daybook.android.data.api.`LoginResponse$$serializer`
+import app.daybook.android.data.api.`PullPage$$serializer`
+import app.daybook.android.data.api.`PushRequest$$serializer`
+import app.daybook.android.data.api.`PushResponse$$serializer`
+import app.daybook.android.data.api.`RefreshRequest$$serializer`
+import app.daybook.android.data.api.`MeResponse$$serializer`
+import app.daybook.android.data.api.`TokenPair$$serializer`
+import app.daybook.android.data.api.`TotpRequest$$serializer`
+import app.daybook.android.data.api.`UploadResponse$$serializer`
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
-import kotlinx.serialization.json.put
+import kotlinx.serialization.KSerializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class ApiService(
     private val tokenStore: PushComponents,
-    private val onTokens: suspend (JsonObject) -> Unit,
+    private val onTokens: suspend (TokenPair) -> Unit,
     private val onSessionLost: suspend () -> Unit,
 ) {
     val client = AuthApiClient()
@@ -41,41 +47,33 @@ class ApiService(
      * Sends the credentials. The answer's status is "ok" with tokens, which are then kept, or
      * "totp_required" with a challenge for signInWithTotp.
      */
-    suspend fun signIn(serverUrl: String, pins: List<String>, username: String, password: String, deviceName: String): JsonObject {
-        val body = buildJsonObject {
-            put("username", username.trim())
-            put("password", password)
-            put("deviceName", deviceName)
-            put("platform", "android")
-        }
-        val response = post(serverUrl, pins, AuthApiClient.LOGIN_PATH, body)
+    suspend fun signIn(serverUrl: String, pins: List<String>, username: String, password: String, deviceName: String): LoginResponse {
+        val request = LoginRequest(username.trim(), password, deviceName, "android")
+        val response = post(serverUrl, pins, AuthApiClient.LOGIN_PATH, request, typedSerializer(`LoginRequest$$serializer`.INSTANCE), typedSerializer<LoginResponse>(`LoginResponse$$serializer`.INSTANCE))
         tokenStore.saveSetting("pins", pins.joinToString("\n").ifEmpty { null })
         return completeSignIn(serverUrl, username.trim(), response)
     }
 
-    suspend fun signInWithTotp(serverUrl: String, pins: List<String>, username: String, challenge: String, code: String): JsonObject {
-        val body = buildJsonObject {
-            put("challenge", challenge)
-            put("code", code.trim())
-        }
-        return completeSignIn(serverUrl, username, post(serverUrl, pins, AuthApiClient.TOTP_PATH, body))
+    suspend fun signInWithTotp(serverUrl: String, pins: List<String>, username: String, challenge: String, code: String): LoginResponse {
+        val request = TotpRequest(challenge, code.trim())
+        return completeSignIn(serverUrl, username, post(serverUrl, pins, AuthApiClient.TOTP_PATH, request, typedSerializer(`TotpRequest$$serializer`.INSTANCE), typedSerializer(`LoginResponse$$serializer`.INSTANCE)))
     }
 
     /** Keeps the session of an "ok" login answer; other answers are handed back as they are. */
-    suspend fun completeSignIn(serverUrl: String, username: String, response: JsonObject): JsonObject {
-        if (response.jsonString("status") == "ok") {
+    suspend fun completeSignIn(serverUrl: String, username: String, response: LoginResponse): LoginResponse {
+        if (response.status == "ok") {
             tokenStore.saveSetting(PushComponents.SERVER, serverUrl.trim())
             tokenStore.saveSetting(PushComponents.USERNAME, username)
-            tokenStore.saveSetting(PushComponents.DEVICE_ID, response.jsonString("deviceId"))
-            onTokens(response)
+            tokenStore.saveSetting(PushComponents.DEVICE_ID, response.deviceId)
+            onTokens(TokenPair(response.accessToken, response.accessTokenExpiresAt!!, response.refreshToken, response.refreshTokenExpiresAt!!))
         }
         return response
     }
 
-    private suspend fun post(serverUrl: String, pins: List<String>, path: String, body: JsonObject): JsonObject =
+    private suspend fun <T, R> post(serverUrl: String, pins: List<String>, path: String, body: T, writer: KSerializer<T>, reader: KSerializer<R>): R =
         withContext(Dispatchers.IO) {
-            val request = client.buildRequest(serverUrl, path, body, JsonObject.serializer())
-            AuthApiClient.parseBody(client.execute(client.createClient(serverUrl, pins), PreparedRequest(request)), JsonObject.serializer())
+            val request = client.buildRequest(serverUrl, path, body, writer)
+            AuthApiClient.parseBody(client.execute(client.createClient(serverUrl, pins), PreparedRequest(request)), reader)
         }
 
     /** Swaps the refresh token for a new pair; a refused one ends the session. */
@@ -88,7 +86,8 @@ class ApiService(
             val refreshToken = tokenStore.getSetting(PushComponents.REFRESH_TOKEN)
                 ?: throw ApiException("signed_out", "Not signed in", 401)
             val pair = try {
-                post(server(), pins(), AuthApiClient.REFRESH_PATH, buildJsonObject { put("refreshToken", refreshToken) })
+                post(server(), pins(), AuthApiClient.REFRESH_PATH, RefreshRequest(refreshToken),
+                    typedSerializer(`RefreshRequest$$serializer`.INSTANCE), typedSerializer<TokenPair>(`TokenPair$$serializer`.INSTANCE))
             } catch (e: ApiException) {
                 if (e.statusCode == 401) {
                     tokenStore.clearTokens()
@@ -129,37 +128,35 @@ class ApiService(
             read(client.execute(client.createClient(server, pins()), HttpRequest(builder)))
         }
 
-    private suspend fun postJson(path: String, body: JsonElement): JsonObject =
-        authorized({ server -> client.buildPostRequest(server, path, body, JsonElement.serializer()) }) {
-            AuthApiClient.parseBody(it, JsonObject.serializer())
-        }
+    private suspend fun <T, R> postAuthorized(path: String, body: T, writer: KSerializer<T>, reader: KSerializer<R>): R =
+        authorized({ server -> client.buildPostRequest(server, path, body, writer) }) { AuthApiClient.parseBody(it, reader) }
 
-    private suspend fun getJson(path: String, query: Map<String, String> = emptyMap()): JsonObject =
+    private suspend fun <R> getAuthorized(path: String, query: Map<String, String>, reader: KSerializer<R>): R =
         authorized({ server ->
             val url = AuthApiClient.url(server, path).newBuilder()
             query.forEach { (name, value) -> url.addQueryParameter(name, value) }
             client.buildGetRequest(url.build())
-        }) { AuthApiClient.parseBody(it, JsonObject.serializer()) }
+        }) { AuthApiClient.parseBody(it, reader) }
 
     /** MeResponse: the user, this device, the limits and the server's clock. */
-    suspend fun me(): JsonObject = getJson(AuthApiClient.ME_PATH)
+    suspend fun me(): ServerTimeResponse = getAuthorized(AuthApiClient.ME_PATH, emptyMap(), typedSerializer(`MeResponse$$serializer`.INSTANCE))
 
-    /** PushRequest to PushResponse. */
-    suspend fun push(request: JsonObject): JsonObject = postJson(AuthApiClient.SYNC_PATH, request)
+    suspend fun push(request: PushRequest): PushResponse =
+        postAuthorized(AuthApiClient.SYNC_PATH, request, typedSerializer(`PushRequest$$serializer`.INSTANCE), typedSerializer(`PushResponse$$serializer`.INSTANCE))
 
-    /** The PullPage after cursor, at most limit changes. */
-    suspend fun pull(cursor: Long, limit: Int): JsonObject =
-        getJson(AuthApiClient.SYNC_PATH, mapOf("cursor" to cursor.toString(), "limit" to limit.toString()))
+    /** The page of changes after cursor, at most limit of them. */
+    suspend fun pull(cursor: Long, limit: Int): PullPage =
+        getAuthorized(AuthApiClient.SYNC_PATH, mapOf("cursor" to cursor.toString(), "limit" to limit.toString()), typedSerializer(`PullPage$$serializer`.INSTANCE))
 
-    /** Uploads an image for a note; the answer is its UploadResponse. */
-    suspend fun upload(noteId: String?, mime: String, bytes: ByteArray): JsonObject =
+    /** Uploads an image for a note. */
+    suspend fun upload(noteId: String?, mime: String, bytes: ByteArray): UploadResponse =
         authorized({ server ->
             val url = AuthApiClient.url(server, AuthApiClient.UPLOADS_PATH).newBuilder()
             if (noteId != null) {
                 url.addQueryParameter("noteId", noteId)
             }
             client.buildGetRequest(url.build()).also { it.post(bytes.toRequestBody(mime.toMediaType())) }
-        }) { AuthApiClient.parseBody(it, JsonObject.serializer()) }
+        }) { AuthApiClient.parseBody(it, typedSerializer<UploadResponse>(`UploadResponse$$serializer`.INSTANCE)) }
 
     suspend fun download(attachmentId: String): ByteArray =
         authorized({ server -> client.buildGetRequest(AuthApiClient.url(server, AuthApiClient.UPLOADS_PATH + "/" + attachmentId)) }) {
@@ -168,12 +165,14 @@ class ApiService(
 
     /** Registers this device's push endpoint; another device's endpoint is refused as endpoint_taken. */
     suspend fun registerInstance(endpoint: String) {
-        postJson(AuthApiClient.PUSH_PATH, buildJsonObject { put("endpoint", endpoint) })
+        authorized({ server -> client.buildPostRequest(server, AuthApiClient.PUSH_PATH, EndpointRequest(endpoint), typedSerializer(`EndpointRequest$$serializer`.INSTANCE)) }) {
+            AuthApiClient.requireSuccess(it)
+        }
     }
 
     suspend fun unregisterInstance() {
         authorized({ server -> client.buildGetRequest(AuthApiClient.url(server, AuthApiClient.PUSH_PATH)).also { it.delete() } }) {
-            AuthApiClient.parseBody(it, JsonObject.serializer())
+            AuthApiClient.requireSuccess(it)
         }
     }
 
@@ -183,15 +182,15 @@ class ApiService(
     /** Ends the session on the server and forgets it here. */
     suspend fun signOut() {
         try {
-            postJson(AuthApiClient.LOGOUT_PATH, JsonObject(emptyMap()))
+            authorized({ server -> client.buildGetRequest(AuthApiClient.url(server, AuthApiClient.LOGOUT_PATH)).also { it.post(ByteArray(0).toRequestBody()) } }) {
+                AuthApiClient.requireSuccess(it)
+            }
         } finally {
             tokenStore.clearTokens()
         }
     }
 }
 
-/** A string member of a JSON object, or null when it is absent, null or not a string. */
-internal fun JsonObject.jsonString(name: String): String? =
-    (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
-
-internal fun JsonObject.jsonLong(name: String): Long = this[name]!!.jsonPrimitive.long
+/** The models' companions hand out raw serializers; this gives one its type. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> typedSerializer(serializer: KSerializer<*>): KSerializer<T> = serializer as KSerializer<T>

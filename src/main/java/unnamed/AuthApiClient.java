@@ -11,14 +11,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.CertificatePinner;
@@ -52,11 +50,8 @@ public final class AuthApiClient {
 
     private static final MediaType JSON_TYPE = MediaType.get("application/json; charset=utf-8");
 
-    public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
+    /** The app's JSON settings (JsonFormat.DEFAULT): defaults left out, unknown keys refused. */
+    public static final Json JSON = Json.Default;
 
     private final Map<String, OkHttpClient> clients = new HashMap<>();
 
@@ -144,6 +139,17 @@ public final class AuthApiClient {
                 throw errorOf(response.code(), text);
             }
             return JSON.decodeFromString(serializer, text.isEmpty() ? "{}" : text);
+        } catch (IOException e) {
+            throw new ApiException("network", e.getMessage(), 0);
+        }
+    }
+
+    /** Checks that an answer whose body carries nothing the caller needs was a success. */
+    public static void requireSuccess(cp3 response) {
+        try (response) {
+            if (!response.isSuccessful()) {
+                throw errorOf(response.code(), response.string());
+            }
         } catch (IOException e) {
             throw new ApiException("network", e.getMessage(), 0);
         }

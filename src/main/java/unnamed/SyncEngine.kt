@@ -13,11 +13,11 @@ import androidx.sqlite.SQLITE_DATA_INTEGER
 import androidx.sqlite.SQLITE_DATA_NULL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.daybook.android.data.api.PushRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -25,10 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlin.math.abs
@@ -47,12 +44,9 @@ class SyncEngine(
                 return
             }
             val me = api.me()
-            recordClockSkew(me.jsonLong("serverTime"))
-            val limits = me["limits"] as? JsonObject
-            val maxBatch = (limits?.get("maxBatch") as? JsonPrimitive)?.int ?: 200
-            val maxPullLimit = (limits?.get("maxPullLimit") as? JsonPrimitive)?.int ?: 1000
-            pushOutbox(maxBatch)
-            pullChanges(maxPullLimit)
+            recordClockSkew(me.serverTime)
+            pushOutbox(me.limits.maxBatch)
+            pullChanges(me.limits.maxPullLimit)
         }
     }
 
@@ -73,7 +67,7 @@ class SyncEngine(
             if (entries.isEmpty()) {
                 return
             }
-            val changes = ArrayList<JsonElement>()
+            val changes = ArrayList<PushChange>()
             val sent = ArrayList<OutboxEntry>()
             withContext(Dispatchers.IO) {
                 for (entry in entries) {
@@ -89,53 +83,42 @@ class SyncEngine(
             if (changes.isEmpty()) {
                 continue
             }
-            val response = api.push(buildJsonObject { put("changes", JsonArray(changes)) })
-            val results = response["results"]!!.jsonArray.map { it.jsonObject }
+            val results = api.push(PushRequest(changes)).results.map { it as ChangeResult }
             withContext(Dispatchers.IO) {
                 sent.forEachIndexed { index, entry ->
-                    applyResult(entry, results.firstOrNull { it.jsonString("id") == entry.rowId } ?: results[index])
+                    applyResult(entry, results.firstOrNull { it.id == entry.rowId } ?: results[index])
                 }
             }
         }
     }
 
     /** The PushChange for an outbox row, or null when the row can't be pushed (read-only table, row gone). */
-    private fun pushChange(entry: OutboxEntry): JsonObject? {
+    private fun pushChange(entry: OutboxEntry): PushChange? {
         if (entry.tableName !in WIRE_TABLES || entry.tableName in READ_ONLY_TABLES) {
             return null
         }
-        val record: JsonElement = if (entry.op == "delete") {
-            entry.deleteRecord?.let { AuthApiClient.JSON.parseToJsonElement(it) } ?: JsonNull
+        val record: JsonObject? = if (entry.op == "delete") {
+            entry.deleteRecord?.let { AuthApiClient.JSON.parseToJsonElement(it).jsonObject }
         } else {
             readRecord(entry.tableName, entry.rowId) ?: return null
         }
-        return buildJsonObject {
-            put("table", entry.tableName)
-            put("op", entry.op)
-            put("id", entry.rowId)
-            if (entry.baseVersion != null) {
-                put("baseVersion", entry.baseVersion)
-            }
-            if (record != JsonNull) {
-                put("record", record)
-            }
-        }
+        return PushChange(entry.tableName, entry.op, entry.rowId, entry.baseVersion, record)
     }
 
-    private fun applyResult(entry: OutboxEntry, result: JsonObject) {
-        when (result.jsonString("status")) {
+    private fun applyResult(entry: OutboxEntry, result: ChangeResult) {
+        when (result.status) {
             "ok" -> {
-                val version = (result["version"] as? JsonPrimitive)?.longOrNull
+                val version = result.version
                 if (version != null && entry.op != "delete") {
-                    execute("UPDATE ${entry.tableName} SET version = ? WHERE id = ?", listOf(version, entry.rowId))
+                    execute("UPDATE ${entry.tableName} SET version = ? WHERE id = ?", listOf(version.toLong(), entry.rowId))
                 }
             }
             // The server kept both versions; its conflict copy arrives with the pull.
             "conflict" -> {}
             else -> execute(
                 "INSERT INTO sync_issues (tableName, rowId, reason, message, at) VALUES (?, ?, ?, ?, ?)",
-                listOf(entry.tableName, entry.rowId, result.jsonString("reason") ?: result.jsonString("status") ?: "refused",
-                    result.jsonString("message") ?: "", System.currentTimeMillis()),
+                listOf(entry.tableName, entry.rowId, result.reason ?: result.status,
+                    result.message ?: "", System.currentTimeMillis()),
             )
         }
         deleteOutboxEntry(entry)
@@ -146,22 +129,22 @@ class SyncEngine(
             val cursor = tokenStore.getLongSetting(CURSOR)
             val page = api.pull(cursor, maxPullLimit)
             withContext(Dispatchers.IO) {
-                for (element in page["changes"]!!.jsonArray) {
-                    applyPulled(element.jsonObject)
+                for (change in page.changes) {
+                    applyPulled(change as PulledChange)
                 }
-                tokenStore.saveSetting(CURSOR, page.jsonLong("cursor").toString())
+                tokenStore.saveSetting(CURSOR, page.cursor.toString())
             }
-        } while ((page["hasMore"] as? JsonPrimitive)?.booleanOrNull == true)
+        } while (page.hasMore)
     }
 
-    private fun applyPulled(change: JsonObject) {
-        val table = change.jsonString("table") ?: return
-        val id = change.jsonString("id") ?: return
-        if (table !in WIRE_TABLES || hasOutboxEntry(table, id)) {
+    private fun applyPulled(change: PulledChange) {
+        val table = change.table
+        val id = change.id
+        if (table !in WIRE_TABLES || change.unreadable || hasOutboxEntry(table, id)) {
             return
         }
-        val record = change["record"] as? JsonObject
-        if ((change["deleted"] as? JsonPrimitive)?.booleanOrNull == true || record == null) {
+        val record = change.record
+        if (change.deleted || record == null) {
             execute("DELETE FROM $table WHERE id = ?", listOf(id))
             return
         }

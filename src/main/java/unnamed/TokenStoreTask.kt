@@ -5,19 +5,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.serialization.json.JsonObject
 
 class TokenStoreTask(
     private val tokenStore: PushComponents,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : suspend (JsonObject) -> Unit {
-    override suspend fun invoke(pair: JsonObject) {
-        tokenStore.saveTokens(
-            pair.jsonString("accessToken"),
-            pair.jsonLong("accessTokenExpiresAt"),
-            pair.jsonString("refreshToken"),
-            pair.jsonLong("refreshTokenExpiresAt"),
-        )
+) : suspend (TokenPair) -> Unit {
+    override suspend fun invoke(pair: TokenPair) {
+        tokenStore.saveTokens(pair.accessToken, pair.accessTokenExpiresAt, pair.refreshToken, pair.refreshTokenExpiresAt)
     }
 }

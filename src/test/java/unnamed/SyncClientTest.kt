@@ -10,9 +10,6 @@ import androidx.sqlite.execSQL
 import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,26 +73,26 @@ class SyncClientTest {
     @Test
     fun signInWithPasswordKeepsTheSession() {
         val response = signIn()
-        assertEquals("ok", response.jsonString("status"))
+        assertEquals("ok", response.status)
         assertTrue(tokenStore.hasAccount())
         val me = runBlocking { api.me() }
-        assertEquals("ada", me["user"]!!.jsonObject.jsonString("username"))
+        assertEquals("ada", me.user.username)
     }
 
     @Test
     fun signInWithTotpRefusesAWrongCode() {
         val challenge = runBlocking { api.signIn(server.url, emptyList(), "grace", "hopper", "Test phone") }
-        assertEquals("totp_required", challenge.jsonString("status"))
+        assertEquals("totp_required", challenge.status)
         assertFalse(tokenStore.hasAccount())
         val code = SyncServer.totpCode(secret, System.currentTimeMillis() / 30_000)
         val wrongCode = ((code.toInt() + 500_000) % 1_000_000).toString().padStart(6, '0')
         try {
-            runBlocking { api.signInWithTotp(server.url, emptyList(), "grace", challenge.jsonString("challenge")!!, wrongCode) }
+            runBlocking { api.signInWithTotp(server.url, emptyList(), "grace", challenge.challenge, wrongCode) }
             fail("a wrong code was taken")
         } catch (e: ApiException) {
             assertEquals("invalid_code", e.errorCode)
         }
-        runBlocking { api.signInWithTotp(server.url, emptyList(), "grace", challenge.jsonString("challenge")!!, code) }
+        runBlocking { api.signInWithTotp(server.url, emptyList(), "grace", challenge.challenge, code) }
         assertTrue(tokenStore.hasAccount())
     }
 
