@@ -3,7 +3,7 @@
  * answers with a challenge), keeps the tokens in the token store through onTokens, and sends every
  * other call with "Authorization: Bearer <accessToken>": an access token past its expiry, or one the
  * server refuses, is first swapped for a new pair with the refresh token; a refused refresh ends
- * the session (onSessionLost). Calls run on the IO dispatcher.
+ * the session (onSessionLost, which resets the local store). Calls run on the IO dispatcher.
  */
 package unnamed
 
@@ -36,11 +36,11 @@ class ApiService(
 
     private val refreshLock = Mutex()
 
-    private fun server(): String =
+    private suspend fun server(): String =
         tokenStore.getSetting(PushComponents.SERVER) ?: throw ApiException("signed_out", "Not signed in", 401)
 
     /** The certificate pins of the server, one a line in the "pins" setting. */
-    private fun pins(): List<String> =
+    private suspend fun pins(): List<String> =
         tokenStore.getSetting("pins")?.lines()?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
 
     /**
@@ -89,8 +89,8 @@ class ApiService(
                 post(server(), pins(), AuthApiClient.REFRESH_PATH, RefreshRequest(refreshToken),
                     typedSerializer(`RefreshRequest$$serializer`.INSTANCE), typedSerializer<TokenPair>(`TokenPair$$serializer`.INSTANCE))
             } catch (e: ApiException) {
+                // The session is over: the bootstrap resets the local store.
                 if (e.statusCode == 401) {
-                    tokenStore.clearTokens()
                     onSessionLost()
                 }
                 throw e
@@ -123,9 +123,10 @@ class ApiService(
     private suspend fun <T> send(build: (String) -> RequestBuilder, accessToken: String?, read: (cp3) -> T): T =
         withContext(Dispatchers.IO) {
             val server = server()
+            val pins = pins()
             val builder = build(server)
             builder.addHeader("Authorization", "Bearer $accessToken")
-            read(client.execute(client.createClient(server, pins()), HttpRequest(builder)))
+            read(client.execute(client.createClient(server, pins), HttpRequest(builder)))
         }
 
     private suspend fun <T, R> postAuthorized(path: String, body: T, writer: KSerializer<T>, reader: KSerializer<R>): R =

@@ -8,16 +8,16 @@
  */
 package unnamed
 
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLITE_DATA_FLOAT
 import androidx.sqlite.SQLITE_DATA_INTEGER
 import androidx.sqlite.SQLITE_DATA_NULL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.daybook.android.data.api.PushRequest
-import kotlinx.coroutines.Dispatchers
+import app.daybook.android.data.db.DaybookDatabase
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -31,7 +31,7 @@ import kotlinx.serialization.json.put
 import kotlin.math.abs
 
 class SyncEngine(
-    val connection: SQLiteConnection,
+    val database: DaybookDatabase,
     private val api: ApiService,
     private val tokenStore: PushComponents,
 ) {
@@ -51,7 +51,7 @@ class SyncEngine(
     }
 
     /** The server clock minus this device's; a skew of two minutes or more raises the warning once. */
-    private fun recordClockSkew(serverTime: Long) {
+    private suspend fun recordClockSkew(serverTime: Long) {
         val skew = serverTime - System.currentTimeMillis()
         tokenStore.saveSetting("clockSkewMs", skew.toString())
         if (abs(skew) < CLOCK_WARNING_MS) {
@@ -63,17 +63,17 @@ class SyncEngine(
 
     private suspend fun pushOutbox(maxBatch: Int) {
         while (true) {
-            val entries = withContext(Dispatchers.IO) { readOutbox(maxBatch) }
+            val entries = read { readOutbox(it, maxBatch) }
             if (entries.isEmpty()) {
                 return
             }
             val changes = ArrayList<PushChange>()
             val sent = ArrayList<OutboxEntry>()
-            withContext(Dispatchers.IO) {
+            write { connection ->
                 for (entry in entries) {
-                    val change = pushChange(entry)
+                    val change = pushChange(connection, entry)
                     if (change == null) {
-                        deleteOutboxEntry(entry)
+                        deleteOutboxEntry(connection, entry)
                     } else {
                         changes.add(change)
                         sent.add(entry)
@@ -84,80 +84,82 @@ class SyncEngine(
                 continue
             }
             val results = api.push(PushRequest(changes)).results.map { it as ChangeResult }
-            withContext(Dispatchers.IO) {
+            write { connection ->
                 sent.forEachIndexed { index, entry ->
-                    applyResult(entry, results.firstOrNull { it.id == entry.rowId } ?: results[index])
+                    applyResult(connection, entry, results.firstOrNull { it.id == entry.rowId } ?: results[index])
                 }
             }
         }
     }
 
     /** The PushChange for an outbox row, or null when the row can't be pushed (read-only table, row gone). */
-    private fun pushChange(entry: OutboxEntry): PushChange? {
+    private fun pushChange(connection: SQLiteConnection, entry: OutboxEntry): PushChange? {
         if (entry.tableName !in WIRE_TABLES || entry.tableName in READ_ONLY_TABLES) {
             return null
         }
         val record: JsonObject? = if (entry.op == "delete") {
             entry.deleteRecord?.let { AuthApiClient.JSON.parseToJsonElement(it).jsonObject }
         } else {
-            readRecord(entry.tableName, entry.rowId) ?: return null
+            readRecord(connection, entry.tableName, entry.rowId) ?: return null
         }
         return PushChange(entry.tableName, entry.op, entry.rowId, entry.baseVersion, record)
     }
 
-    private fun applyResult(entry: OutboxEntry, result: ChangeResult) {
+    private fun applyResult(connection: SQLiteConnection, entry: OutboxEntry, result: ChangeResult) {
         when (result.status) {
             "ok" -> {
                 val version = result.version
                 if (version != null && entry.op != "delete") {
-                    execute("UPDATE ${entry.tableName} SET version = ? WHERE id = ?", listOf(version.toLong(), entry.rowId))
+                    execute(connection, "UPDATE ${entry.tableName} SET version = ? WHERE id = ?", listOf(version.toLong(), entry.rowId))
                 }
             }
             // The server kept both versions; its conflict copy arrives with the pull.
             "conflict" -> {}
             else -> execute(
+                connection,
                 "INSERT INTO sync_issues (tableName, rowId, reason, message, at) VALUES (?, ?, ?, ?, ?)",
                 listOf(entry.tableName, entry.rowId, result.reason ?: result.status,
                     result.message ?: "", System.currentTimeMillis()),
             )
         }
-        deleteOutboxEntry(entry)
+        deleteOutboxEntry(connection, entry)
     }
 
     private suspend fun pullChanges(maxPullLimit: Int) {
         do {
             val cursor = tokenStore.getLongSetting(CURSOR)
             val page = api.pull(cursor, maxPullLimit)
-            withContext(Dispatchers.IO) {
+            write { connection ->
                 for (change in page.changes) {
-                    applyPulled(change as PulledChange)
+                    applyPulled(connection, change as PulledChange)
                 }
-                tokenStore.saveSetting(CURSOR, page.cursor.toString())
             }
+            tokenStore.saveSetting(CURSOR, page.cursor.toString())
         } while (page.hasMore)
     }
 
-    private fun applyPulled(change: PulledChange) {
+    private fun applyPulled(connection: SQLiteConnection, change: PulledChange) {
         val table = change.table
         val id = change.id
-        if (table !in WIRE_TABLES || change.unreadable || hasOutboxEntry(table, id)) {
+        if (table !in WIRE_TABLES || change.unreadable || hasOutboxEntry(connection, table, id)) {
             return
         }
         val record = change.record
         if (change.deleted || record == null) {
-            execute("DELETE FROM $table WHERE id = ?", listOf(id))
+            execute(connection, "DELETE FROM $table WHERE id = ?", listOf(id))
             return
         }
-        val columns = columnsOf(table)
+        val columns = columnsOf(connection, table)
         val names = record.keys.filter { it in columns }
         val placeholders = names.joinToString(", ") { "?" }
         execute(
+            connection,
             "INSERT OR REPLACE INTO $table (${names.joinToString(", ") { "`$it`" }}) VALUES ($placeholders)",
             names.map { valueOf(record[it]) },
         )
     }
 
-    private fun readOutbox(limit: Int): List<OutboxEntry> = query("SELECT * FROM outbox ORDER BY position LIMIT ?", listOf(limit.toLong())) { statement ->
+    private fun readOutbox(connection: SQLiteConnection, limit: Int): List<OutboxEntry> = query(connection, "SELECT * FROM outbox ORDER BY position LIMIT ?", listOf(limit.toLong())) { statement ->
         val names = statement.getColumnNames()
         fun index(name: String) = names.indexOf(name)
         OutboxEntry(
@@ -173,16 +175,16 @@ class SyncEngine(
         )
     }
 
-    private fun deleteOutboxEntry(entry: OutboxEntry) {
-        execute("DELETE FROM outbox WHERE tableName = ? AND rowId = ? AND generation = ?", listOf(entry.tableName, entry.rowId, entry.generation.toLong()))
+    private fun deleteOutboxEntry(connection: SQLiteConnection, entry: OutboxEntry) {
+        execute(connection, "DELETE FROM outbox WHERE tableName = ? AND rowId = ? AND generation = ?", listOf(entry.tableName, entry.rowId, entry.generation.toLong()))
     }
 
-    private fun hasOutboxEntry(table: String, id: String): Boolean =
-        query("SELECT EXISTS(SELECT 1 FROM outbox WHERE tableName = ? AND rowId = ?)", listOf(table, id)) { it.getLong(0) != 0L }.first()
+    private fun hasOutboxEntry(connection: SQLiteConnection, table: String, id: String): Boolean =
+        query(connection, "SELECT EXISTS(SELECT 1 FROM outbox WHERE tableName = ? AND rowId = ?)", listOf(table, id)) { it.getLong(0) != 0L }.first()
 
     /** A local row as its record: each column under its name. */
-    private fun readRecord(table: String, id: String): JsonObject? =
-        query("SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
+    private fun readRecord(connection: SQLiteConnection, table: String, id: String): JsonObject? =
+        query(connection, "SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
             buildJsonObject {
                 for (column in 0 until statement.getColumnCount()) {
                     val name = statement.getColumnName(column)
@@ -196,8 +198,8 @@ class SyncEngine(
             }
         }.firstOrNull()
 
-    private fun columnsOf(table: String): Set<String> =
-        query("SELECT name FROM pragma_table_info(?)", listOf(table)) { it.getText(0) }.toSet()
+    private fun columnsOf(connection: SQLiteConnection, table: String): Set<String> =
+        query(connection, "SELECT name FROM pragma_table_info(?)", listOf(table)) { it.getText(0) }.toSet()
 
     private fun valueOf(element: JsonElement?): Any? = when {
         element == null || element is JsonNull -> null
@@ -218,31 +220,31 @@ class SyncEngine(
         }
     }
 
-    private fun execute(sql: String, values: List<Any?>) {
-        synchronized(connection) {
-            val statement = connection.prepare(sql)
-            try {
-                bind(statement, values)
-                statement.step()
-            } finally {
-                statement.close()
-            }
+    private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
+
+    private suspend fun <R> write(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
+
+    private fun execute(connection: SQLiteConnection, sql: String, values: List<Any?>) {
+        val statement = connection.prepare(sql)
+        try {
+            bind(statement, values)
+            statement.step()
+        } finally {
+            statement.close()
         }
     }
 
-    private fun <T> query(sql: String, values: List<Any?>, row: (SQLiteStatement) -> T): List<T> {
-        synchronized(connection) {
-            val statement = connection.prepare(sql)
-            try {
-                bind(statement, values)
-                val rows = ArrayList<T>()
-                while (statement.step()) {
-                    rows.add(row(statement))
-                }
-                return rows
-            } finally {
-                statement.close()
+    private fun <T> query(connection: SQLiteConnection, sql: String, values: List<Any?>, row: (SQLiteStatement) -> T): List<T> {
+        val statement = connection.prepare(sql)
+        try {
+            bind(statement, values)
+            val rows = ArrayList<T>()
+            while (statement.step()) {
+                rows.add(row(statement))
             }
+            return rows
+        } finally {
+            statement.close()
         }
     }
 

@@ -4,10 +4,12 @@
  */
 package unnamed
 
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
+import app.daybook.android.data.db.DaybookDatabase
 import app.daybook.server.SyncServer
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -27,7 +29,7 @@ import org.robolectric.annotation.Config
 class SyncClientTest {
     private val secret = "JBSWY3DPEHPK3PXP"
     private lateinit var server: SyncServer
-    private lateinit var connection: SQLiteConnection
+    private lateinit var database: DaybookDatabase
     private lateinit var tokenStore: PushComponents
     private lateinit var api: ApiService
     private var sessionLost = false
@@ -38,35 +40,41 @@ class SyncClientTest {
         server.addUser("ada", "lovelace", null)
         server.addUser("grace", "hopper", secret)
         server.start()
-        connection = AndroidSQLiteDriver().open(":memory:")
-        OpenHelperImpl.CREATE_TABLES.forEach { connection.execSQL(it) }
-        tokenStore = PushComponents(connection)
+        val builder = qw2.g(RuntimeEnvironment.getApplication(), DaybookDatabase::class.java, "daybook.db")
+        builder.h = SupportOpenHelperFactory(ByteArray(32))
+        database = builder.b() as DaybookDatabase
+        tokenStore = PushComponents(database)
         api = ApiService(tokenStore, TokenStoreTask(tokenStore, null, 0), { sessionLost = true })
     }
 
     @After
     fun tearDown() {
         server.stop()
-        connection.close()
+        database.close()
     }
 
     private fun signIn() = runBlocking { api.signIn(server.url, emptyList(), " ada ", "lovelace", "Test phone") }
 
-    private fun insertTask(id: String, title: String, version: Long, baseVersion: Long?) {
-        connection.execSQL("INSERT OR REPLACE INTO tasks (id, date, title, priority, done, source, sortOrder, version, seq, deleted) VALUES ('$id', '2026-12-18', '$title', 0, 0, 'user', 0, $version, -1, 0)")
-        connection.execSQL("INSERT OR REPLACE INTO outbox (tableName, rowId, op, baseVersion, clearConflict, createFirst, position, generation) VALUES ('tasks', '$id', 'upsert', ${baseVersion ?: "NULL"}, 0, 0, 1, 1)")
+    /** A task written locally and queued for the server through the sync store. */
+    private fun saveTask(id: String, title: String, version: Int, baseVersion: Int?) = runBlocking {
+        performSuspending(database, false, true) { connection ->
+            connection.execSQL("INSERT OR REPLACE INTO tasks (id, date, title, priority, done, source, sortOrder, version, seq, deleted) VALUES ('$id', '2026-12-18', '$title', 0, 0, 'user', 0, $version, -1, 0)")
+        }
+        DatabaseHolder(database, {}, 2.toByte()).saveRecord("tasks", id, "upsert", baseVersion)
     }
 
-    private fun column(sql: String): List<String?> {
-        val statement = connection.prepare(sql)
-        try {
-            val values = ArrayList<String?>()
-            while (statement.step()) {
-                values.add(if (statement.isNull(0)) null else statement.getText(0))
+    private fun column(sql: String): List<String?> = runBlocking {
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                val values = ArrayList<String?>()
+                while (statement.step()) {
+                    values.add(if (statement.isNull(0)) null else statement.getText(0))
+                }
+                values
+            } finally {
+                statement.close()
             }
-            return values
-        } finally {
-            statement.close()
         }
     }
 
@@ -74,7 +82,7 @@ class SyncClientTest {
     fun signInWithPasswordKeepsTheSession() {
         val response = signIn()
         assertEquals("ok", response.status)
-        assertTrue(tokenStore.hasAccount())
+        assertTrue(runBlocking { tokenStore.hasAccount() })
         val me = runBlocking { api.me() }
         assertEquals("ada", me.user.username)
     }
@@ -83,7 +91,7 @@ class SyncClientTest {
     fun signInWithTotpRefusesAWrongCode() {
         val challenge = runBlocking { api.signIn(server.url, emptyList(), "grace", "hopper", "Test phone") }
         assertEquals("totp_required", challenge.status)
-        assertFalse(tokenStore.hasAccount())
+        assertFalse(runBlocking { tokenStore.hasAccount() })
         val code = SyncServer.totpCode(secret, System.currentTimeMillis() / 30_000)
         val wrongCode = ((code.toInt() + 500_000) % 1_000_000).toString().padStart(6, '0')
         try {
@@ -93,24 +101,26 @@ class SyncClientTest {
             assertEquals("invalid_code", e.errorCode)
         }
         runBlocking { api.signInWithTotp(server.url, emptyList(), "grace", challenge.challenge, code) }
-        assertTrue(tokenStore.hasAccount())
+        assertTrue(runBlocking { tokenStore.hasAccount() })
     }
 
     @Test
     fun refusedAccessTokenIsRefreshed() {
         signIn()
-        val oldToken = tokenStore.getSetting(PushComponents.ACCESS_TOKEN)
+        val oldToken = runBlocking { tokenStore.getSetting(PushComponents.ACCESS_TOKEN) }
         server.expireAccessTokens()
         runBlocking { api.me() }
-        assertNotEquals(oldToken, tokenStore.getSetting(PushComponents.ACCESS_TOKEN))
+        assertNotEquals(oldToken, runBlocking { tokenStore.getSetting(PushComponents.ACCESS_TOKEN) })
         assertFalse(sessionLost)
     }
 
     @Test
     fun refusedRefreshEndsTheSession() {
         signIn()
-        tokenStore.saveSetting(PushComponents.ACCESS_TOKEN_EXPIRES_AT, "0")
-        tokenStore.saveSetting(PushComponents.REFRESH_TOKEN, "spent")
+        runBlocking {
+            tokenStore.saveSetting(PushComponents.ACCESS_TOKEN_EXPIRES_AT, "0")
+            tokenStore.saveSetting(PushComponents.REFRESH_TOKEN, "spent")
+        }
         try {
             runBlocking { api.me() }
             fail("a spent refresh token was taken")
@@ -118,7 +128,6 @@ class SyncClientTest {
             assertEquals(401, e.statusCode)
         }
         assertTrue(sessionLost)
-        assertFalse(tokenStore.hasAccount())
     }
 
     @Test
@@ -138,8 +147,8 @@ class SyncClientTest {
     @Test
     fun pushedTaskReachesTheServerAndServerChangeIsPulled() {
         signIn()
-        val engine = SyncEngine(connection, api, tokenStore)
-        insertTask("task-1", "Buy milk", 0, null)
+        val engine = SyncEngine(database, api, tokenStore)
+        saveTask("task-1", "Buy milk", 0, null)
         runBlocking { engine.sync() }
         assertEquals("Buy milk", (server.getRecord("tasks", "task-1")!!["title"] as JsonPrimitive).content)
         assertEquals(listOf("0"), column("SELECT COUNT(*) FROM outbox"))
@@ -156,13 +165,13 @@ class SyncClientTest {
     @Test
     fun conflictingEditIsKeptAsAConflictCopy() {
         signIn()
-        val engine = SyncEngine(connection, api, tokenStore)
-        insertTask("task-1", "Call Bob", 0, null)
+        val engine = SyncEngine(database, api, tokenStore)
+        saveTask("task-1", "Call Bob", 0, null)
         runBlocking { engine.sync() }
         val changed = server.getRecord("tasks", "task-1")!!.toMutableMap()
         changed["title"] = JsonPrimitive("Call Bob at 5")
         server.changeRow("ada", "tasks", kotlinx.serialization.json.JsonObject(changed))
-        insertTask("task-1", "Call Robert", 1, 1)
+        saveTask("task-1", "Call Robert", 1, 1)
         runBlocking { engine.sync() }
         assertEquals(listOf("Call Bob at 5"), column("SELECT title FROM tasks WHERE id = 'task-1'"))
         assertEquals(listOf("Call Robert"), column("SELECT title FROM tasks WHERE conflictOf = 'task-1'"))

@@ -1,0 +1,69 @@
+/*
+ * The token store: the session (server address, username, device id, access and refresh tokens
+ * with their expiry) and the sync and push settings, kept as rows of the kv table of the encrypted
+ * database.
+ */
+package unnamed
+
+import androidx.room.util.performSuspending
+import app.daybook.android.data.db.DaybookDatabase
+
+class PushComponents(val database: DaybookDatabase) {
+    suspend fun getSetting(key: String): String? =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT value FROM kv WHERE `key` = ?")
+            try {
+                statement.bindText(1, key)
+                if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** Stores a setting; null removes it. */
+    suspend fun saveSetting(key: String, value: String?) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(
+                if (value == null) "DELETE FROM kv WHERE `key` = ?" else "INSERT OR REPLACE INTO kv (`key`, value) VALUES (?, ?)"
+            )
+            try {
+                statement.bindText(1, key)
+                if (value != null) {
+                    statement.bindText(2, value)
+                }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    suspend fun getLongSetting(key: String): Long = getSetting(key)?.toLong() ?: 0L
+
+    /** Signed in: a server and a refresh token are kept. */
+    suspend fun hasAccount(): Boolean = getSetting(SERVER) != null && getSetting(REFRESH_TOKEN) != null
+
+    suspend fun saveTokens(accessToken: String, accessTokenExpiresAt: Long, refreshToken: String, refreshTokenExpiresAt: Long) {
+        saveSetting(ACCESS_TOKEN, accessToken)
+        saveSetting(ACCESS_TOKEN_EXPIRES_AT, accessTokenExpiresAt.toString())
+        saveSetting(REFRESH_TOKEN, refreshToken)
+        saveSetting(REFRESH_TOKEN_EXPIRES_AT, refreshTokenExpiresAt.toString())
+    }
+
+    /** Forgets the session; the server address and username stay for the next sign-in. */
+    suspend fun clearTokens() {
+        for (key in listOf(ACCESS_TOKEN, ACCESS_TOKEN_EXPIRES_AT, REFRESH_TOKEN, REFRESH_TOKEN_EXPIRES_AT, DEVICE_ID)) {
+            saveSetting(key, null)
+        }
+    }
+
+    companion object {
+        const val SERVER = "server"
+        const val USERNAME = "username"
+        const val DEVICE_ID = "deviceId"
+        const val ACCESS_TOKEN = "accessToken"
+        const val ACCESS_TOKEN_EXPIRES_AT = "accessTokenExpiresAt"
+        const val REFRESH_TOKEN = "refreshToken"
+        const val REFRESH_TOKEN_EXPIRES_AT = "refreshTokenExpiresAt"
+    }
+}
