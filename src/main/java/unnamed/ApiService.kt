@@ -72,8 +72,9 @@ class ApiService(
 
     private suspend fun <T, R> post(serverUrl: String, pins: List<String>, path: String, body: T, writer: KSerializer<T>, reader: KSerializer<R>): R =
         withContext(Dispatchers.IO) {
-            val request = client.buildRequest(serverUrl, path, body, writer)
-            AuthApiClient.parseBody(client.execute(client.createClient(serverUrl, pins), PreparedRequest(request)), reader)
+            val request = PreparedRequest(client.buildRequest(serverUrl, path, body, writer))
+            @Suppress("UNCHECKED_CAST")
+            ApiCallTask(client.createClient(serverUrl, pins), client, request, ResponseReader(client, reader, 0), null).invoke(this) as R
         }
 
     /** Swaps the refresh token for a new pair; a refused one ends the session. */
@@ -120,14 +121,16 @@ class ApiService(
         }
     }
 
-    private suspend fun <T> send(build: (String) -> RequestBuilder, accessToken: String?, read: (cp3) -> T): T =
-        withContext(Dispatchers.IO) {
-            val server = server()
-            val pins = pins()
+    private suspend fun <T> send(build: (String) -> RequestBuilder, accessToken: String?, read: (cp3) -> T): T {
+        val server = server()
+        val pins = pins()
+        return withContext(Dispatchers.IO) {
             val builder = build(server)
             builder.addHeader("Authorization", "Bearer $accessToken")
-            read(client.execute(client.createClient(server, pins), HttpRequest(builder)))
+            @Suppress("UNCHECKED_CAST")
+            ExecuteRequest(null, client.createClient(server, pins), HttpRequest(builder), read, null).invoke(this) as T
         }
+    }
 
     private suspend fun <T, R> postAuthorized(path: String, body: T, writer: KSerializer<T>, reader: KSerializer<R>): R =
         authorized({ server -> client.buildPostRequest(server, path, body, writer) }) { AuthApiClient.parseBody(it, reader) }

@@ -120,7 +120,7 @@ public final class AuthApiClient {
     }
 
     /** Runs a request; no answer at all becomes an ApiException with status 0. */
-    public cp3 execute(OkHttpClient client, HttpRequest request) {
+    public static cp3 execute(OkHttpClient client, HttpRequest request) {
         try {
             return new cp3(client.newCall(request.request).execute());
         } catch (IOException e) {
