@@ -1,5 +1,10 @@
-/* Stand-in for Compose's Updater under the name qw2: H(setter, composer, value) = Updater.set. */
+/*
+ * Stands in for a renamed static holder that R8 merged from several libraries: H(setter, composer,
+ * value) = Compose's Updater.set; g = Room.databaseBuilder (as DatabaseBuilder).
+ */
 package unnamed;
+
+import android.content.Context;
 
 public final class qw2 {
     private qw2() {
@@ -7,5 +12,9 @@ public final class qw2 {
 
     public static void H(Object setter, Object composer, Object value) {
         Updater.set(composer, value, setter);
+    }
+
+    public static DatabaseBuilder g(Context context, Class databaseClass, String name) {
+        return new DatabaseBuilder(context, databaseClass, name);
     }
 }
