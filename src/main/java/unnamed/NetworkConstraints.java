@@ -4,6 +4,10 @@ import android.net.NetworkRequest;
 
 import java.util.Set;
 
+import androidx.work.NetworkType;
+
+import kotlin.collections.EmptySet;
+
 public final class NetworkConstraints {
     public static final NetworkConstraints NONE = new NetworkConstraints();
     public final NetworkRequestHolder networkRequestCompat;
@@ -40,7 +44,7 @@ public final class NetworkConstraints {
             return false;
         }
         NetworkConstraints constraints = (NetworkConstraints) obj;
-        if (this.requiresCharging == constraints.requiresCharging && this.requiresDeviceIdle == constraints.requiresDeviceIdle && this.requiresBatteryNotLow == constraints.requiresBatteryNotLow && this.requiresStorageNotLow == constraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == constraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == constraints.contentTriggerMaxDelayMillis && CoreUtils.areEqual(this.getRequiredNetworkRequest(), constraints.getRequiredNetworkRequest()) && this.requiredNetworkType == constraints.requiredNetworkType) {
+        if (this.requiresCharging == constraints.requiresCharging && this.requiresDeviceIdle == constraints.requiresDeviceIdle && this.requiresBatteryNotLow == constraints.requiresBatteryNotLow && this.requiresStorageNotLow == constraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == constraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == constraints.contentTriggerMaxDelayMillis && Objects2.areEqual(this.getRequiredNetworkRequest(), constraints.getRequiredNetworkRequest()) && this.requiredNetworkType == constraints.requiredNetworkType) {
             return this.contentUriTriggers.equals(constraints.contentUriTriggers);
         }
         return false;

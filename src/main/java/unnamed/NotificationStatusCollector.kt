@@ -32,7 +32,7 @@ class NotificationStatusCollector(
 
         remindersAllowed.value = ReminderScheduler.canSchedule(context)
 
-        pushRegistration.value = runCatching { PushRegistrar.register(context, database) }.getOrNull()
+        pushRegistration.value = runCatching { PushRegistrar.checkDistributors(context, database) }.getOrNull()
 
         runCatching {
             ReminderScheduler.reschedule(context.applicationContext, dbHolder)

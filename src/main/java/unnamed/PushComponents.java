@@ -84,4 +84,14 @@ public final class PushComponents {
         saveSetting(REFRESH_TOKEN_EXPIRES_AT, null);
         saveSetting(DEVICE_ID, null);
     }
+
+    /** The settings store the push registrar reads its settings through: this store. */
+    public PushComponents getServiceLocator() {
+        return this;
+    }
+
+    /** A push endpoint is registered with the server only while signed in. */
+    public boolean hasDistributor() {
+        return hasAccount();
+    }
 }

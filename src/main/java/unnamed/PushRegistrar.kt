@@ -154,7 +154,7 @@ object PushRegistrar {
             return if (filtered.isNotEmpty()) {
                 SingleResult(filtered.size)
             } else {
-                EmptyResult
+                EmptyResult.INSTANCE
             }
         }
 

@@ -15,30 +15,31 @@ import app.daybook.android.DaybookApp;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import org.unifiedpush.android.connector.FailedReason;
 import org.unifiedpush.android.connector.PushService;
 import org.unifiedpush.android.connector.data.PushEndpoint;
 import org.unifiedpush.android.connector.data.PushMessage;
 
-import unnamed.CollectionUtilsKt;
 import unnamed.Encodings;
-import unnamed.ExistingWorkPolicy;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import androidx.work.ExistingWorkPolicy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.JsonHolder;
 import unnamed.CoroutineLaunch;
 import unnamed.NetworkConstraints;
 import unnamed.NetworkRequestHolder;
-import unnamed.NetworkType;
+import androidx.work.NetworkType;
 import unnamed.Objects2;
-import unnamed.OneTimeWorkRequest;
-import unnamed.OutOfQuotaPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
 import unnamed.SuspendStep;
 import unnamed.UnregisterStep;
 import unnamed.ValueFactory;
-import unnamed.ValueMap;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.WorkBuilder;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkSpec;
 
@@ -53,12 +54,12 @@ public final class DaybookPushService extends PushService {
         // Payloads of 0 bytes or more than 4096 bytes are never parsed, which bounds the work done
         // per message.
         if (bArrContent.length != 0 && bArrContent.length <= 4096) {
-            ValueMap value2;
+            JsonObject value2;
             try {
                 JsonElement je = (JsonElement) JsonHolder.DEFAULT.decodeFromString(JsonElementSerializer.INSTANCE, new String(bArrContent, Encodings.charset));
                 // Only a JSON object qualifies; an array or primitive at the top level yields null
                 // here, and parse exceptions are caught below with the same result.
-                value2 = je instanceof ValueMap ? (ValueMap) je : null;
+                value2 = je instanceof JsonObject ? (JsonObject) je : null;
             } catch (Throwable parseError) {
                 value2 = null;
             }
@@ -88,7 +89,7 @@ public final class DaybookPushService extends PushService {
             Object requestCompanion = NetworkRequestHolder.Companion;
             LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
             NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-            Set triggers = CollectionUtilsKt.toSet(contentUriTriggers);
+            Set triggers = CollectionsKt.toSet(contentUriTriggers);
             Object constraintsCompanion = NetworkConstraints.Companion;
             NetworkType networkType = NetworkType.CONNECTED;
             // The request may run only while the network type is CONNECTED. The remaining flags
@@ -110,7 +111,7 @@ public final class DaybookPushService extends PushService {
         // The cast requires the Application to be a DaybookApp. The endpoint URL and instance are
         // passed to SuspendStep, which runs in the graph's scope rather than on the callback
         // thread.
-        CoroutineLaunch.launch$default(((DaybookApp) applicationContext).getGraph().scope, null, null, new SuspendStep(this, instance, endpointUrl, null), 3);
+        CoroutineLaunch.launch(((DaybookApp) applicationContext).getGraph().scope, null, null, new SuspendStep(this, instance, endpointUrl, null), 3);
     }
 
     @Override
@@ -122,6 +123,6 @@ public final class DaybookPushService extends PushService {
         Application applicationContext = getApplication();
         // Unregistration likewise runs as a coroutine in the application graph's scope, receiving
         // this service and the instance name.
-        CoroutineLaunch.launch$default(((DaybookApp) applicationContext).getGraph().scope, null, null, new UnregisterStep(this, instance, null, (byte) 11), 3);
+        CoroutineLaunch.launch(((DaybookApp) applicationContext).getGraph().scope, null, null, new UnregisterStep(this, instance, null, (byte) 11), 3);
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * The per-account services of the open database as the push registrar and the screens reach them:
+ * the token and settings store and the API client. DatabaseHolder2 holds them and implements this.
+ */
+package unnamed
+
+interface PreferencesStore {
+    val components: PushComponents
+    val api: ApiService
+}

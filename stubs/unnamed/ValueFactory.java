@@ -1,0 +1,25 @@
+/*
+ * Stands in for kotlinx.serialization.json's JsonElementKt as the code calls it: create takes an
+ * element as a primitive (refusing other elements, as jsonPrimitive does), asString gives its content.
+ */
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ValueFactory {
+    private final JsonPrimitive primitive;
+
+    private ValueFactory(JsonPrimitive primitive) {
+        this.primitive = primitive;
+    }
+
+    public static ValueFactory create(JsonElement element) {
+        return new ValueFactory(JsonElementKt.getJsonPrimitive(element));
+    }
+
+    public String asString() {
+        return primitive.getContent();
+    }
+}
