@@ -6,7 +6,7 @@ package app.daybook.android.widgets
 
 import android.content.Context
 import app.daybook.android.DaybookApp
-import unnamed.ActionHandler
+import unnamed.WidgetActionCallback as ActionHandler
 import unnamed.ActionKeys
 import unnamed.ActionParams
 import unnamed.EditLockException
