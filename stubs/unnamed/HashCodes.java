@@ -1,23 +1,23 @@
-/*
- * Stands in for the compiler's outlined hash-code steps (borrowed minimally from h1's area): each
- * adds a value's hash to the running hash and multiplies by the factor, as a data class hashCode
- * does.
- */
+/* Stands in for R8 outline helpers (data-class hash steps) under the name HashCodes; hands on to MathUtils. */
 package unnamed;
 
 public final class HashCodes {
     private HashCodes() {
     }
 
-    public static int mixString(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static int mixString(Object value, int total, int factor) {
+        return MathUtils.hashString(value, total, factor);
     }
 
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int mixInt(int value, int total, int factor) {
+        return MathUtils.hashInt(value, total, factor);
     }
 
-    public static int mixLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+    public static int mixLong(long value, int total, int factor) {
+        return MathUtils.hashLong(value, total, factor);
+    }
+
+    public static int mixBoolean(int total, int factor, boolean value) {
+        return MathUtils.hashBoolean(total, factor, value);
     }
 }

@@ -1,11 +1,10 @@
-/*
- * Stands in for the merged static holder of kotlin.jvm.internal.Intrinsics and kotlinx
- * serialization's BuiltinSerializersKt: only the members the serializers and models call
- * (areEqual under its several names, and nullable = getNullable).
- */
+/* Stands in for kotlin.jvm.internal.Intrinsics under the name Objects2, a merged static holder. Only
+ * the Intrinsics members are here; the other members belong to other libraries. */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
+import java.util.Objects;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -14,10 +13,14 @@ public final class Objects2 {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
 
@@ -25,11 +28,20 @@ public final class Objects2 {
         return areEqual(first, second);
     }
 
+    public static boolean arrayEquals(Object[] first, Object[] second) {
+        return Arrays.equals(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static KSerializer getNullable(KSerializer serializer) {
-        return nullable(serializer);
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
