@@ -1,6 +1,6 @@
 /*
  * Stands in for a renamed static holder that R8 merged from several libraries: H = Compose's
- * Updater.set, g = Room.databaseBuilder (as DatabaseBuilder).
+ * Updater.set, C the node reuse check, g = Room.databaseBuilder (as DatabaseBuilder).
  */
 package unnamed;
 
@@ -11,7 +11,10 @@ public final class qw2 {
     }
 
     public static void H(Object setter, Object composer, Object value) {
-        Updater.set(composer, value, setter);
+        Updater.set(setter, composer, value);
+    }
+
+    public static void C(Object composer) {
     }
 
     public static DatabaseBuilder g(Context context, Class databaseClass, String name) {
