@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.glance.Emittable;
+import androidx.glance.GlanceModifier;
+
 public final class EmittableSpacer implements Emittable {
     public GlanceModifier modifier = EmptyGlanceModifier.INSTANCE;
 
