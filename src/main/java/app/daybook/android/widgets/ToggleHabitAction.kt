@@ -9,7 +9,7 @@ import app.daybook.android.DaybookApp
 import unnamed.WidgetActionCallback as ActionHandler
 import unnamed.ActionKeys
 import unnamed.ActionParams
-import unnamed.EditLockException
+import kotlin.IllegalArgumentException as EditLockException
 import unnamed.WidgetKeys
 import unnamed.updateAll
 
