@@ -6,10 +6,10 @@ package app.daybook.android.widgets
 
 import android.content.Context
 import app.daybook.android.DaybookApp
-import unnamed.ActionHandler
+import unnamed.WidgetActionCallback as ActionHandler
 import unnamed.ActionKeys
 import unnamed.ActionParams
-import unnamed.EditLockException
+import kotlin.IllegalArgumentException as EditLockException
 import unnamed.WidgetKeys
 import unnamed.updateAll
 
