@@ -2,10 +2,13 @@
  * functions' continuation classes: kotlin's own class does the resuming, interception and completion. */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class CompletionContinuation extends ContinuationImpl implements vg0 {
+
+public abstract class CompletionContinuation extends ContinuationImplBridge implements vg0 {
     public CompletionContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }
