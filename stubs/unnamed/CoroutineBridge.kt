@@ -34,14 +34,14 @@ object CoroutineBridge {
     @JvmStatic
     suspend fun invokeBlock(block: Any): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(continuationOf(continuation))
+        (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuationOf(continuation))
     }
 
     /** Runs a decompiled two-argument suspend block (receiver, completion) to its result. */
     @JvmStatic
     suspend fun invokeBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(scopeOf(receiver), continuationOf(continuation))
+        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scopeOf(receiver), continuationOf(continuation))
     }
 
     /** kotlinx's launch$default: bit 1 of mask leaves the context out, bit 2 the start mode. */
@@ -58,7 +58,7 @@ object CoroutineBridge {
         @Suppress("UNCHECKED_CAST")
         val body: suspend () -> Any? = { withContext(context) { invokeBlock(block, this) } }
         @Suppress("UNCHECKED_CAST")
-        return (body as Function1<Continuation<Any?>, Any?>).invoke(completion as Continuation<Any?>)
+        return (body as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(completion as Continuation<Any?>)
     }
 }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ContextMapper {
     Object apply(Continuation continuation);
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProvider {
     public abstract java.lang.Object provide(FlowCollector flowCollector, Continuation continuation);
 }

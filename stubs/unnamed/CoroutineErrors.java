@@ -1,0 +1,25 @@
+/* Stands in for the Kotlin standard library's error helpers under the name CoroutineErrors, a merged
+ * class: report and throwIllegalState throw IllegalStateException, fail IllegalArgumentException.
+ * Its other members belong to other libraries. */
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for kotlin.jvm.functions.Function2 under the name the code uses without an import; it is
+ * kotlin's own Function2 with Object type arguments, so it fits kotlin's suspend lambdas too. */
+package unnamed;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
