@@ -3,5 +3,5 @@
  * passes wherever one of them is asked for. */
 package unnamed;
 
-public interface vg0 extends kotlin.coroutines.Continuation<Object>, ContinuationRef, ParentContinuation, ContinuationHandle, ContinuationFrame, ResumeHandle {
+public interface vg0 extends Continuation, ContinuationRef, ParentContinuation, ContinuationHandle, ContinuationFrame, ResumeHandle {
 }

@@ -10,7 +10,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 abstract class zf4(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBridge(arity, completion), vg0 {
-    abstract fun q(completion: vg0, value: Any?): vg0
+    open fun q(completion: vg0, value: Any?): vg0 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun s(result: Any?): Any?
 

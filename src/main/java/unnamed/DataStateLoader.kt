@@ -6,6 +6,9 @@
  * to true, and a found item seeds draftState only while that is empty. With skipLoad set, nothing
  * is read and no state changes.
  */
+// invokeSuspend takes the raw result as an Object, as kotlin's own does on the JVM
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**

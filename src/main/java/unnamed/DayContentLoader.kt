@@ -7,6 +7,9 @@
  * fresh instance with the call's arguments and runs invokeSuspend on it, which uses the invoked
  * flag to tell a first entry from a resume.
  */
+// invokeSuspend takes the raw result as an Object, as kotlin's own does on the JVM
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase

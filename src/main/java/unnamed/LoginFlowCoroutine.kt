@@ -6,6 +6,9 @@
  * animation under a timeout and then releases an interaction lock. step records where a body
  * suspended, and owner carries the value that a body needs after it resumes.
  */
+// invokeSuspend takes the raw result as an Object, as kotlin's own does on the JVM
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import app.daybook.android.DaybookApp

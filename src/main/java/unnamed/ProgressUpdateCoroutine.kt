@@ -4,6 +4,9 @@
  * fraction of the maximum, but only when no animation is already running. started marks that
  * animateTo has been called, so a resume only checks the result.
  */
+// invokeSuspend takes the raw result as an Object, as kotlin's own does on the JVM
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 class ProgressUpdateCoroutine(host: ProgressHost, continuation: Continuation?, variant: Byte) : SuspendLambda(2, continuation), TriFunction {

@@ -5,6 +5,9 @@
  * an "upsert" change through DatabaseHolder.saveRecord. The step field records which call
  * suspended, and currentEntry and resultEntry keep the working entry across suspensions.
  */
+// invokeSuspend takes the raw result as an Object, as kotlin's own does on the JVM
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase

@@ -5,6 +5,9 @@
  * with Unit. invokeSuspend makes its single renderer call on first entry with this as continuation
  * and returns Unit unless that call suspends.
  */
+// invokeSuspend takes the raw result as an Object, as kotlin's own does on the JVM
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
