@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -25,5 +30,25 @@ public final class DatabaseExecutor {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static sh4 lazyValue(LazyThreadSafetyMode mode, ItemState initializer) {
+        return new sh4(initializer);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int I(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map copyOf(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static StateStream stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return StateFlows.stateIn(flow, scope, started, initialValue);
     }
 }
