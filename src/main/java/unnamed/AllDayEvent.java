@@ -122,6 +122,12 @@ public final class AllDayEvent implements Entry {
                 (mask & 131072) != 0 ? entity.seq : seq);
     }
 
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

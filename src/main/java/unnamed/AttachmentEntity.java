@@ -41,6 +41,12 @@ public final class AttachmentEntity implements Entry {
      * Two entities are equal only when every field matches, nullable strings and timestamps
      * included; seq is compared last.
      */
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

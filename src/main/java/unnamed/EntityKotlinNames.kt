@@ -209,3 +209,6 @@ fun TagEntity(id: String, name: String, colour: String = "#66706b"): TagEntity =
 
 fun TagEntity.copy(name: String = this.name, colour: String = this.color): TagEntity =
     TagEntity(id, name, colour, createdAt, updatedAt, version, seq)
+
+val TaskEntity.archived: Boolean get() = deleted
+val TaskEntity.reminderMinutes: Int? get() = reminderMin

@@ -1,6 +1,6 @@
 /*
- * A synced record (task, note, habit, attachment...): its id, the server's version counter and its
- * seq (-1 for a row the server never acknowledged).
+ * A synced record (task, note, habit, attachment...): its id, the server's version counter (its
+ * revision) and its seq (-1 for a row the server never acknowledged), and when it was first written.
  */
 package unnamed;
 
@@ -10,4 +10,10 @@ public interface Entry {
     int getVersion();
 
     long getSeq();
+
+    long createdAt();
+
+    default int revision() {
+        return getVersion();
+    }
 }

@@ -244,6 +244,12 @@ public final class HabitEntity implements Entry {
         return this.version;
     }
 
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
+    }
+
     @Override
     public final boolean equals(Object iId) {
         if (this == iId) {

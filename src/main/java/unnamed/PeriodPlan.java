@@ -70,6 +70,12 @@ public final class PeriodPlan implements Entry {
         return this.seq;
     }
 
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

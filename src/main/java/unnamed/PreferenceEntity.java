@@ -118,6 +118,12 @@ public final class PreferenceEntity implements Entry {
                 (mask & 8192) != 0 ? entity.seq : seq);
     }
 
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class PulledChange implements Entry {
+public final class PulledChange {
     public static final Companion Companion = new Companion();
     public final String table;
     public final String id;
@@ -42,21 +42,6 @@ public final class PulledChange implements Entry {
         this.deleted = (seen & 16) == 0 ? false : deleted;
         this.record = (seen & 32) == 0 ? null : record;
         this.unreadable = (seen & 64) == 0 ? false : unreadable;
-    }
-
-    @Override
-    public final String getId() {
-        return this.id;
-    }
-
-    @Override
-    public final int getVersion() {
-        return this.version;
-    }
-
-    @Override
-    public final long getSeq() {
-        return this.seq;
     }
 
     @Override

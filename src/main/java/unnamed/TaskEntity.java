@@ -79,6 +79,31 @@ public final class TaskEntity implements Entry {
         this.order = this.sortOrder;
     }
 
+    /**
+     * A new task from the given values; bit i of defaults set (field i in constructor order) takes
+     * that field's default instead, as the Java callers build occurrences of habits and recurring
+     * tasks. Fields without a parameter take their defaults.
+     */
+    public TaskEntity(String id, String date, String startTime, Integer durationMin, String title, String notes, String location, int priority, List tagIds, boolean done, String source, String recurringId, String habitId, int sortOrder, int defaults) {
+        this(id,
+                (defaults & 2) != 0 ? null : date,
+                (defaults & 4) != 0 ? null : startTime,
+                (defaults & 8) != 0 ? null : durationMin,
+                (defaults & 16) != 0 ? "" : title,
+                (defaults & 32) != 0 ? null : notes,
+                (defaults & 64) != 0 ? null : location,
+                (defaults & 128) != 0 ? 1 : priority,
+                null,
+                (defaults & 512) != 0 ? CollectionsKt.emptyList() : tagIds,
+                (defaults & 1024) != 0 ? false : done,
+                null,
+                (defaults & 4096) != 0 ? "manual" : source,
+                (defaults & 8192) != 0 ? null : recurringId,
+                (defaults & 16384) != 0 ? null : habitId,
+                (defaults & 32768) != 0 ? 0 : sortOrder,
+                null, null, null, null, 0, 0L, false);
+    }
+
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
     public TaskEntity(int seen, String id, String date, String startTime, Integer durationMin, String title, String notes, String location, int priority, String color, List tagIds, boolean done, Long completedAt, String source, String recurringId, String habitId, int sortOrder, Integer reminderMin, String conflictOf, Long createdAt, Long updatedAt, int version, long seq, boolean deleted) {
         if (1 != (seen & 1)) {
@@ -155,6 +180,12 @@ public final class TaskEntity implements Entry {
                 (mask & 1048576) != 0 ? entity.version : version,
                 (mask & 2097152) != 0 ? entity.seq : seq,
                 (mask & 4194304) != 0 ? entity.deleted : deleted);
+    }
+
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class UploadResponse implements Entry {
+public final class UploadResponse {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String noteId;
@@ -47,21 +47,6 @@ public final class UploadResponse implements Entry {
         this.contentMac = (seen & 64) == 0 ? null : contentMac;
         this.version = (seen & 128) == 0 ? 1 : version;
         this.seq = (seen & 256) == 0 ? 0 : seq;
-    }
-
-    @Override
-    public final String getId() {
-        return this.id;
-    }
-
-    @Override
-    public final int getVersion() {
-        return this.version;
-    }
-
-    @Override
-    public final long getSeq() {
-        return this.seq;
     }
 
     @Override
