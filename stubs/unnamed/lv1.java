@@ -1,7 +1,6 @@
-/*
- * Stands in for the renamed merged static holder of kotlin.jvm.internal.Intrinsics and kotlinx
- * serialization's BuiltinSerializersKt: h = areEqual, w = nullable serializer.
- */
+/* Stands in for kotlin.jvm.internal.Intrinsics under its renamed name lv1, a merged static holder: h is
+ * areEqual, l is compare and w is kotlinx.serialization's nullable serializer. The other members
+ * belong to other libraries. */
 package unnamed;
 
 public final class lv1 {
@@ -12,6 +11,11 @@ public final class lv1 {
         return Objects2.areEqual(first, second);
     }
 
+    public static int l(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** kotlinx.serialization's nullable serializer, under the renamed serializer type x02. */
     public static x02 w(x02 serializer) {
         return new DelegatingSerializer(Objects2.nullable(serializer));
     }
