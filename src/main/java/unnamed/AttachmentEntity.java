@@ -8,6 +8,7 @@ package unnamed;
 
 import app.daybook.android.data.db.AttachmentEntity$$serializer;
 
+@SuppressWarnings("deprecation") // its serializer carries the plugin's Deprecated marker
 public final class AttachmentEntity implements Entry {
     public static final AttachmentEntityCompanion Companion = new AttachmentEntityCompanion();
     public final String id;

@@ -6,6 +6,7 @@ package unnamed;
 import app.daybook.android.data.db.AttachmentEntity$$serializer;
 import kotlinx.serialization.KSerializer;
 
+@SuppressWarnings("deprecation") // the serializer carries the plugin's Deprecated marker
 public final class AttachmentEntityCompanion {
     public final KSerializer serializer() {
         return AttachmentEntity$$serializer.INSTANCE;

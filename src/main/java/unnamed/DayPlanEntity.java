@@ -15,6 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+@SuppressWarnings("deprecation") // its serializer carries the plugin's Deprecated marker
 public final class DayPlanEntity implements Entry {
     public static final Companion Companion = new Companion();
     /** Element serializers built on first use (the list elements); index = element index. */

@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+@SuppressWarnings("deprecation") // its serializer carries the plugin's Deprecated marker
 public final class PeriodPlan implements Entry {
     public static final Companion Companion = new Companion();
     public final String id;
