@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements be1 {
                 }
                 case 8: {
                     DatabaseHandle databaseHandle = (DatabaseHandle) first;
-                    AttachmentRecord attachmentRecord = (AttachmentRecord) second;
+                    AttachmentEntity attachmentRecord = (AttachmentEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) p;
                     connection.getClass();
                     // Writes the captured attachment through dao.R on the connection the caller

@@ -148,7 +148,7 @@ public abstract class SyncTables {
                 new TableSpec(
                         "attachments",
                         ConflictStrategy.READ_ONLY,
-                        AttachmentRecord.Companion.serializer(),
+                        AttachmentEntity.Companion.serializer(),
                         new DatabaseCallContinuation(3, null, (byte) 0),
                         new DaybookDatabaseAction(3, null, (byte) 1),
                         new DatabaseCallContinuation(3, null, (byte) 1),
