@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface BooleanValueSerializer extends ValueSerializer {
+public interface BooleanValueSerializer extends ValueSerializer<Object> {
     BooleanValueSerializer INSTANCE = ju.a;
 }

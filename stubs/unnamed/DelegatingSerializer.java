@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public class DelegatingSerializer implements x02, ValueSerializer {
+public class DelegatingSerializer implements x02<Object>, ValueSerializer<Object> {
     public final KSerializer delegate;
 
     public DelegatingSerializer(KSerializer delegate) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, TypeSerializer<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, TypeSerializer<T>, x02<T> {
     void serialize(Encoder encoder, T value);
 
     @Override

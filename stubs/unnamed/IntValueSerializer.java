@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface IntValueSerializer extends ValueSerializer {
+public interface IntValueSerializer extends ValueSerializer<Object> {
     IntValueSerializer INSTANCE = tt1.a;
 }

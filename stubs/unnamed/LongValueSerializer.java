@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface LongValueSerializer extends ValueSerializer {
+public interface LongValueSerializer extends ValueSerializer<Object> {
     LongValueSerializer INSTANCE = rf2.a;
 }

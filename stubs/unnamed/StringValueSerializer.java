@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface StringValueSerializer extends ValueSerializer {
+public interface StringValueSerializer extends ValueSerializer<Object> {
     StringValueSerializer INSTANCE = be4.a;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 
-public interface StructSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, TypeSerializer<Object> {
+public interface StructSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, TypeSerializer<Object>, ValueSerializer<Object> {
     @Override
     ValueSerializer[] childSerializers();
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueSerializer extends kotlinx.serialization.KSerializer {
+public interface ValueSerializer<T> extends kotlinx.serialization.KSerializer<T> {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 
-public interface qf1 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, TypeSerializer<Object> {
+public interface qf1 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, TypeSerializer<Object>, x02<Object> {
     @Override
     x02[] childSerializers();
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface x02 extends kotlinx.serialization.KSerializer {
+public interface x02<T> extends kotlinx.serialization.KSerializer<T> {
 }

@@ -155,8 +155,8 @@ public final class LambdaDispatcher implements be1 {
                     server.getClass();
                     // Builds a POST on the given server at path "push/unifiedpush", whose body is
                     // a PushRegistration for the captured endpoint, and returns it.
-                    result = authApiClient.buildPostRequest(server, "push/unifiedpush", new PushRegistration(endpoint),
-                            PushRegistration.Companion.serializer());
+                    result = authApiClient.buildPostRequest(server, "push/unifiedpush", new EndpointRequest(endpoint),
+                            EndpointRequest.Companion.serializer());
                     return result;
                 }
                 case 6: {
