@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+@SuppressWarnings("deprecation") // its serializer carries the plugin's Deprecated marker
 public final class CalendarSourceEntity implements Entry {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -83,6 +84,12 @@ public final class CalendarSourceEntity implements Entry {
     @Override
     public final long getSeq() {
         return this.seq;
+    }
+
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
     }
 
     @Override

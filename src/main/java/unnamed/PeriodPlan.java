@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+@SuppressWarnings("deprecation") // its serializer carries the plugin's Deprecated marker
 public final class PeriodPlan implements Entry {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -68,6 +69,12 @@ public final class PeriodPlan implements Entry {
     @Override
     public final long getSeq() {
         return this.seq;
+    }
+
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
     }
 
     @Override
