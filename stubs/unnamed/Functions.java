@@ -27,6 +27,9 @@ final class Functions {
     }
 
     static Object invoke3(Object function, Object first, Object second, Object third) {
+        if (function instanceof TriFunction) {
+            return ((TriFunction) function).invoke(first, second, third);
+        }
         return ((Function3<Object, Object, Object, Object>) function).invoke(first, second, third);
     }
 }

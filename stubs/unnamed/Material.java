@@ -17,7 +17,7 @@ final class Material {
         if (content == null) {
             return;
         }
-        if (content instanceof Function3) {
+        if (content instanceof Function3 || content instanceof TriFunction) {
             Functions.invoke3(content, LayoutScope.INSTANCE, composer, 0);
         } else {
             Functions.invoke2(content, composer, 0);
