@@ -14,7 +14,7 @@ public final class TextKt {
         TextNode node = composer.emitNode(1880000001, TextNode::new);
         node.text = text == null ? "" : text.toString();
         node.modifier = modifier;
-        node.color = color;
+        node.color = Colors.argb(color) == 0 && style instanceof yo4 ? ((yo4) style).color : color;
         node.maxLines = maxLines;
         composer.endEmit();
     }

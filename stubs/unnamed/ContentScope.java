@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the conflated name ContentScope: Compose's SemanticsPropertyReceiver (set(key,
+ * value) in semantics blocks; plain views keep no semantics) and a content scope whose INSTANCE
+ * is handed to content lambdas. LayoutScope implements it.
+ */
+package unnamed;
+
+public interface ContentScope {
+    ContentScope INSTANCE = LayoutScope.INSTANCE;
+
+    default void set(Object key, Object value) {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for material3's SnackbarHostState (also w74): the message on show, kept as state so
+ * the scaffold that shows it recomposes; showSnackbar's suspension is not rebuilt, the message
+ * simply stays until the next one.
+ */
+package unnamed;
+
+public class SnackbarHostState {
+    final SnapshotState currentMessage = new SnapshotState(null);
+
+    public SnackbarHostState() {
+    }
+
+    /** The message shown now, or null. */
+    public final String currentMessage() {
+        return (String) currentMessage.getValue();
+    }
+}

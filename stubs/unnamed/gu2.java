@@ -1,0 +1,12 @@
+/* Stand-in for Compose's RecomposeScopeImplKt under the name gu2 (Compose side only): c0 = updateChangedFlags. */
+package unnamed;
+
+public final class gu2 {
+    private gu2() {
+    }
+
+    /** The flags a restart block passes on; the stand-in keeps them as they are. */
+    public static int c0(int flags) {
+        return flags;
+    }
+}
