@@ -222,6 +222,7 @@ public abstract class Composer {
         group.locals = parent.locals;
         Frame next = new Frame(group, frame.inserting || created);
         frames.add(next);
+        lastReadFromSlot = false;
         setInserting(next.inserting);
         updateKeyHash();
     }
@@ -230,6 +231,7 @@ public abstract class Composer {
     public final void endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         Group group = frame.group;
+        lastReadFromSlot = false;
         while (group.children.size() > frame.child) {
             removeGroup(group.children.remove(group.children.size() - 1));
         }
@@ -443,7 +445,7 @@ public abstract class Composer {
     /** Stores a value in the slot just read, or in a new slot when there was none. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
-        if (lastReadFromSlot && frame.slot > 0) {
+        if (lastReadFromSlot && !frame.inserting && frame.slot > 0) {
             Object old = frame.group.slots.set(frame.slot - 1, value);
             if (old != value) {
                 forgetSlot(old);
