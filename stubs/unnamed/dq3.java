@@ -1,20 +1,8 @@
-/* Stand-in for Compose's semantics Role under the name dq3: which kind of control (0 Button, 1 Checkbox...). */
+/* Stand-in for Compose's semantics Role under the name dq3; see Role. */
 package unnamed;
 
-public final class dq3 {
-    public final int value;
-
+public final class dq3 extends Role {
     public dq3(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof dq3 && ((dq3) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

@@ -1,0 +1,11 @@
+/* Borrowed from h1's area (R8 outline helpers): combine(hash, multiplier, flag) = (hash + flag's hash) * multiplier, as ClickableElement.hashCode uses it. */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+}
