@@ -1,0 +1,219 @@
+/*
+ * The start: starts the stand-in sync server on 127.0.0.1 with one user (demo / demo-password, with
+ * a TOTP secret), boots the app under Robolectric on a device with its stand-ins (DaybookApp, then
+ * MainActivity, launched with the route of -Ddaybook.route if given), and carries out the steps of
+ * -Ddaybook.steps, separated by ';', printing the screen as text after each:
+ *   click:TEXT          click the control showing TEXT
+ *   type:LABEL=VALUE    type VALUE into the field labelled (or hinted) LABEL
+ *   back                press back
+ *   route:ROUTE         open ROUTE through the ROUTE extra of a new launch intent
+ * In a VALUE, @server stands for the server's address and @totp for the user's current TOTP code.
+ * Run it with the README's start command; its name keeps it out of the normal test run.
+ */
+package app.daybook.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.daybook.server.SyncServer;
+
+@RunWith(DeviceRunner.class)
+public class DaybookLauncher {
+    public static final String USERNAME = "demo";
+    public static final String PASSWORD = "demo-password";
+    public static final String TOTP_SECRET = "JBSWY3DPEHPK3PXP";
+    public static final String ROUTE_EXTRA = "app.daybook.android.ROUTE";
+
+    private SyncServer server;
+    private ActivityController<Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        server = new SyncServer(Integer.getInteger("daybook.server.port", 0));
+        server.addUser(USERNAME, PASSWORD, TOTP_SECRET);
+        server.start();
+        try {
+            System.out.println("Sync server at " + server.getUrl() + " (user " + USERNAME + ", password " + PASSWORD + ", TOTP secret " + TOTP_SECRET + ")");
+            System.out.println("App: " + RuntimeEnvironment.getApplication().getClass().getName());
+            start(System.getProperty("daybook.route"));
+            show("start");
+            String steps = System.getProperty("daybook.steps", "");
+            for (String step : steps.split(";")) {
+                if (!step.trim().isEmpty()) {
+                    perform(step.trim());
+                    show(step.trim());
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(String route) throws ClassNotFoundException {
+        Class<Activity> mainActivity = (Class<Activity>) Class.forName("app.daybook.android.MainActivity");
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), mainActivity);
+        if (route != null) {
+            intent.putExtra(ROUTE_EXTRA, route);
+        }
+        controller = Robolectric.buildActivity(mainActivity, intent).setup();
+        settle();
+    }
+
+    private void perform(String step) {
+        Activity activity = controller.get();
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("click:")) {
+            click(find(step.substring("click:".length())));
+        } else if (step.startsWith("type:")) {
+            String field = step.substring("type:".length());
+            int equals = field.indexOf('=');
+            EditText editText = field(field.substring(0, equals));
+            editText.requestFocus();
+            editText.setText(expand(field.substring(equals + 1)));
+        } else if (step.startsWith("route:")) {
+            Intent intent = new Intent(Intent.ACTION_MAIN).setClass(activity, activity.getClass());
+            intent.putExtra(ROUTE_EXTRA, step.substring("route:".length()));
+            controller.newIntent(intent);
+        } else {
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        settle();
+    }
+
+    private String expand(String value) {
+        if (value.equals("@server")) {
+            return server.getUrl();
+        }
+        if (value.equals("@totp")) {
+            return SyncServer.totpCode(TOTP_SECRET, System.currentTimeMillis() / 30000);
+        }
+        return value;
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (background work included). */
+    private void settle() {
+        String last = null;
+        int unchanged = 0;
+        for (int round = 0; round < 200 && unchanged < 5; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private void show(String step) {
+        System.out.println("---- after " + step + " ----");
+        System.out.print(screen());
+    }
+
+    private List<View> views() {
+        ArrayList<View> views = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                collect(group.getChildAt(index), views);
+            }
+        }
+    }
+
+    /** The screen as text: one line a text, [text] for what can be clicked, fields and checkboxes marked. */
+    private String screen() {
+        StringBuilder text = new StringBuilder();
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                text.append("[").append(field.getHint() == null ? "" : field.getHint()).append(": ").append(field.getText()).append("]\n");
+            } else if (view instanceof CompoundButton) {
+                CompoundButton box = (CompoundButton) view;
+                text.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append("\n");
+            } else if (view instanceof TextView) {
+                CharSequence shown = ((TextView) view).getText();
+                if (shown.length() > 0) {
+                    text.append(clickable(view) != null ? "[" + shown + "]" : shown).append("\n");
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    private static View clickable(View view) {
+        for (View current = view; current != null; current = current.getParent() instanceof View ? (View) current.getParent() : null) {
+            if (current.isClickable() || current.hasOnClickListeners()) {
+                return current;
+            }
+        }
+        return null;
+    }
+
+    private TextView find(String shown) {
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(shown)) {
+                return (TextView) view;
+            }
+        }
+        throw new IllegalStateException("Nothing on screen shows \"" + shown + "\"");
+    }
+
+    private static void click(View view) {
+        View target = clickable(view);
+        if (target == null) {
+            throw new IllegalStateException("\"" + ((TextView) view).getText() + "\" can't be clicked");
+        }
+        target.performClick();
+    }
+
+    /** The field with hint label, or else the first field after a text showing label. */
+    private EditText field(String label) {
+        List<View> views = views();
+        for (View view : views) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getHint().toString().equals(label)) {
+                return (EditText) view;
+            }
+        }
+        boolean labelSeen = false;
+        for (View view : views) {
+            if (labelSeen && view instanceof EditText) {
+                return (EditText) view;
+            }
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(label)) {
+                labelSeen = true;
+            }
+        }
+        throw new IllegalStateException("No field labelled \"" + label + "\"");
+    }
+}
