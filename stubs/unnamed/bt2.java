@@ -1,10 +1,11 @@
 /*
  * Stand-in for androidx.navigation.NavController (bt2; the screens also take it as their
  * ClickHandler, where invoking it goes back): the back stack over a graph of route patterns.
- * navigate finds the destination whose pattern the route matches and pushes an entry with the
- * route's arguments, after popping back to popUpTo (inclusive pops that entry too) and, with
- * launchSingleTop, replacing the top entry instead when it is the same destination. The entry on
- * top is kept in a snapshot state, so whatever draws it recomposes when it changes.
+ * navigate finds the destination whose pattern the route matches (or is) and pushes an entry
+ * with the route's arguments (none for the pattern itself), after popping back to popUpTo
+ * (inclusive pops that entry too) and, with launchSingleTop, replacing the top entry instead
+ * when it is the same destination. The entry on top is kept in a snapshot state, so whatever
+ * draws it recomposes when it changes.
  */
 package unnamed;
 
@@ -107,6 +108,12 @@ public final class bt2 implements ClickHandler {
     }
 
     private BackStackEntry entryFor(String route) {
+        // A route that is a destination's pattern itself ("day/{date}", as the tabs navigate)
+        // opens it without arguments, so its screen falls back to its defaults.
+        Destination exact = graph.find(route);
+        if (exact != null) {
+            return new BackStackEntry(exact, route, new Bundle());
+        }
         Destination best = null;
         Bundle bestArguments = null;
         for (Destination destination : graph.destinations) {
