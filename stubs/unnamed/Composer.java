@@ -25,6 +25,7 @@ public abstract class Composer {
     public long compoundKeyHash;
     public long T;
     public long compositeKeyHash;
+    public long keyHash;
 
     final Group root = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -193,6 +194,7 @@ public abstract class Composer {
         compoundKeyHash = hash;
         T = hash;
         compositeKeyHash = hash;
+        keyHash = hash;
     }
 
     /** Opens a group with this key at the current position, reusing a matching one. */
@@ -220,6 +222,7 @@ public abstract class Composer {
         group.locals = parent.locals;
         Frame next = new Frame(group, frame.inserting || created);
         frames.add(next);
+        lastReadFromSlot = false;
         setInserting(next.inserting);
         updateKeyHash();
     }
@@ -228,6 +231,7 @@ public abstract class Composer {
     public final void endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         Group group = frame.group;
+        lastReadFromSlot = false;
         while (group.children.size() > frame.child) {
             removeGroup(group.children.remove(group.children.size() - 1));
         }
@@ -375,6 +379,36 @@ public abstract class Composer {
         return (forceFlag & 1) != 0 || parametersChanged || !getSkipping();
     }
 
+    public final boolean A() {
+        return getSkipping();
+    }
+
+    /** Opens the group in which parameter defaults are computed. */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void T() {
+        startDefaults();
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    /** Whether defaults must be computed again though the group is skipped; providers never change under one. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
     public final boolean O(int forceFlag, boolean parametersChanged) {
         return shouldExecute(forceFlag, parametersChanged);
     }
@@ -411,7 +445,7 @@ public abstract class Composer {
     /** Stores a value in the slot just read, or in a new slot when there was none. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
-        if (lastReadFromSlot && frame.slot > 0) {
+        if (lastReadFromSlot && !frame.inserting && frame.slot > 0) {
             Object old = frame.group.slots.set(frame.slot - 1, value);
             if (old != value) {
                 forgetSlot(old);
@@ -599,6 +633,14 @@ public abstract class Composer {
     }
 
     public final CompositionLocalValues currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalValues getCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public final CompositionLocalValues localMap() {
         return currentLocals();
     }
 
