@@ -177,4 +177,23 @@ class SyncClientTest {
         assertEquals(listOf("Call Robert"), column("SELECT title FROM tasks WHERE conflictOf = 'task-1'"))
         assertEquals(listOf("0"), column("SELECT COUNT(*) FROM sync_issues"))
     }
+
+    @Test
+    fun refusedChangeIsRecordedAsASyncIssue() {
+        signIn()
+        server.changeRow("grace", "tasks", kotlinx.serialization.json.JsonObject(mapOf("id" to JsonPrimitive("task-9"), "title" to JsonPrimitive("Grace's"))))
+        saveTask("task-9", "Mine now", 0, null)
+        runBlocking { SyncEngine(database, api, tokenStore).sync() }
+        assertEquals(listOf("forbidden"), column("SELECT reason FROM sync_issues WHERE tableName = 'tasks' AND rowId = 'task-9'"))
+        assertEquals(listOf("0"), column("SELECT COUNT(*) FROM outbox"))
+    }
+
+    @Test
+    fun uploadedImageIsDownloadedAgain() {
+        signIn()
+        val image = ByteArray(2048) { it.toByte() }
+        val uploaded = runBlocking { api.upload("note-1", "image/jpeg", image) }
+        assertEquals("note-1", uploaded.noteId)
+        assertTrue(image.contentEquals(runBlocking { api.download(uploaded.id) }))
+    }
 }
