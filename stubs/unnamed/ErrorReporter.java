@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx.serialization's plugin error helpers as the generated serializers call
  * them: an element index the descriptor does not know is refused with the real
- * UnknownFieldException.
+ * UnknownFieldException. fail is an OkHttp check merged under the same name.
  */
 package unnamed;
 
@@ -29,5 +29,10 @@ public final class ErrorReporter {
 
     public static void reportUnknownIndex(int index) {
         throwUnknownIndex(index);
+    }
+
+    /** An impossible value reached: the message and the value, as an IllegalStateException. */
+    public static void fail(int value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }
