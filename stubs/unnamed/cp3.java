@@ -1,6 +1,6 @@
 /*
  * Stands in for OkHttp's Response under its renamed name: it holds the real okhttp3.Response and
- * hands on its status, headers and body.
+ * hands on its status and body.
  */
 package unnamed;
 
@@ -22,10 +22,6 @@ public final class cp3 implements Closeable {
 
     public boolean isSuccessful() {
         return response.isSuccessful();
-    }
-
-    public String header(String name) {
-        return response.header(name);
     }
 
     public byte[] bytes() throws IOException {

@@ -196,4 +196,16 @@ class SyncClientTest {
         assertEquals("note-1", uploaded.noteId)
         assertTrue(image.contentEquals(runBlocking { api.download(uploaded.id) }))
     }
+
+    @Test
+    fun signOutDropsTheEndpointAndTheSession() {
+        signIn()
+        runBlocking { api.registerInstance("https://push.example/abc") }
+        runBlocking {
+            api.unregister()
+            api.signOut()
+        }
+        assertEquals(null, server.getEndpoint("ada"))
+        assertFalse(runBlocking { tokenStore.hasAccount() })
+    }
 }

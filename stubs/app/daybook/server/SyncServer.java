@@ -71,7 +71,7 @@ public final class SyncServer {
     private final Map<String, Upload> uploads = new HashMap<>();
 
     /** Push endpoint to the device that registered it. */
-    private final Map<String, String> endpoints = new HashMap<>();
+    private final Map<String, Device> endpoints = new HashMap<>();
 
     private final SecureRandom random = new SecureRandom();
 
@@ -219,25 +219,11 @@ public final class SyncServer {
         return row == null || row.deleted ? null : row.record;
     }
 
-    /** The rows of a table that are conflict copies of the given id. */
-    public synchronized List<JsonObject> getConflictCopies(String table, String id) {
-        List<JsonObject> copies = new ArrayList<>();
-        for (Row row : tables.getOrDefault(table, Map.of()).values()) {
-            JsonElement conflictOf = row.record.get("conflictOf");
-            if (conflictOf instanceof JsonPrimitive && id.equals(((JsonPrimitive) conflictOf).getContent())) {
-                copies.add(row.record);
-            }
-        }
-        return copies;
-    }
-
     /** The endpoint registered for a user's devices, or null. */
     public synchronized String getEndpoint(String username) {
-        for (Map.Entry<String, String> entry : endpoints.entrySet()) {
-            for (Token token : accessTokens.values()) {
-                if (token.device.id.equals(entry.getValue()) && token.device.user.username.equals(username)) {
-                    return entry.getKey();
-                }
+        for (Map.Entry<String, Device> entry : endpoints.entrySet()) {
+            if (entry.getValue().user.username.equals(username)) {
+                return entry.getKey();
             }
         }
         return null;
@@ -245,7 +231,7 @@ public final class SyncServer {
 
     /** Takes an endpoint for another device, so a registration of it is answered endpoint_taken. */
     public synchronized void takeEndpoint(String endpoint) {
-        endpoints.put(endpoint, "other-device");
+        endpoints.put(endpoint, new Device(new User("someone-else", "", null), "Other phone", "android"));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -387,7 +373,7 @@ public final class SyncServer {
         Device device = authenticate(exchange);
         accessTokens.values().removeIf(token -> token.device == device);
         refreshTokens.values().removeIf(token -> token.device == device);
-        endpoints.values().removeIf(device.id::equals);
+        endpoints.values().removeIf(device::equals);
         return new JsonObject(Map.of());
     }
 
@@ -570,17 +556,17 @@ public final class SyncServer {
 
     private JsonObject registerEndpoint(Device device, JsonObject request) throws Refusal {
         String endpoint = string(request, "endpoint");
-        String holder = endpoints.get(endpoint);
-        if (holder != null && !holder.equals(device.id)) {
+        Device holder = endpoints.get(endpoint);
+        if (holder != null && holder != device) {
             throw new Refusal(409, "endpoint_taken", "Another device uses this endpoint");
         }
-        endpoints.values().removeIf(device.id::equals);
-        endpoints.put(endpoint, device.id);
+        endpoints.values().removeIf(device::equals);
+        endpoints.put(endpoint, device);
         return new JsonObject(Map.of());
     }
 
     private JsonObject unregisterEndpoint(Device device) {
-        endpoints.values().removeIf(device.id::equals);
+        endpoints.values().removeIf(device::equals);
         return new JsonObject(Map.of());
     }
 
