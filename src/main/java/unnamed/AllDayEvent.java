@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class EventEntity implements Entry {
+public final class AllDayEvent implements Entry {
     public static final Companion Companion = new Companion();
     /** Element serializers built on first use (the list elements); index = element index. */
     public static final v42[] SERIALIZERS = new v42[]{null, null, null, null, null, null, null, null, null, new SerializerLazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
@@ -36,7 +36,7 @@ public final class EventEntity implements Entry {
     public final int version;
     public final long seq;
 
-    public EventEntity(String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
+    public AllDayEvent(String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.title = title;
         this.notes = notes;
@@ -58,7 +58,7 @@ public final class EventEntity implements Entry {
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
-    public EventEntity(int seen, String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
+    public AllDayEvent(int seen, String id, String title, String notes, String location, boolean allDay, Long startAt, Long endAt, String startDate, String endDate, List tagIds, Integer reminderMin, String sourceId, String externalUid, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, EventEntity$$serializer.INSTANCE.getDescriptor());
         }
@@ -97,15 +97,46 @@ public final class EventEntity implements Entry {
         return this.seq;
     }
 
+    /**
+     * The copy the Java callers make (R8's copy$default with the parameters they pass): bit i of
+     * mask set keeps field i (constructor order) of entity, a clear bit takes the argument.
+     */
+    public static AllDayEvent copy(AllDayEvent entity, String title, List tagIds, String conflictOf, int version, long seq, int mask) {
+        return new AllDayEvent(entity.id,
+                (mask & 2) != 0 ? entity.title : title,
+                entity.notes,
+                entity.location,
+                entity.allDay,
+                entity.startAt,
+                entity.endAt,
+                entity.startDate,
+                entity.endDate,
+                (mask & 512) != 0 ? entity.tagIds : tagIds,
+                entity.reminderMin,
+                entity.sourceId,
+                entity.externalUid,
+                (mask & 8192) != 0 ? entity.conflictOf : conflictOf,
+                entity.createdAt,
+                entity.updatedAt,
+                (mask & 65536) != 0 ? entity.version : version,
+                (mask & 131072) != 0 ? entity.seq : seq);
+    }
+
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof EventEntity)) {
+        if (!(other instanceof AllDayEvent)) {
             return false;
         }
-        EventEntity that = (EventEntity) other;
+        AllDayEvent that = (AllDayEvent) other;
         return Objects.equals(this.id, that.id)
                 && Objects.equals(this.title, that.title)
                 && Objects.equals(this.notes, that.notes)
@@ -133,7 +164,7 @@ public final class EventEntity implements Entry {
 
     @Override
     public final String toString() {
-        return "EventEntity(id=" + id
+        return "AllDayEvent(id=" + id
                 + ", title=" + title
                 + ", notes=" + notes
                 + ", location=" + location
@@ -153,7 +184,7 @@ public final class EventEntity implements Entry {
                 + ", seq=" + seq + ")";
     }
 
-    /** The serializer lookup the Kotlin companion offers (EventEntity.Companion.serializer()). */
+    /** The serializer lookup the Kotlin companion offers (AllDayEvent.Companion.serializer()). */
     public static final class Companion {
         public final KSerializer serializer() {
             return EventEntity$$serializer.INSTANCE;
