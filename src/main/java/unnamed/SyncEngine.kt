@@ -16,6 +16,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.daybook.android.data.api.PushRequest
 import app.daybook.android.data.db.DaybookDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonElement
@@ -37,16 +38,29 @@ class SyncEngine(
 ) {
     private val running = Mutex()
 
-    /** Runs one sync; a sync asked for while one runs waits for it. Signed out, nothing happens. */
+    /** Whether a sync runs, and how the last one ended, for the status row. */
+    val state = MutableStateFlow(SyncState(false, false, null))
+
+    /**
+     * Runs one sync; a sync asked for while one runs waits for it. Signed out, nothing happens. A
+     * failure is kept in the state (no answer at all counts as offline) and thrown on.
+     */
     suspend fun sync() {
         running.withLock {
             if (!tokenStore.hasAccount()) {
                 return
             }
-            val me = api.me()
-            recordClockSkew(me.serverTime)
-            pushOutbox(me.limits.maxBatch)
-            pullChanges(me.limits.maxPullLimit)
+            state.value = SyncState(true, state.value.offline, state.value.lastError)
+            try {
+                val me = api.me()
+                recordClockSkew(me.serverTime)
+                pushOutbox(me.limits.maxBatch)
+                pullChanges(me.limits.maxPullLimit)
+                state.value = SyncState(false, false, null)
+            } catch (e: ApiException) {
+                state.value = SyncState(false, e.statusCode == 0, e.message)
+                throw e
+            }
         }
     }
 

@@ -208,4 +208,19 @@ class SyncClientTest {
         assertEquals(null, server.getEndpoint("ada"))
         assertFalse(runBlocking { tokenStore.hasAccount() })
     }
+
+    @Test
+    fun syncWithoutAnAnswerLeavesTheStateOffline() {
+        signIn()
+        val engine = SyncEngine(database, api, tokenStore)
+        server.stop()
+        try {
+            runBlocking { engine.sync() }
+            fail("a sync without a server succeeded")
+        } catch (e: ApiException) {
+            assertEquals(0, e.statusCode)
+        }
+        assertTrue(engine.state.value.offline)
+        assertFalse(engine.state.value.syncing)
+    }
 }
