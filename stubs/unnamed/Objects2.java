@@ -1,10 +1,10 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics under the name Objects2, a merged static holder: the
- * Intrinsics members, and the one kotlinx serialization member merged in (nullable = getNullable). */
+/* Stands in for kotlin.jvm.internal.Intrinsics under the name Objects2, a merged static holder. Only
+ * the Intrinsics members and kotlinx.serialization's nullable serializer (nullable = getNullable)
+ * are here; the other members belong to other libraries. */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -36,7 +36,7 @@ public final class Objects2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** The serialization member merged here: BuiltinSerializersKt.getNullable. */
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
