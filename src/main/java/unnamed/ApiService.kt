@@ -101,31 +101,34 @@ class ApiService(
     }
 
     /**
-     * Sends an authenticated request built by build for the server address, refreshing the access
-     * token before it when it has expired and once more when the server refuses it.
+     * Runs an authenticated call: block gets the server address and the access token. The token is
+     * refreshed before the call when it has expired, and once more when the server refuses it.
      */
-    suspend fun <T> authorized(build: (String) -> RequestBuilder, read: (cp3) -> T): T {
+    suspend fun <T> call(block: suspend (String, String?) -> T): T {
         var accessToken = tokenStore.getSetting(PushComponents.ACCESS_TOKEN)
         if (accessToken == null || tokenStore.getLongSetting(PushComponents.ACCESS_TOKEN_EXPIRES_AT) <= System.currentTimeMillis()) {
             refresh(accessToken)
             accessToken = tokenStore.getSetting(PushComponents.ACCESS_TOKEN)
         }
         return try {
-            send(build, accessToken, read)
+            block(server(), accessToken)
         } catch (e: ApiException) {
             if (e.statusCode != 401) {
                 throw e
             }
             refresh(accessToken)
-            send(build, tokenStore.getSetting(PushComponents.ACCESS_TOKEN), read)
+            block(server(), tokenStore.getSetting(PushComponents.ACCESS_TOKEN))
         }
     }
 
-    private suspend fun <T> send(build: (String) -> RequestBuilder, accessToken: String?, read: (cp3) -> T): T {
-        val server = server()
+    /** An authenticated request built by build for the server address, its answer read by read. */
+    suspend fun <T> authorized(build: (String) -> RequestBuilder, read: (cp3) -> T): T =
+        call { server, accessToken -> send(server, build(server), accessToken, read) }
+
+    /** Sends a request with the access token on the IO dispatcher (the body of an authenticated call). */
+    suspend fun <T> send(server: String, builder: RequestBuilder, accessToken: String?, read: (cp3) -> T): T {
         val pins = pins()
         return withContext(Dispatchers.IO) {
-            val builder = build(server)
             builder.addHeader("Authorization", "Bearer $accessToken")
             @Suppress("UNCHECKED_CAST")
             ExecuteRequest(null, client.createClient(server, pins), HttpRequest(builder), read, null).invoke(this) as T
@@ -162,10 +165,7 @@ class ApiService(
             client.buildGetRequest(url.build()).also { it.post(bytes.toRequestBody(mime.toMediaType())) }
         }) { AuthApiClient.parseBody(it, typedSerializer<UploadResponse>(`UploadResponse$$serializer`.INSTANCE)) }
 
-    suspend fun download(attachmentId: String): ByteArray =
-        authorized({ server -> client.buildGetRequest(AuthApiClient.url(server, AuthApiClient.UPLOADS_PATH + "/" + attachmentId)) }) {
-            AuthApiClient.readBytes(it)
-        }
+    suspend fun download(attachmentId: String): ByteArray = call(DownloadTask(attachmentId, this, null, 0))
 
     /** Registers this device's push endpoint; another device's endpoint is refused as endpoint_taken. */
     suspend fun registerInstance(endpoint: String) {
