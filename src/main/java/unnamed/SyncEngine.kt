@@ -16,9 +16,31 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.daybook.android.data.api.PushRequest
 import app.daybook.android.data.db.DaybookDatabase
+import app.daybook.android.data.db.`AttachmentEntity$$serializer`
+import app.daybook.android.data.db.`CalendarSourceEntity$$serializer`
+import app.daybook.android.data.db.`DayPlanEntity$$serializer`
+import app.daybook.android.data.db.`EventEntity$$serializer`
+import app.daybook.android.data.db.`HabitEntity$$serializer`
+import app.daybook.android.data.db.`HabitEntryEntity$$serializer`
+import app.daybook.android.data.db.`MoodCheckinEntity$$serializer`
+import app.daybook.android.data.db.`NoteEntity$$serializer`
+import app.daybook.android.data.db.`PeriodGoalEntity$$serializer`
+import app.daybook.android.data.db.`PeriodItemEntity$$serializer`
+import app.daybook.android.data.db.`PeriodNoteEntity$$serializer`
+import app.daybook.android.data.db.`PeriodPlanEntity$$serializer`
+import app.daybook.android.data.db.`PreferencesEntity$$serializer`
+import app.daybook.android.data.db.`RecurringTaskEntity$$serializer`
+import app.daybook.android.data.db.`RoutineCheckEntity$$serializer`
+import app.daybook.android.data.db.`RoutineEntity$$serializer`
+import app.daybook.android.data.db.`RoutineStepEntity$$serializer`
+import app.daybook.android.data.db.`TagEntity$$serializer`
+import app.daybook.android.data.db.`TaskEntity$$serializer`
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -196,21 +218,38 @@ class SyncEngine(
     private fun hasOutboxEntry(connection: SQLiteConnection, table: String, id: String): Boolean =
         query(connection, "SELECT EXISTS(SELECT 1 FROM outbox WHERE tableName = ? AND rowId = ?)", listOf(table, id)) { it.getLong(0) != 0L }.first()
 
-    /** A local row as its record: each column under its name. */
-    private fun readRecord(connection: SQLiteConnection, table: String, id: String): JsonObject? =
-        query(connection, "SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
+    /**
+     * A local row as its record: each column under its name, as the table's entity serializer
+     * writes it (flags as booleans, lists as JSON arrays; columns the entity lacks left out).
+     */
+    private fun readRecord(connection: SQLiteConnection, table: String, id: String): JsonObject? {
+        val descriptor = ENTITY_DESCRIPTORS[table]
+        return query(connection, "SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
             buildJsonObject {
                 for (column in 0 until statement.getColumnCount()) {
                     val name = statement.getColumnName(column)
+                    val element = descriptor?.getElementIndex(name)?.takeIf { it >= 0 }?.let { descriptor.getElementDescriptor(it) }
+                    if (descriptor != null && element == null) {
+                        continue
+                    }
                     when (statement.getColumnType(column)) {
-                        SQLITE_DATA_INTEGER -> put(name, statement.getLong(column))
-                        SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))
                         SQLITE_DATA_NULL -> put(name, JsonNull)
-                        else -> put(name, statement.getText(column))
+                        SQLITE_DATA_INTEGER ->
+                            if (element?.kind == PrimitiveKind.BOOLEAN) put(name, statement.getLong(column) != 0L) else put(name, statement.getLong(column))
+                        SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))
+                        else -> {
+                            val text = statement.getText(column)
+                            if (element?.kind == StructureKind.LIST && text.startsWith("[")) {
+                                put(name, AuthApiClient.JSON.parseToJsonElement(text))
+                            } else {
+                                put(name, text)
+                            }
+                        }
                     }
                 }
             }
         }.firstOrNull()
+    }
 
     private fun columnsOf(connection: SQLiteConnection, table: String): Set<String> =
         query(connection, "SELECT name FROM pragma_table_info(?)", listOf(table)) { it.getText(0) }.toSet()
@@ -272,6 +311,29 @@ class SyncEngine(
             "preferences", "tags", "habits", "habit_entries", "recurring_tasks", "tasks", "notes", "attachments",
             "mood_checkins", "routines", "routine_steps", "routine_checks", "day_plans", "period_plans",
             "period_goals", "period_items", "period_notes", "journal_entries", "calendar_sources", "events",
+        )
+
+        /** The record shape of each table: its entity serializer's descriptor (SyncTables' serializers). */
+        private val ENTITY_DESCRIPTORS: Map<String, SerialDescriptor> = mapOf(
+            "preferences" to `PreferencesEntity$$serializer`.INSTANCE.descriptor,
+            "tags" to `TagEntity$$serializer`.INSTANCE.descriptor,
+            "habits" to `HabitEntity$$serializer`.INSTANCE.descriptor,
+            "habit_entries" to `HabitEntryEntity$$serializer`.INSTANCE.descriptor,
+            "recurring_tasks" to `RecurringTaskEntity$$serializer`.INSTANCE.descriptor,
+            "tasks" to `TaskEntity$$serializer`.INSTANCE.descriptor,
+            "notes" to `NoteEntity$$serializer`.INSTANCE.descriptor,
+            "attachments" to `AttachmentEntity$$serializer`.INSTANCE.descriptor,
+            "mood_checkins" to `MoodCheckinEntity$$serializer`.INSTANCE.descriptor,
+            "routines" to `RoutineEntity$$serializer`.INSTANCE.descriptor,
+            "routine_steps" to `RoutineStepEntity$$serializer`.INSTANCE.descriptor,
+            "routine_checks" to `RoutineCheckEntity$$serializer`.INSTANCE.descriptor,
+            "day_plans" to `DayPlanEntity$$serializer`.INSTANCE.descriptor,
+            "period_plans" to `PeriodPlanEntity$$serializer`.INSTANCE.descriptor,
+            "period_goals" to `PeriodGoalEntity$$serializer`.INSTANCE.descriptor,
+            "period_items" to `PeriodItemEntity$$serializer`.INSTANCE.descriptor,
+            "period_notes" to `PeriodNoteEntity$$serializer`.INSTANCE.descriptor,
+            "calendar_sources" to `CalendarSourceEntity$$serializer`.INSTANCE.descriptor,
+            "events" to `EventEntity$$serializer`.INSTANCE.descriptor,
         )
 
         /** Tables the server fills; their local rows are never pushed. */
