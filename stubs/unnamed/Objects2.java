@@ -1,9 +1,12 @@
 /* Stands in for kotlin.jvm.internal.Intrinsics under the name Objects2, a merged static holder. Only
- * the Intrinsics members are here; the other members belong to other libraries. */
+ * the Intrinsics members and kotlinx.serialization's nullable serializer (nullable = getNullable)
+ * are here; the other members belong to other libraries. */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Objects2 {
     private Objects2() {
@@ -31,5 +34,14 @@ public final class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return nullable(serializer);
     }
 }

@@ -1,5 +1,6 @@
 /* Stands in for kotlin.jvm.internal.Intrinsics under its renamed name lv1, a merged static holder: h is
- * areEqual and l is compare. The other members belong to other libraries. */
+ * areEqual, l is compare and w is kotlinx.serialization's nullable serializer. The other members
+ * belong to other libraries. */
 package unnamed;
 
 public final class lv1 {
@@ -12,5 +13,10 @@ public final class lv1 {
 
     public static int l(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** kotlinx.serialization's nullable serializer, under the renamed serializer type x02. */
+    public static x02 w(x02 serializer) {
+        return new DelegatingSerializer(Objects2.nullable(serializer));
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import app.daybook.android.data.db.AttachmentEntity$$serializer;
 
+@SuppressWarnings("deprecation") // its serializer carries the plugin's Deprecated marker
 public final class AttachmentEntity implements Entry {
     public static final AttachmentEntityCompanion Companion = new AttachmentEntityCompanion();
     public final String id;
@@ -41,6 +42,12 @@ public final class AttachmentEntity implements Entry {
      * Two entities are equal only when every field matches, nullable strings and timestamps
      * included; seq is compared last.
      */
+    /** When the row was first written (0 when unknown), for Entry. */
+    @Override
+    public final long createdAt() {
+        return this.createdAt == null ? 0L : this.createdAt;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,342 @@
+/*
+ * Syncs the local store with the server. A sync reads /me (limits, and the server clock that sets
+ * the clock-skew value), pushes the outbox in batches of maxBatch (each result applies a version,
+ * leaves a conflict copy to the pull, or records a refused change in sync_issues, and the outbox
+ * row is dropped by table, row id and generation), then pulls pages of at most maxPullLimit changes
+ * from the stored cursor and applies them per table. Rows with a change still waiting in the
+ * outbox keep their local version until it is pushed. Read-only tables are never pushed.
+ */
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLITE_DATA_FLOAT
+import androidx.sqlite.SQLITE_DATA_INTEGER
+import androidx.sqlite.SQLITE_DATA_NULL
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.daybook.android.data.api.PushRequest
+import app.daybook.android.data.db.DaybookDatabase
+import app.daybook.android.data.db.`AttachmentEntity$$serializer`
+import app.daybook.android.data.db.`CalendarSourceEntity$$serializer`
+import app.daybook.android.data.db.`DayPlanEntity$$serializer`
+import app.daybook.android.data.db.`EventEntity$$serializer`
+import app.daybook.android.data.db.`HabitEntity$$serializer`
+import app.daybook.android.data.db.`HabitEntryEntity$$serializer`
+import app.daybook.android.data.db.`MoodCheckinEntity$$serializer`
+import app.daybook.android.data.db.`NoteEntity$$serializer`
+import app.daybook.android.data.db.`PeriodGoalEntity$$serializer`
+import app.daybook.android.data.db.`PeriodItemEntity$$serializer`
+import app.daybook.android.data.db.`PeriodNoteEntity$$serializer`
+import app.daybook.android.data.db.`PeriodPlanEntity$$serializer`
+import app.daybook.android.data.db.`PreferencesEntity$$serializer`
+import app.daybook.android.data.db.`RecurringTaskEntity$$serializer`
+import app.daybook.android.data.db.`RoutineCheckEntity$$serializer`
+import app.daybook.android.data.db.`RoutineEntity$$serializer`
+import app.daybook.android.data.db.`RoutineStepEntity$$serializer`
+import app.daybook.android.data.db.`TagEntity$$serializer`
+import app.daybook.android.data.db.`TaskEntity$$serializer`
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import kotlin.math.abs
+
+class SyncEngine(
+    val database: DaybookDatabase,
+    private val api: ApiService,
+    private val tokenStore: PushComponents,
+) {
+    private val running = Mutex()
+
+    /** Whether a sync runs, and how the last one ended, for the status row. */
+    val state = MutableStateFlow(SyncState(false, false, null))
+
+    /**
+     * Runs one sync; a sync asked for while one runs waits for it. Signed out, nothing happens. A
+     * failure is kept in the state (no answer at all counts as offline) and thrown on.
+     */
+    suspend fun sync() {
+        running.withLock {
+            if (!tokenStore.hasAccount()) {
+                return
+            }
+            state.value = SyncState(true, state.value.offline, state.value.lastError)
+            try {
+                val me = api.me()
+                recordClockSkew(me.serverTime)
+                pushOutbox(me.limits.maxBatch)
+                pullChanges(me.limits.maxPullLimit)
+                state.value = SyncState(false, false, null)
+            } catch (e: ApiException) {
+                state.value = SyncState(false, e.statusCode == 0, e.message)
+                throw e
+            }
+        }
+    }
+
+    /** The server clock minus this device's; a skew of two minutes or more raises the warning once. */
+    private suspend fun recordClockSkew(serverTime: Long) {
+        val skew = serverTime - System.currentTimeMillis()
+        tokenStore.saveSetting("clockSkewMs", skew.toString())
+        if (abs(skew) < CLOCK_WARNING_MS) {
+            tokenStore.saveSetting("clockWarning", null)
+        } else if (tokenStore.getSetting("clockWarning") == null) {
+            tokenStore.saveSetting("clockWarning", "pending")
+        }
+    }
+
+    private suspend fun pushOutbox(maxBatch: Int) {
+        while (true) {
+            val entries = read { readOutbox(it, maxBatch) }
+            if (entries.isEmpty()) {
+                return
+            }
+            val changes = ArrayList<PushChange>()
+            val sent = ArrayList<OutboxEntry>()
+            write { connection ->
+                for (entry in entries) {
+                    val change = pushChange(connection, entry)
+                    if (change == null) {
+                        deleteOutboxEntry(connection, entry)
+                    } else {
+                        changes.add(change)
+                        sent.add(entry)
+                    }
+                }
+            }
+            if (changes.isEmpty()) {
+                continue
+            }
+            val results = api.push(PushRequest(changes)).results.map { it as ChangeResult }
+            write { connection ->
+                sent.forEachIndexed { index, entry ->
+                    applyResult(connection, entry, results.firstOrNull { it.id == entry.rowId } ?: results[index])
+                }
+            }
+        }
+    }
+
+    /** The PushChange for an outbox row, or null when the row can't be pushed (read-only table, row gone). */
+    private fun pushChange(connection: SQLiteConnection, entry: OutboxEntry): PushChange? {
+        if (entry.tableName !in WIRE_TABLES || entry.tableName in READ_ONLY_TABLES) {
+            return null
+        }
+        val record: JsonObject? = if (entry.op == "delete") {
+            entry.deleteRecord?.let { AuthApiClient.JSON.parseToJsonElement(it).jsonObject }
+        } else {
+            readRecord(connection, entry.tableName, entry.rowId) ?: return null
+        }
+        return PushChange(entry.tableName, entry.op, entry.rowId, entry.baseVersion, record)
+    }
+
+    private fun applyResult(connection: SQLiteConnection, entry: OutboxEntry, result: ChangeResult) {
+        when (result.status) {
+            "ok" -> {
+                val version = result.version
+                if (version != null && entry.op != "delete") {
+                    execute(connection, "UPDATE ${entry.tableName} SET version = ? WHERE id = ?", listOf(version.toLong(), entry.rowId))
+                }
+            }
+            // The server kept both versions; its conflict copy arrives with the pull.
+            "conflict" -> {}
+            else -> execute(
+                connection,
+                "INSERT INTO sync_issues (tableName, rowId, reason, message, at) VALUES (?, ?, ?, ?, ?)",
+                listOf(entry.tableName, entry.rowId, result.reason ?: result.status,
+                    result.message ?: "", System.currentTimeMillis()),
+            )
+        }
+        deleteOutboxEntry(connection, entry)
+    }
+
+    private suspend fun pullChanges(maxPullLimit: Int) {
+        do {
+            val cursor = tokenStore.getLongSetting(CURSOR)
+            val page = api.pull(cursor, maxPullLimit)
+            write { connection ->
+                for (change in page.changes) {
+                    applyPulled(connection, change as PulledChange)
+                }
+            }
+            tokenStore.saveSetting(CURSOR, page.cursor.toString())
+        } while (page.hasMore)
+    }
+
+    private fun applyPulled(connection: SQLiteConnection, change: PulledChange) {
+        val table = change.table
+        val id = change.id
+        if (table !in WIRE_TABLES || change.unreadable || hasOutboxEntry(connection, table, id)) {
+            return
+        }
+        val record = change.record
+        if (change.deleted || record == null) {
+            execute(connection, "DELETE FROM $table WHERE id = ?", listOf(id))
+            return
+        }
+        val columns = columnsOf(connection, table)
+        val names = record.keys.filter { it in columns }
+        val placeholders = names.joinToString(", ") { "?" }
+        execute(
+            connection,
+            "INSERT OR REPLACE INTO $table (${names.joinToString(", ") { "`$it`" }}) VALUES ($placeholders)",
+            names.map { valueOf(record[it]) },
+        )
+    }
+
+    private fun readOutbox(connection: SQLiteConnection, limit: Int): List<OutboxEntry> = query(connection, "SELECT * FROM outbox ORDER BY position LIMIT ?", listOf(limit.toLong())) { statement ->
+        val names = statement.getColumnNames()
+        fun index(name: String) = names.indexOf(name)
+        OutboxEntry(
+            statement.getText(index("tableName")),
+            statement.getText(index("rowId")),
+            statement.getText(index("op")),
+            if (statement.isNull(index("baseVersion"))) null else statement.getLong(index("baseVersion")).toInt(),
+            statement.getLong(index("clearConflict")) != 0L,
+            statement.getLong(index("createFirst")) != 0L,
+            if (statement.isNull(index("deleteRecord"))) null else statement.getText(index("deleteRecord")),
+            statement.getLong(index("position")),
+            statement.getLong(index("generation")).toInt(),
+        )
+    }
+
+    private fun deleteOutboxEntry(connection: SQLiteConnection, entry: OutboxEntry) {
+        execute(connection, "DELETE FROM outbox WHERE tableName = ? AND rowId = ? AND generation = ?", listOf(entry.tableName, entry.rowId, entry.generation.toLong()))
+    }
+
+    private fun hasOutboxEntry(connection: SQLiteConnection, table: String, id: String): Boolean =
+        query(connection, "SELECT EXISTS(SELECT 1 FROM outbox WHERE tableName = ? AND rowId = ?)", listOf(table, id)) { it.getLong(0) != 0L }.first()
+
+    /**
+     * A local row as its record: each column under its name, as the table's entity serializer
+     * writes it (flags as booleans, lists as JSON arrays; columns the entity lacks left out).
+     */
+    private fun readRecord(connection: SQLiteConnection, table: String, id: String): JsonObject? {
+        val descriptor = ENTITY_DESCRIPTORS[table]
+        return query(connection, "SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
+            buildJsonObject {
+                for (column in 0 until statement.getColumnCount()) {
+                    val name = statement.getColumnName(column)
+                    val element = descriptor?.getElementIndex(name)?.takeIf { it >= 0 }?.let { descriptor.getElementDescriptor(it) }
+                    if (descriptor != null && element == null) {
+                        continue
+                    }
+                    when (statement.getColumnType(column)) {
+                        SQLITE_DATA_NULL -> put(name, JsonNull)
+                        SQLITE_DATA_INTEGER ->
+                            if (element?.kind == PrimitiveKind.BOOLEAN) put(name, statement.getLong(column) != 0L) else put(name, statement.getLong(column))
+                        SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))
+                        else -> {
+                            val text = statement.getText(column)
+                            if (element?.kind == StructureKind.LIST && text.startsWith("[")) {
+                                put(name, AuthApiClient.JSON.parseToJsonElement(text))
+                            } else {
+                                put(name, text)
+                            }
+                        }
+                    }
+                }
+            }
+        }.firstOrNull()
+    }
+
+    private fun columnsOf(connection: SQLiteConnection, table: String): Set<String> =
+        query(connection, "SELECT name FROM pragma_table_info(?)", listOf(table)) { it.getText(0) }.toSet()
+
+    private fun valueOf(element: JsonElement?): Any? = when {
+        element == null || element is JsonNull -> null
+        element is JsonPrimitive && element.isString -> element.content
+        element is JsonPrimitive -> element.booleanOrNull?.let { if (it) 1L else 0L }
+            ?: element.longOrNull ?: element.doubleOrNull
+        else -> element.toString()
+    }
+
+    private fun bind(statement: SQLiteStatement, values: List<Any?>) {
+        values.forEachIndexed { index, value ->
+            when (value) {
+                null -> statement.bindNull(index + 1)
+                is Long -> statement.bindLong(index + 1, value)
+                is Double -> statement.bindDouble(index + 1, value)
+                else -> statement.bindText(index + 1, value.toString())
+            }
+        }
+    }
+
+    private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
+
+    private suspend fun <R> write(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
+
+    private fun execute(connection: SQLiteConnection, sql: String, values: List<Any?>) {
+        val statement = connection.prepare(sql)
+        try {
+            bind(statement, values)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
+    private fun <T> query(connection: SQLiteConnection, sql: String, values: List<Any?>, row: (SQLiteStatement) -> T): List<T> {
+        val statement = connection.prepare(sql)
+        try {
+            bind(statement, values)
+            val rows = ArrayList<T>()
+            while (statement.step()) {
+                rows.add(row(statement))
+            }
+            return rows
+        } finally {
+            statement.close()
+        }
+    }
+
+    companion object {
+        private const val CURSOR = "syncCursor"
+
+        private const val CLOCK_WARNING_MS = 2 * 60 * 1000L
+
+        /** The wire names of the synced tables (SyncTables), which are also their local table names. */
+        val WIRE_TABLES = setOf(
+            "preferences", "tags", "habits", "habit_entries", "recurring_tasks", "tasks", "notes", "attachments",
+            "mood_checkins", "routines", "routine_steps", "routine_checks", "day_plans", "period_plans",
+            "period_goals", "period_items", "period_notes", "journal_entries", "calendar_sources", "events",
+        )
+
+        /** The record shape of each table: its entity serializer's descriptor (SyncTables' serializers). */
+        private val ENTITY_DESCRIPTORS: Map<String, SerialDescriptor> = mapOf(
+            "preferences" to `PreferencesEntity$$serializer`.INSTANCE.descriptor,
+            "tags" to `TagEntity$$serializer`.INSTANCE.descriptor,
+            "habits" to `HabitEntity$$serializer`.INSTANCE.descriptor,
+            "habit_entries" to `HabitEntryEntity$$serializer`.INSTANCE.descriptor,
+            "recurring_tasks" to `RecurringTaskEntity$$serializer`.INSTANCE.descriptor,
+            "tasks" to `TaskEntity$$serializer`.INSTANCE.descriptor,
+            "notes" to `NoteEntity$$serializer`.INSTANCE.descriptor,
+            "attachments" to `AttachmentEntity$$serializer`.INSTANCE.descriptor,
+            "mood_checkins" to `MoodCheckinEntity$$serializer`.INSTANCE.descriptor,
+            "routines" to `RoutineEntity$$serializer`.INSTANCE.descriptor,
+            "routine_steps" to `RoutineStepEntity$$serializer`.INSTANCE.descriptor,
+            "routine_checks" to `RoutineCheckEntity$$serializer`.INSTANCE.descriptor,
+            "day_plans" to `DayPlanEntity$$serializer`.INSTANCE.descriptor,
+            "period_plans" to `PeriodPlanEntity$$serializer`.INSTANCE.descriptor,
+            "period_goals" to `PeriodGoalEntity$$serializer`.INSTANCE.descriptor,
+            "period_items" to `PeriodItemEntity$$serializer`.INSTANCE.descriptor,
+            "period_notes" to `PeriodNoteEntity$$serializer`.INSTANCE.descriptor,
+            "calendar_sources" to `CalendarSourceEntity$$serializer`.INSTANCE.descriptor,
+            "events" to `EventEntity$$serializer`.INSTANCE.descriptor,
+        )
+
+        /** Tables the server fills; their local rows are never pushed. */
+        val READ_ONLY_TABLES = setOf("attachments", "calendar_sources")
+    }
+}

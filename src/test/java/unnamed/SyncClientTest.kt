@@ -1,0 +1,226 @@
+/*
+ * Sign-in, token refresh, push registration and sync through the app's client (ApiService,
+ * SyncEngine, the token store) against the stand-in sync server started in-process.
+ */
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.execSQL
+import app.daybook.android.data.db.DaybookDatabase
+import app.daybook.server.SyncServer
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SyncClientTest {
+    private val secret = "JBSWY3DPEHPK3PXP"
+    private lateinit var server: SyncServer
+    private lateinit var database: DaybookDatabase
+    private lateinit var tokenStore: PushComponents
+    private lateinit var api: ApiService
+    private var sessionLost = false
+
+    @Before
+    fun setUp() {
+        server = SyncServer(0)
+        server.addUser("ada", "lovelace", null)
+        server.addUser("grace", "hopper", secret)
+        server.start()
+        val builder = qw2.g(RuntimeEnvironment.getApplication(), DaybookDatabase::class.java, "daybook.db")
+        builder.h = SupportOpenHelperFactory(ByteArray(32))
+        database = builder.b() as DaybookDatabase
+        tokenStore = PushComponents(database)
+        api = ApiService(tokenStore, TokenStoreTask(tokenStore, null, 0), { sessionLost = true })
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        database.close()
+    }
+
+    private fun signIn() = runBlocking { api.signIn(server.url, emptyList(), " ada ", "lovelace", "Test phone") }
+
+    /** A task written locally and queued for the server through the sync store. */
+    private fun saveTask(id: String, title: String, version: Int, baseVersion: Int?) = runBlocking {
+        performSuspending(database, false, true) { connection ->
+            connection.execSQL("INSERT OR REPLACE INTO tasks (id, date, title, priority, done, source, sortOrder, version, seq, deleted) VALUES ('$id', '2026-12-18', '$title', 0, 0, 'user', 0, $version, -1, 0)")
+        }
+        DatabaseHolder(database, {}, 2.toByte()).saveRecord("tasks", id, "upsert", baseVersion)
+    }
+
+    private fun column(sql: String): List<String?> = runBlocking {
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                val values = ArrayList<String?>()
+                while (statement.step()) {
+                    values.add(if (statement.isNull(0)) null else statement.getText(0))
+                }
+                values
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    @Test
+    fun signInWithPasswordKeepsTheSession() {
+        val response = signIn()
+        assertEquals("ok", response.status)
+        assertTrue(runBlocking { tokenStore.hasAccount() })
+        val me = runBlocking { api.me() }
+        assertEquals("ada", me.user.username)
+    }
+
+    @Test
+    fun signInWithTotpRefusesAWrongCode() {
+        val challenge = runBlocking { api.signIn(server.url, emptyList(), "grace", "hopper", "Test phone") }
+        assertEquals("totp_required", challenge.status)
+        assertFalse(runBlocking { tokenStore.hasAccount() })
+        val code = SyncServer.totpCode(secret, System.currentTimeMillis() / 30_000)
+        val wrongCode = ((code.toInt() + 500_000) % 1_000_000).toString().padStart(6, '0')
+        try {
+            runBlocking { api.signInWithTotp(server.url, emptyList(), "grace", challenge.challenge, wrongCode) }
+            fail("a wrong code was taken")
+        } catch (e: ApiException) {
+            assertEquals("invalid_code", e.errorCode)
+        }
+        runBlocking { api.signInWithTotp(server.url, emptyList(), "grace", challenge.challenge, code) }
+        assertTrue(runBlocking { tokenStore.hasAccount() })
+    }
+
+    @Test
+    fun refusedAccessTokenIsRefreshed() {
+        signIn()
+        val oldToken = runBlocking { tokenStore.getSetting(PushComponents.ACCESS_TOKEN) }
+        server.expireAccessTokens()
+        runBlocking { api.me() }
+        assertNotEquals(oldToken, runBlocking { tokenStore.getSetting(PushComponents.ACCESS_TOKEN) })
+        assertFalse(sessionLost)
+    }
+
+    @Test
+    fun refusedRefreshEndsTheSession() {
+        signIn()
+        runBlocking {
+            tokenStore.saveSetting(PushComponents.ACCESS_TOKEN_EXPIRES_AT, "0")
+            tokenStore.saveSetting(PushComponents.REFRESH_TOKEN, "spent")
+        }
+        try {
+            runBlocking { api.me() }
+            fail("a spent refresh token was taken")
+        } catch (e: ApiException) {
+            assertEquals(401, e.statusCode)
+        }
+        assertTrue(sessionLost)
+    }
+
+    @Test
+    fun endpointIsRegisteredAndATakenOneRefused() {
+        signIn()
+        runBlocking { api.registerInstance("https://push.example/abc") }
+        assertEquals("https://push.example/abc", server.getEndpoint("ada"))
+        server.takeEndpoint("https://push.example/taken")
+        try {
+            runBlocking { api.registerInstance("https://push.example/taken") }
+            fail("a taken endpoint was registered")
+        } catch (e: ApiException) {
+            assertEquals("endpoint_taken", e.errorCode)
+        }
+    }
+
+    @Test
+    fun pushedTaskReachesTheServerAndServerChangeIsPulled() {
+        signIn()
+        val engine = SyncEngine(database, api, tokenStore)
+        saveTask("task-1", "Buy milk", 0, null)
+        runBlocking { engine.sync() }
+        assertEquals("Buy milk", (server.getRecord("tasks", "task-1")!!["title"] as JsonPrimitive).content)
+        assertEquals(listOf("0"), column("SELECT COUNT(*) FROM outbox"))
+        assertEquals(listOf("1"), column("SELECT version FROM tasks WHERE id = 'task-1'"))
+
+        val changed = server.getRecord("tasks", "task-1")!!.toMutableMap()
+        changed["title"] = JsonPrimitive("Buy oat milk")
+        server.changeRow("ada", "tasks", kotlinx.serialization.json.JsonObject(changed))
+        runBlocking { engine.sync() }
+        assertEquals(listOf("Buy oat milk"), column("SELECT title FROM tasks WHERE id = 'task-1'"))
+        assertEquals(listOf("2"), column("SELECT version FROM tasks WHERE id = 'task-1'"))
+    }
+
+    @Test
+    fun conflictingEditIsKeptAsAConflictCopy() {
+        signIn()
+        val engine = SyncEngine(database, api, tokenStore)
+        saveTask("task-1", "Call Bob", 0, null)
+        runBlocking { engine.sync() }
+        val changed = server.getRecord("tasks", "task-1")!!.toMutableMap()
+        changed["title"] = JsonPrimitive("Call Bob at 5")
+        server.changeRow("ada", "tasks", kotlinx.serialization.json.JsonObject(changed))
+        saveTask("task-1", "Call Robert", 1, 1)
+        runBlocking { engine.sync() }
+        assertEquals(listOf("Call Bob at 5"), column("SELECT title FROM tasks WHERE id = 'task-1'"))
+        assertEquals(listOf("Call Robert"), column("SELECT title FROM tasks WHERE conflictOf = 'task-1'"))
+        assertEquals(listOf("0"), column("SELECT COUNT(*) FROM sync_issues"))
+    }
+
+    @Test
+    fun refusedChangeIsRecordedAsASyncIssue() {
+        signIn()
+        server.changeRow("grace", "tasks", kotlinx.serialization.json.JsonObject(mapOf("id" to JsonPrimitive("task-9"), "title" to JsonPrimitive("Grace's"))))
+        saveTask("task-9", "Mine now", 0, null)
+        runBlocking { SyncEngine(database, api, tokenStore).sync() }
+        assertEquals(listOf("forbidden"), column("SELECT reason FROM sync_issues WHERE tableName = 'tasks' AND rowId = 'task-9'"))
+        assertEquals(listOf("0"), column("SELECT COUNT(*) FROM outbox"))
+    }
+
+    @Test
+    fun uploadedImageIsDownloadedAgain() {
+        signIn()
+        val image = ByteArray(2048) { it.toByte() }
+        val uploaded = runBlocking { api.upload("note-1", "image/jpeg", image) }
+        assertEquals("note-1", uploaded.noteId)
+        assertTrue(image.contentEquals(runBlocking { api.download(uploaded.id) }))
+    }
+
+    @Test
+    fun signOutDropsTheEndpointAndTheSession() {
+        signIn()
+        runBlocking { api.registerInstance("https://push.example/abc") }
+        runBlocking {
+            api.unregister()
+            api.signOut()
+        }
+        assertEquals(null, server.getEndpoint("ada"))
+        assertFalse(runBlocking { tokenStore.hasAccount() })
+    }
+
+    @Test
+    fun syncWithoutAnAnswerLeavesTheStateOffline() {
+        signIn()
+        val engine = SyncEngine(database, api, tokenStore)
+        server.stop()
+        try {
+            runBlocking { engine.sync() }
+            fail("a sync without a server succeeded")
+        } catch (e: ApiException) {
+            assertEquals(0, e.statusCode)
+        }
+        assertTrue(engine.state.value.offline)
+        assertFalse(engine.state.value.syncing)
+    }
+}
