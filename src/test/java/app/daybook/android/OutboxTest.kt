@@ -1,8 +1,8 @@
 /*
  * The sync store's outbox: each local write of a synced row is queued once per row, a row written
  * again while it waits goes to the end of the queue with a higher generation and keeps the version
- * the server last had, and every write asks for a sync. An entity written by its DAO comes back
- * with its list and flag columns.
+ * the server last had, and every write asks for a sync. An entity written by its DAO is stored
+ * with its list and flag columns and comes back whole by id.
  */
 package app.daybook.android
 
@@ -67,6 +67,7 @@ class OutboxTest {
             }
         }
         assertEquals(Triple(listOf("work", "home"), 1L, 0L), stored)
+        assertEquals(task, runBlocking { database.taskDao().findById("t1") })
         database.close()
     }
 }
