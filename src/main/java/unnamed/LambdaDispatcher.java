@@ -155,8 +155,8 @@ public final class LambdaDispatcher implements be1 {
                     server.getClass();
                     // Builds a POST on the given server at path "push/unifiedpush", whose body is
                     // a PushRegistration for the captured endpoint, and returns it.
-                    result = authApiClient.buildPostRequest(server, "push/unifiedpush", new PushRegistration(endpoint),
-                            PushRegistration.Companion.serializer());
+                    result = authApiClient.buildPostRequest(server, "push/unifiedpush", new EndpointRequest(endpoint),
+                            EndpointRequest.Companion.serializer());
                     return result;
                 }
                 case 6: {
@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements be1 {
                 }
                 case 8: {
                     DatabaseHandle databaseHandle = (DatabaseHandle) first;
-                    AttachmentRecord attachmentRecord = (AttachmentRecord) second;
+                    AttachmentEntity attachmentRecord = (AttachmentEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) p;
                     connection.getClass();
                     // Writes the captured attachment through dao.R on the connection the caller
