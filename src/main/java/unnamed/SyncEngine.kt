@@ -233,7 +233,8 @@ class SyncEngine(
                         continue
                     }
                     when (statement.getColumnType(column)) {
-                        SQLITE_DATA_NULL -> put(name, JsonNull)
+                        // A null where the entity takes no null leaves the element to its default.
+                        SQLITE_DATA_NULL -> if (element == null || element.isNullable) put(name, JsonNull)
                         SQLITE_DATA_INTEGER ->
                             if (element?.kind == PrimitiveKind.BOOLEAN) put(name, statement.getLong(column) != 0L) else put(name, statement.getLong(column))
                         SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))

@@ -7,6 +7,7 @@ package unnamed
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
 import app.daybook.android.data.db.DaybookDatabase
+import app.daybook.android.data.db.`TaskEntity$$serializer`
 import app.daybook.server.SyncServer
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.robolectric.RuntimeEnvironment
@@ -150,7 +151,8 @@ class SyncClientTest {
         val engine = SyncEngine(database, api, tokenStore)
         saveTask("task-1", "Buy milk", 0, null)
         runBlocking { engine.sync() }
-        assertEquals("Buy milk", (server.getRecord("tasks", "task-1")!!["title"] as JsonPrimitive).content)
+        val pushed = AuthApiClient.JSON.decodeFromJsonElement(`TaskEntity$$serializer`.INSTANCE, server.getRecord("tasks", "task-1")!!) as TaskEntity
+        assertEquals("Buy milk", pushed.title)
         assertEquals(listOf("0"), column("SELECT COUNT(*) FROM outbox"))
         assertEquals(listOf("1"), column("SELECT version FROM tasks WHERE id = 'task-1'"))
 
