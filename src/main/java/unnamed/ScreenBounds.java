@@ -63,7 +63,7 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final ScreenBounds BOUNDS_FALLBACK = new ScreenBounds((byte) 5);
     public static final ScreenBounds BOUNDS_LEGACY = new ScreenBounds((byte) 6);
     public static final CoroutineErrors ASPECT_FREE = new CoroutineErrors((byte) 7);
-    public static volatile FactoryHolder sharedFactory;
+    public static volatile StateStream sharedFactory;
     public static final ScreenBounds BOUNDS_DISPLAY = new ScreenBounds((byte) 8);
     public static final SizeConstant SIZE_EMPTY = new SizeConstant((byte) 11);
     public static final CornerShape CORNER_ZERO = new CornerShape((byte) 10);
