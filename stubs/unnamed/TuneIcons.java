@@ -1,0 +1,20 @@
+/*
+ * Stands in for the merged static holder TuneIcons; here its lifecycle member:
+ * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get. Its other members belong to
+ * other libraries and to the app.
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+public final class TuneIcons {
+    private TuneIcons() {
+    }
+
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}
