@@ -1,13 +1,12 @@
-/*
- * Stands in for kotlin.collections.EmptyList under its renamed name (borrowed from the Kotlin-names
- * area until that lands): g is the one empty list.
- */
+/* Stands in for kotlin.collections.EmptyList under its renamed name l01: g is the one empty, read-only
+ * list (equal to every other empty list). */
 package unnamed;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class l01 extends AbstractList<Object> implements RandomAccess {
+public final class l01 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final l01 g = new l01();
 
     private l01() {
