@@ -1,5 +1,6 @@
 /* Stands in for kotlin.jvm.internal.Intrinsics under its renamed name lv1, a merged static holder: h is
- * areEqual and l is compare. The other members belong to other libraries. */
+ * areEqual, l is compare and w is kotlinx.serialization's nullable serializer. The other members
+ * belong to other libraries. */
 package unnamed;
 
 public final class lv1 {
@@ -14,7 +15,7 @@ public final class lv1 {
         return Integer.compare(first, second);
     }
 
-    /** The serialization member merged here: the nullable form of a renamed serializer. */
+    /** kotlinx.serialization's nullable serializer, under the renamed serializer type x02. */
     public static x02 w(x02 serializer) {
         return new DelegatingSerializer(Objects2.nullable(serializer));
     }
