@@ -31,6 +31,12 @@ object ReminderScheduler {
         return am.canScheduleExactAlarms()
     }
 
+    /** Whether reminders can fire on the minute (exact alarms allowed). */
+    fun canSchedule(context: Context): Boolean = canScheduleExact(context)
+
+    /** After sign-in or a reset: sets the alarms of the coming reminders. */
+    suspend fun schedule(context: Context, repo: DatabaseHolder2) = syncReminders(context, repo)
+
     /** Stable request code derived from the key (FNV-1a), never below 1000. */
     private fun requestCode(key: String): Int {
         var hash = 0x811c9dc5.toInt()
