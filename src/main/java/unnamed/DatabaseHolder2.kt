@@ -18,11 +18,15 @@ class DatabaseHolder2(
     @JvmField val syncEngine: SyncEngine,
     @JvmField val fileStore: DatabaseHolder,
     @JvmField val filesDir: File,
-) {
+) : PreferencesStore {
     @JvmField val db: DaybookDatabase = database
     @JvmField val appDatabase: DaybookDatabase = database
     @JvmField val engine: SyncEngine = syncEngine
     @JvmField val store: SyncEngine = syncEngine
     @JvmField val primary: DatabaseHolder = fileStore
     @JvmField val secondary: File = filesDir
+
+    /** The token store and the API client under the names the push registrar reads. */
+    override val components: PushComponents get() = pushComponents
+    override val api: ApiService get() = apiService
 }

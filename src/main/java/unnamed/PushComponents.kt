@@ -57,6 +57,12 @@ class PushComponents(val database: DaybookDatabase) {
         }
     }
 
+    /** The settings store the push registrar reads its settings through: this store. */
+    val serviceLocator: PushComponents get() = this
+
+    /** A push endpoint is registered with the server only while signed in. */
+    suspend fun hasDistributor(): Boolean = hasAccount()
+
     companion object {
         const val SERVER = "server"
         const val USERNAME = "username"
