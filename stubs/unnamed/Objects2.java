@@ -1,5 +1,5 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics under the name Objects2, a merged static holder. Only
- * the Intrinsics members are here; the other members belong to other libraries. */
+/* Stands in for kotlin.jvm.internal.Intrinsics under the name Objects2, a merged static holder: the
+ * Intrinsics members, and the one kotlinx serialization member merged in (nullable = getNullable). */
 package unnamed;
 
 import java.util.Arrays;
@@ -36,12 +36,12 @@ public final class Objects2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    /** The serialization member merged here: BuiltinSerializersKt.getNullable. */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+        return nullable(serializer);
     }
 }

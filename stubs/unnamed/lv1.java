@@ -14,6 +14,7 @@ public final class lv1 {
         return Integer.compare(first, second);
     }
 
+    /** The serialization member merged here: the nullable form of a renamed serializer. */
     public static x02 w(x02 serializer) {
         return new DelegatingSerializer(Objects2.nullable(serializer));
     }
