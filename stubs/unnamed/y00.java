@@ -1,6 +1,7 @@
 /*
  * Stand-in for the merged statics y00: N = rememberComposableLambda (a composable lambda kept in
- * a slot and given the new block on each pass), e and d = Color(argb).
+ * a slot and given the new block on each pass), e and d = Color(argb); q = navigation-compose's
+ * NavGraphBuilder.composable.
  */
 package unnamed;
 
@@ -28,5 +29,10 @@ public final class y00 {
     /** Color(argb int): the packed sRGB colour value. */
     public static long d(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** NavGraphBuilder.composable: adds route to the graph, drawn by content. */
+    public static void q(ts2 builder, String route, w90 content) {
+        builder.composable(route, content);
     }
 }
