@@ -1,9 +1,5 @@
-/*
- * Stands in for a renamed static holder that R8 merged from several libraries: H = Compose's
- * Updater.set, C the node reuse check, g = Room.databaseBuilder (as DatabaseBuilder).
- */
+/* Stand-in for Compose's Updater under the name qw2: H(setter, composer, value) = Updater.set; C(composer) the node reuse check. */
 package unnamed;
-
 import android.content.Context;
 
 public final class qw2 {
