@@ -9,7 +9,8 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -46,7 +46,8 @@ public final class MathUtils {
         return hashBoolean(total, factor, value);
     }
 
-    public static String concat(Object... parts) {
+    @SafeVarargs
+    public static <T> String concat(T... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
             builder.append(part);
@@ -62,7 +63,8 @@ public final class MathUtils {
         return concat(first, second, prefix, middle, suffix);
     }
 
-    public static String joinParts(Object... parts) {
+    @SafeVarargs
+    public static <T> String joinParts(T... parts) {
         return concat(parts);
     }
 

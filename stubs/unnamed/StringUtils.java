@@ -16,7 +16,8 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
-    public static String concat(Object... parts) {
+    @SafeVarargs
+    public static <T> String concat(T... parts) {
         return MathUtils.concat(parts);
     }
 }

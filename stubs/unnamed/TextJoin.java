@@ -5,7 +5,8 @@ public final class TextJoin {
     private TextJoin() {
     }
 
-    public static String concat(Object... parts) {
+    @SafeVarargs
+    public static <T> String concat(T... parts) {
         return MathUtils.concat(parts);
     }
 }

@@ -6,11 +6,13 @@ public final class TextUtils {
     private TextUtils() {
     }
 
-    public static String concat(Object... parts) {
+    @SafeVarargs
+    public static <T> String concat(T... parts) {
         return MathUtils.concat(parts);
     }
 
-    public static String format(Object... parts) {
+    @SafeVarargs
+    public static <T> String format(T... parts) {
         return MathUtils.concat(parts);
     }
 

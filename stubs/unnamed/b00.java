@@ -14,7 +14,8 @@ public final class b00 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List N(Object... elements) {
+    @SafeVarargs
+    public static <T> List N(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
