@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
-
 import android.os.SystemClock;
 
 public final class ElapsedRealtimeFunction extends FunctionReference implements ItemState {
