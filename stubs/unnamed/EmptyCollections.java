@@ -12,4 +12,10 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+
+    public static final l01 EMPTY_LIST = l01.g;
+
+    public static l01 emptyList() {
+        return l01.g;
+    }
 }

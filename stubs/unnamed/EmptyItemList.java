@@ -12,4 +12,6 @@ public final class EmptyItemList {
 
     private EmptyItemList() {
     }
+
+    public static final l01 INSTANCE = l01.g;
 }
