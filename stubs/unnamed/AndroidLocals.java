@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AndroidCompositionLocals (also j9 and UiLocals): LocalContext,
- * LocalConfiguration and LocalView, provided by ComposeHostView for its composition.
+ * LocalConfiguration and LocalView (with LocalUriHandler, tc0.s), provided by ComposeHostView for its composition.
  */
 package unnamed;
 
@@ -22,6 +22,7 @@ public final class AndroidLocals {
         return CompositionLocalValues.EMPTY.with(new Object[]{
                 LocalContext.provides(context),
                 LocalConfiguration.provides(configuration),
-                LocalView.provides(view)});
+                LocalView.provides(view),
+                tc0.s.provides(new AndroidUriHandler(context))});
     }
 }
