@@ -1,15 +1,14 @@
-/*
- * Stands in for kotlin's empty list (kotlin.collections.EmptyList) under a renamed name (borrowed
- * from the Kotlin-stdlib area): the default of list elements the serializers compare against.
- */
+/* Stands in for kotlin.collections.CollectionsKt's emptyList under the name EmptyCollections: both
+ * EMPTY_LIST and emptyList() give the one empty list l01.g. */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyCollections {
-    public static final List EMPTY_LIST = CollectionsKt.emptyList();
+    public static final l01 EMPTY_LIST = l01.g;
 
     private EmptyCollections() {
+    }
+
+    public static l01 emptyList() {
+        return l01.g;
     }
 }

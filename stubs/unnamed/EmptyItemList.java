@@ -1,14 +1,8 @@
-/*
- * Stands in for kotlin's empty list (kotlin.collections.EmptyList) under a renamed name (borrowed
- * from the Kotlin-stdlib area): the default of list elements the serializers compare against.
- */
+/* Stands in for kotlin.collections.EmptyList under the name EmptyItemList: INSTANCE is the one empty list l01.g. */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyItemList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final l01 INSTANCE = l01.g;
 
     private EmptyItemList() {
     }
