@@ -41,7 +41,7 @@ class ReminderReceiver : BroadcastReceiver() {
         NotificationManagerCompat.from(app).cancel(intent.getIntExtra("notificationId", 0))
         val database = taskStore.database
         val zone = DateUtils.parseZoneId(database.reminderDao.read()?.zone)
-        val task = ReminderScheduler.resolveTasks(database, listOf(date), DateUtils.todayDate(zone))
+        val task = ReminderScheduler.resolveTasks(database, listOf(date), DateUtils.todayDate(DateUtils.INSTANCE, zone))
             .firstOrNull { it.id == taskId } ?: return
         if (!task.done) {
             DaybookRepository2(taskStore).setTaskStatus(task, true)
