@@ -1,0 +1,19 @@
+/*
+ * Reads a colour written as "#rrggbb" (the accent of the preferences) into a colour value packed as
+ * Compose packs an sRGB colour (ARGB in the upper 32 bits); anything else gives null.
+ */
+package unnamed
+
+data class HexColor(val value: Long)
+
+object HexColors {
+    private val pattern = Regex("^#[0-9a-fA-F]{6}$")
+
+    fun parse(text: String?): HexColor? {
+        if (text == null || !pattern.matches(text)) {
+            return null
+        }
+        val argb = 0xFF000000L or text.substring(1).toLong(16)
+        return HexColor(argb shl 32)
+    }
+}
