@@ -1,5 +1,5 @@
 /* Stands in for kotlin.jvm.functions.Function1 under the name ConnectionAction. Callers call invoke,
- * and where the value is a Room connection action also load or execute, which hand on to invoke. */
+ * and where the value is a Room connection action also load, execute or accept, which hand on to invoke. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,10 @@ public interface ConnectionAction extends Function1<Object, Object> {
     }
 
     default Object execute(Object argument) {
+        return invoke(argument);
+    }
+
+    default Object accept(Object argument) {
         return invoke(argument);
     }
 }

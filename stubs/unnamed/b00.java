@@ -1,10 +1,11 @@
 /* Stands in for kotlin.collections.CollectionsKt under its renamed name b00, a merged static holder:
  * M and N are listOf, a0 and Z the index and count overflow throws. Its other members belong to
- * other libraries. */
+ * other libraries; T is kotlin's CoroutineContext plus. */
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class b00 {
     private b00() {
@@ -25,5 +26,9 @@ public final class b00 {
 
     public static void Z() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static CoroutineContext T(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

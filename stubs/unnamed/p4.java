@@ -1,8 +1,11 @@
 /*
  * Stand-in for Compose's ComposeUiNode.Companion (with LayoutAlignment constants) under the name p4:
- * G, H, I, J are the node setters, u the Start alignment, r and s vertical alignments, i and m box alignments.
+ * G, H, I, J are the node setters, u the Start alignment, r and s vertical alignments, i and m box alignments; S is the key of kotlinx's CoroutineExceptionHandler.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class p4 {
     public static final LayoutNodeSetter G = new LayoutNodeSetter("SetMeasurePolicy");
@@ -14,6 +17,7 @@ public final class p4 {
     public static final LayoutAlignment s = LayoutAlignment.CENTER_VERTICALLY;
     public static final LayoutAlignment i = LayoutAlignment.CENTER;
     public static final LayoutAlignment m = LayoutAlignment.CENTER_START;
+    public static final CoroutineContext.Key<CoroutineExceptionHandler> S = CoroutineExceptionHandler.Key;
 
     private p4() {
     }

@@ -27,6 +27,7 @@ import javax.crypto.AEADBadTagException
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 class DaybookBootstrap(val app: DaybookApp) {
+    @JvmField
     val scope = i10.b(b00.T(mu2.r(), at0.a).k(ScopeExceptionHandler(p4.S, 0.toByte())))
     val syncScheduler = SyncScheduler(app)
     val keyStorage = KeyStorage().apply {
@@ -46,10 +47,14 @@ class DaybookBootstrap(val app: DaybookApp) {
      * keyStorage are ready. If this line moved above keyStorage, the first open would read an
      * uninitialized keyStorage.
      */
+    @JvmField
     val databaseHolder = mb4.a(openDatabase())
+    @JvmField
     val databaseFlow = th2.k(databaseHolder)
 
+    @JvmField
     val onSyncListeners = ArrayList<suspend () -> Unit>()
+    @JvmField
     val pendingCallbacks = ArrayList<(DatabaseHolder2) -> Unit>()
 
     fun openDatabase(): DatabaseHolder2 {

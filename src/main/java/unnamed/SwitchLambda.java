@@ -84,14 +84,14 @@ public final class SwitchLambda implements ConnectionAction {
                     final JobHandle effectJob = recomposer.effectJob;
                     // With a live job, the state moves to ShuttingDown, the job is cancelled with
                     // the wrapped cause, pendingEffect is cleared, and a completion callback (kind
-                    // 15 of ActionCallback2) is registered to finish later; without one, the cause
+                    // 15 of DeferredTask) is registered to finish later; without one, the cause
                     // is stored and the state goes straight to ShutDown.
                     if (effectJob != null)
                     {
                         recomposer.state.updateState(null, RecomposerState.ShuttingDown);
                         effectJob.cancel(closeCause);
                         recomposer.pendingEffect = null;
-                        effectJob.onCompletion(new ActionCallback2(recomposer, cause, (byte) 15));
+                        effectJob.onCompletion(new DeferredTask(recomposer, cause, (byte) 15));
                     } else
                     {
                         recomposer.shutdownCause = closeCause;

@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.AppLifecycleCallbacks;
 import unnamed.EventsFlowMapper;
 import unnamed.DaybookBootstrap;
-import unnamed.ActionCallback2;
+import unnamed.DeferredTask;
 
 public final class DaybookApp extends Application {
 
@@ -63,7 +63,7 @@ public final class DaybookApp extends Application {
             channels[2].setDescription("A daily prompt when you haven’t written yet");
             manager.createNotificationChannels(ListFactory.listOf(channels));
         }
-        collectors.add(new ActionCallback2(bootstrap, this, (byte) 9));
+        collectors.add(new DeferredTask(bootstrap, this, (byte) 9));
         bootstrap.onSyncListeners.add(new LoginFlowCoroutine(bootstrap, this, null));
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(bootstrap));
         DaybookBootstrap bootstrap2 = getGraph();
