@@ -4,12 +4,7 @@
  */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyCollections {
-    public static final List EMPTY_LIST = CollectionsKt.emptyList();
-
     private EmptyCollections() {
     }
 

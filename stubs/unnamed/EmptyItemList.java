@@ -4,12 +4,7 @@
  */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyItemList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-
     private EmptyItemList() {
     }
 
