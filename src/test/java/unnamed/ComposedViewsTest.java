@@ -1,5 +1,5 @@
 /*
- * The UI shown as plain views: the app's composable content composed into an activity, its text
+ * The UI shown as plain views: the app's list-screen skeleton composed into an activity, its text
  * read from the views, and a click changing state that the views then show recomposed.
  */
 package unnamed;
@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config;
 public class ComposedViewsTest {
 
     @Test
-    public void countLabelShowsTheNewCountAfterItsButtonIsClicked() {
+    public void listScreenShowsTheNewCountAfterAnItemIsClicked() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
@@ -35,18 +36,30 @@ public class ComposedViewsTest {
             count.setValue((Double) count.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         };
-        // A button whose label is the app's AllItemsLabel for the current count.
+        // The app's list-screen skeleton with two items, each a button whose label is the app's
+        // AllItemsLabel for the current count plus the item's index.
+        be1 items = scope -> {
+            ((LazyListScope) scope).items(2, null, null, new ComposableLambda(1, true,
+                    (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, flags) -> {
+                        xj3.b(addOne, null, true, null, null, null, null, null,
+                                new AllItemsLabel((Double) count.getValue() + (Integer) index), composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            return kotlin.Unit.INSTANCE;
+        };
         host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
-            xj3.b(addOne, null, true, null, null, null, null, null, new AllItemsLabel((Double) count.getValue()), composer, 0, 0);
+            ScreenParts.scaffold("About", null, null, false, null, null, false, null, null, items, (af1) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }));
 
-        TextView label = findText(host, "All 5");
-        assertNotNull(label);
-        ((View) label.getParent()).performClick();
+        assertNotNull(findText(host, "About"));
+        TextView second = findText(host, "All 6");
+        assertNotNull(findText(host, "All 5"));
+        ((View) second.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("All 6", label.getText().toString());
+        assertEquals("All 7", second.getText().toString());
+        assertNotNull(findText(host, "All 6"));
     }
 
     private static TextView findText(View view, String text) {
