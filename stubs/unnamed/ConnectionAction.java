@@ -1,10 +1,17 @@
 /* Stands in for kotlin.jvm.functions.Function1 under the name ConnectionAction. Callers call invoke,
- * and where the value is a Room connection action also load, execute or accept, which hand on to invoke. */
+ * and where the value is a Room connection action also load, execute or accept, which hand on to invoke
+ * (or invoke to execute, for a class that implements execute). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface ConnectionAction extends Function1<Object, Object> {
+    /** A class that implements execute only (as HabitTask does) is called through it. */
+    @Override
+    default Object invoke(Object argument) {
+        return execute(argument);
+    }
+
     default Object load(Object argument) {
         return invoke(argument);
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSource extends ReadableValue {
     Object getValue();
+
+    /** The value, as kotlin-compiled callers name the read. */
+    default Object obtain() {
+        return getValue();
+    }
 }

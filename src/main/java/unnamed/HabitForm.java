@@ -236,15 +236,15 @@ public final class HabitForm {
             taskTimeValue = null;
         }
         if (taskTimeValue != null) {
-            IsoDates dateUtils = IsoDates.INSTANCE;
-            if (!IsoDates.isValidTime(taskTimeValue)) {
+            DateUtils dateUtils = DateUtils.INSTANCE;
+            if (!DateUtils.isValidTime(taskTimeValue)) {
                 ScheduleFormatKt.fail("Use a time like 07:30.");
                 throw null;
             }
         }
-        IsoDates dateUtils2 = IsoDates.INSTANCE;
+        DateUtils dateUtils2 = DateUtils.INSTANCE;
         String startDateIso = this.startDate;
-        if (!IsoDates.isValidDate(startDateIso)) {
+        if (!DateUtils.isValidDate(startDateIso)) {
             ScheduleFormatKt.fail("Pick a start date.");
             throw null;
         }
