@@ -14,7 +14,7 @@ package unnamed
 import app.daybook.android.DaybookApp
 import java.io.Serializable
 
-class LoginFlowCoroutine : SuspendLambda, CompletionContinuation {
+class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
     @JvmField
     var step: Byte = 0
 
@@ -56,7 +56,7 @@ class LoginFlowCoroutine : SuspendLambda, CompletionContinuation {
      */
     override fun invoke(value: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val option = this.option
         val input = this.input
         return when (variant.toInt()) {
@@ -77,7 +77,7 @@ class LoginFlowCoroutine : SuspendLambda, CompletionContinuation {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val input = this.input
         val option = this.option
