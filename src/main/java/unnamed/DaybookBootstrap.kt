@@ -52,6 +52,12 @@ class DaybookBootstrap(val app: DaybookApp) {
     @JvmField
     val databaseFlow = th2.k(databaseHolder)
 
+    /** The object graph the app reads its services from: the bootstrap itself. */
+    val graph: DaybookBootstrap get() = this
+
+    /** The current session holder, as the graph names it: databaseHolder. */
+    val session: MutableStateValue get() = databaseHolder
+
     @JvmField
     val onSyncListeners = ArrayList<suspend () -> Unit>()
     @JvmField

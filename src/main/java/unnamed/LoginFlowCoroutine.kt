@@ -109,7 +109,7 @@ class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -181,7 +181,7 @@ class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -190,7 +190,7 @@ class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
                 try {
                     owner = null
                     this.step = 2
-                    if (GitPushRegistrar.register(app, session, this) !== suspended) {
+                    if (PushRegistrar.register(app, session, this) !== suspended) {
                         return unit
                     }
                 } catch (e: Throwable) {
@@ -209,7 +209,7 @@ class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
                 // thrown, so the lock release below still runs.
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

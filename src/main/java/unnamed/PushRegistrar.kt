@@ -10,6 +10,7 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.unifiedpush.android.connector.UnifiedPush
 import org.unifiedpush.android.connector.data.ResolvedDistributor
 
@@ -177,5 +178,14 @@ object PushRegistrar {
         } catch (_: Throwable) {}
         // The endpoint is cleared even if unregister throws.
         components.saveSetting("unifiedPushEndpoint", null)
+    }
+
+    /**
+     * Registers push for a session from code that passes its own continuation: it runs
+     * ensureDistributor and returns its result or the suspension marker.
+     */
+    fun register(context: Context, prefs: PreferencesStore, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { ensureDistributor(context, prefs) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

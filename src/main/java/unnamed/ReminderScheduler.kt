@@ -15,6 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.time.Instant
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ReminderScheduler {
 
@@ -36,6 +37,12 @@ object ReminderScheduler {
 
     /** After sign-in or a reset: sets the alarms of the coming reminders. */
     suspend fun schedule(context: Context, repo: DatabaseHolder2) = syncReminders(context, repo)
+
+    /** schedule for code that passes its own continuation: returns its result or the suspension marker. */
+    fun schedule(context: Context, repo: DatabaseHolder2, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { schedule(context, repo) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     /** Stable request code derived from the key (FNV-1a), never below 1000. */
     private fun requestCode(key: String): Int {
