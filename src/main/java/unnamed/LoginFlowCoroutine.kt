@@ -14,7 +14,7 @@ package unnamed
 import app.daybook.android.DaybookApp
 import java.io.Serializable
 
-class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
+class LoginFlowCoroutine : SuspendLambda, (kotlin.coroutines.Continuation<in Unit>) -> Any? {
     @JvmField
     var step: Byte = 0
 
@@ -34,7 +34,7 @@ class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
     @JvmField
     val option: Any?
 
-    constructor(owner: Any?, input: Serializable, option: Any?, continuation: Continuation?, variant: Byte) : super(1, continuation) {
+    constructor(owner: Any?, input: Serializable, option: Any?, continuation: kotlin.coroutines.Continuation<Any?>?, variant: Byte) : super(1, continuation) {
         this.variant = variant
         this.owner = owner
         this.input = input
@@ -44,7 +44,7 @@ class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
     /**
      * Always builds variant 1, with the bootstrap in input and the app in option.
      */
-    constructor(bootstrap: DaybookBootstrap, app: DaybookApp, continuation: Continuation?) : super(1, continuation) {
+    constructor(bootstrap: DaybookBootstrap, app: DaybookApp, continuation: kotlin.coroutines.Continuation<Any?>?) : super(1, continuation) {
         variant = 1
         input = bootstrap
         option = app
@@ -54,22 +54,25 @@ class LoginFlowCoroutine : SuspendLambda, (Any?) -> Any? {
      * Each call builds a fresh instance of the same variant, casts the saved fields to that
      * variant's types, and starts it with the argument as completion.
      */
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(value: kotlin.coroutines.Continuation<in Unit>): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val option = this.option
         val input = this.input
         return when (variant.toInt()) {
             0 -> {
-                val continuation = value as Continuation
+                @Suppress("UNCHECKED_CAST")
+                val continuation = value as kotlin.coroutines.Continuation<Any?>
                 LoginFlowCoroutine(owner as LoginViewModel, input as String, option as String, continuation, 0).invokeSuspend(unit)
             }
             1 -> {
-                val continuation = value as Continuation
+                @Suppress("UNCHECKED_CAST")
+                val continuation = value as kotlin.coroutines.Continuation<Any?>
                 LoginFlowCoroutine(input as DaybookBootstrap, option as DaybookApp, continuation).invokeSuspend(unit)
             }
             else -> {
-                val continuation = value as Continuation
+                @Suppress("UNCHECKED_CAST")
+                val continuation = value as kotlin.coroutines.Continuation<Any?>
                 LoginFlowCoroutine(owner as InteractionLock, input as AnimatableState, option as MutationPriority, continuation, 2).invokeSuspend(unit)
             }
         }
