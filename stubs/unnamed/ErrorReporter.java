@@ -35,4 +35,9 @@ public final class ErrorReporter {
     public static void fail(int value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlinx.serialization's require failure with a message joined from four parts. */
+    public static void illegalArgument(String first, String second, String third, String fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
 }

@@ -31,4 +31,14 @@ public final class b00 {
     public static CoroutineContext T(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Compose text's ellipsized left padding of a line. */
+    public static float z(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    /** Compose text's ellipsized right padding of a line. */
+    public static float A(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
 }
