@@ -1,0 +1,16 @@
+/*
+ * Stands in for Kotlin's range helpers under the name MathUtils2 (a merged statics class): clamp is
+ * kotlin.ranges coerceIn for floats.
+ */
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
