@@ -1,5 +1,10 @@
-/* Stand-in for Compose's Updater under the name qw2: H(setter, composer, value) = Updater.set; C(composer) the node reuse check. */
+/*
+ * Stands in for a renamed static holder that R8 merged from several libraries: H(setter, composer,
+ * value) = Compose's Updater.set, C(composer) the node reuse check, g = Room.databaseBuilder (as
+ * DatabaseBuilder).
+ */
 package unnamed;
+
 import android.content.Context;
 
 public final class qw2 {
