@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class MathUtils2 {
-    private MathUtils2() {
+public class MathUtils2 {
+    /** Open to the merged statics classes that extend it (SetOps). */
+    protected MathUtils2() {
     }
 
     public static float clamp(float value, float minimum, float maximum) {
