@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class DurationOptions {
