@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class Sizes {
-    public static final in2 Base = in2.b;
+    /** The 20 dp size of a radio button (Material RadioButtonTokens.IconSize). */
+    public static final float Base = 20.0f;
 
     private Sizes() {
     }

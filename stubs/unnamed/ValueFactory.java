@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.serialization.json's JsonElementKt as the code calls it: create takes an
  * element as a primitive (refusing other elements, as jsonPrimitive does), asString gives its content.
+ * The two-value create is kotlin's `to` (TuplesKt), merged under the same name.
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class ValueFactory {
 
     public static ValueFactory create(JsonElement element) {
         return new ValueFactory(JsonElementKt.getJsonPrimitive(element));
+    }
+
+    public static kotlin.Pair<Object, Object> create(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
     }
 
     public String asString() {

@@ -6,14 +6,13 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class jn0 {
     private jn0() {
     }
 
-    public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return CoroutineBridge.launch(scope, context, start, block, mask);
+    public static qw1 A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return new LaunchedJob(CoroutineBridge.launch(scope, context, start, block, mask));
     }
 
     public static Object M(CoroutineContext context, Object block, vg0 completion) {

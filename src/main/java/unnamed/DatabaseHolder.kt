@@ -3,7 +3,8 @@
  * - the sync store (database, onChange, kind 2): every local write of a synced row is queued in the
  *   outbox by saveRecord, one entry per row, and onChange asks for a sync soon;
  * - the file store (passphrase): attachment files encrypted with the files passphrase;
- * - a pair (store, dir, kind), such as the file store with its directory (kind 28).
+ * - a pair (store, dir, kind), such as the file store with its directory (kind 28), which also
+ *   tells the server id of an attachment uploaded from pending-<id> (resolveId).
  */
 package unnamed
 
@@ -87,6 +88,20 @@ open class DatabaseHolder {
         file.writeBytes(nonce + cipher.doFinal(data))
     }
 
+    /**
+     * For the file store with its directory (kind 28): the server id an attachment kept under
+     * pending-<localId> got when it was uploaded, or null while it waits.
+     */
+    fun resolveId(localId: String): String? {
+        val link = File(dir as File, "pending-" + localId + RESOLVED_SUFFIX)
+        return if (link.exists()) link.readText() else null
+    }
+
+    /** Notes, in the directory, the server id the attachment pending under localId was uploaded as. */
+    fun keepResolvedId(localId: String, id: String) {
+        File(dir as File, "pending-" + localId + RESOLVED_SUFFIX).writeText(id)
+    }
+
     /** Decrypts what write kept in file. */
     fun read(file: File): ByteArray {
         val content = file.readBytes()
@@ -97,6 +112,9 @@ open class DatabaseHolder {
 
     companion object {
         const val NONCE_LENGTH = 12
+
+        /** Ends the name of the file keeping the server id of an uploaded pending attachment. */
+        const val RESOLVED_SUFFIX = ".id"
 
         /**
          * saveRecord as compiled code calls it: the completion last, then a mask whose bits 5 and 6

@@ -10,6 +10,8 @@ public abstract class RoomDao {
     public final TransformSpec database;
     public final EntityWriter writer = new EntityWriter();
     public final StringListConverter converters = new StringListConverter();
+    /** The list converter under the other name the callers read it by. */
+    public final StringListConverter converter = converters;
 
     public RoomDao(TransformSpec db) {
         this.db = db;

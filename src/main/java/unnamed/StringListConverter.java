@@ -27,6 +27,10 @@ public final class StringListConverter {
         return toStringList(text);
     }
 
+    public List<String> parseList(String text) {
+        return toStringList(text);
+    }
+
     /** The text that keeps list; null stays null. */
     public String toText(List<String> list) {
         if (list == null) {

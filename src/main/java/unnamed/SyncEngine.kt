@@ -4,7 +4,9 @@
  * leaves a conflict copy to the pull, or records a refused change in sync_issues, and the outbox
  * row is dropped by table, row id and generation), then pulls pages of at most maxPullLimit changes
  * from the stored cursor and applies them per table. Rows with a change still waiting in the
- * outbox keep their local version until it is pushed. Read-only tables are never pushed.
+ * outbox keep their local version until it is pushed. Read-only tables are never pushed. What the
+ * stores add runs around it: the start actions before the push, the actions after a sync that ended
+ * well, and the change handler hears of each pulled change.
  */
 package unnamed
 
@@ -51,6 +53,7 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class SyncEngine(
@@ -63,6 +66,18 @@ class SyncEngine(
     /** Whether a sync runs, and how the last one ended, for the status row. */
     val state = MutableStateFlow(SyncState(false, false, null))
 
+    /** Run at the start of each sync of a signed-in account, before the outbox is pushed. */
+    @JvmField
+    val startActions = ArrayList<suspend () -> Unit>()
+
+    /** Run after each sync that ended well. */
+    @JvmField
+    val actions = ArrayList<suspend () -> Unit>()
+
+    /** Told of each pulled change once it is stored: a suspend (PulledChange) -> Unit in compiled form. */
+    @JvmField
+    var changeHandler: SuspendFn2? = null
+
     /**
      * Runs one sync; a sync asked for while one runs waits for it. Signed out, nothing happens. A
      * failure is kept in the state (no answer at all counts as offline) and thrown on.
@@ -74,11 +89,17 @@ class SyncEngine(
             }
             state.value = SyncState(true, state.value.offline, state.value.lastError)
             try {
+                for (action in startActions) {
+                    action()
+                }
                 val me = api.me()
                 recordClockSkew(me.serverTime)
                 pushOutbox(me.limits.maxBatch)
                 pullChanges(me.limits.maxPullLimit)
                 state.value = SyncState(false, false, null)
+                for (action in actions) {
+                    action()
+                }
             } catch (e: ApiException) {
                 state.value = SyncState(false, e.statusCode == 0, e.message)
                 throw e
@@ -168,6 +189,12 @@ class SyncEngine(
             write { connection ->
                 for (change in page.changes) {
                     applyPulled(connection, change as PulledChange)
+                }
+            }
+            val handler = changeHandler
+            if (handler != null) {
+                for (change in page.changes) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler.invoke(change, continuation) }
                 }
             }
             tokenStore.saveSetting(CURSOR, page.cursor.toString())
