@@ -26,6 +26,9 @@ class DatabaseHolder2(
     @JvmField val primary: DatabaseHolder = fileStore
     @JvmField val secondary: File = filesDir
 
+    /** The settings DAO (kv rows) the reminders read and write. */
+    @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)
+
     /** The token store and the API client under the names the push registrar reads. */
     override val components: PushComponents get() = pushComponents
     override val api: ApiService get() = apiService

@@ -42,6 +42,19 @@ public final class DateUtils {
         return formatMillisAsIsoDate(System.currentTimeMillis(), zoneId);
     }
 
+    /** The current day as seen in zoneId. */
+    public static String todayDate(ZoneId zoneId) {
+        return formatMillisAsIsoDate(System.currentTimeMillis(), zoneId);
+    }
+
+    /**
+     * The first day of the habit history a day's tasks are resolved with: the Monday of its week,
+     * from which habits counted per week count.
+     */
+    public static String rangeStartFor(String dateStr) {
+        return startOfWeek(dateStr);
+    }
+
     /**
      * Null or wrongly shaped input returns false before any parsing; a well-shaped string naming
      * an impossible day fails inside LocalDate.parse and is caught.

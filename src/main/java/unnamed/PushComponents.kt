@@ -38,6 +38,9 @@ class PushComponents(val database: DaybookDatabase) {
         }
     }
 
+    /** A setting as text, under the name the reminder code reads it by. */
+    suspend fun readString(key: String): String? = getSetting(key)
+
     suspend fun getLongSetting(key: String): Long = getSetting(key)?.toLong() ?: 0L
 
     /** Signed in: a server and a refresh token are kept. */

@@ -1,8 +1,9 @@
 /*
  * Receives the reminder alarms and the Done action of reminder notifications. The work runs in the
- * graph's scope after onReceive returns (goAsync), through ReminderTaskContinuation, which ends the
- * broadcast: FIRE shows the reminder (ReminderScheduler.handleFired), DONE marks the task done and
- * removes its notification, REFRESH sets the alarms of the coming days.
+ * graph's scope after onReceive returns (goAsync), within 9 seconds, and then ends the broadcast
+ * (as ReminderTaskContinuation.handleReminderTask does; that file does not compile yet): FIRE shows
+ * the reminder (ReminderScheduler.handleFired), DONE marks the task done and removes its
+ * notification, REFRESH sets the alarms of the coming days.
  */
 package app.daybook.android.reminders
 
@@ -12,19 +13,32 @@ import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import app.daybook.android.DaybookApp
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import unnamed.DateUtils
 import unnamed.DaybookRepository2
 import unnamed.ReminderScheduler
-import unnamed.ReminderTaskContinuation
 import unnamed.TaskStore
+import unnamed.read
+import unnamed.reminderDao
+import unnamed.zone
 
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val app = context.applicationContext as DaybookApp
         val graph = app.getGraph()
         val taskStore = graph.databaseHolder.value as TaskStore
-        val task = ReminderTaskContinuation(this, taskStore, intent, goAsync(), app)
-        graph.scope.launch { task.handleReminderTask() }
+        val pendingResult = goAsync()
+        graph.scope.launch {
+            try {
+                withTimeout(9000L) {
+                    showReminder(taskStore, intent, app, this@ReminderReceiver)
+                }
+            } catch (e: Exception) {
+                // Failures and timeouts are dropped; the broadcast is still finished below.
+            } finally {
+                pendingResult.finish()
+            }
+        }
     }
 
     suspend fun showReminder(taskStore: TaskStore, intent: Intent, app: DaybookApp, receiver: ReminderReceiver) {

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a holder of merged library statics (ov4); here androidx.core's
+ * ContextCompat.checkSelfPermission (V).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class ov4 {
+    private ov4() {
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int V(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
