@@ -1,4 +1,7 @@
-/* App helpers the reminders use: whether the app lock is on (the "appLock" setting is "true"). */
+/*
+ * App-wide helpers kept in one place: isAppLockEnabled tells the reminders whether the app lock is
+ * on (the "appLock" setting is "true"), so that they name nothing.
+ */
 package unnamed
 
 object DaybookSupport {
