@@ -35,12 +35,12 @@ object ReminderScheduler {
     /** Whether reminders can fire on the minute (exact alarms allowed). */
     fun canSchedule(context: Context): Boolean = canScheduleExact(context)
 
-    /** After sign-in or a reset: sets the alarms of the coming reminders. */
-    suspend fun schedule(context: Context, repo: DatabaseHolder2) = syncReminders(context, repo)
-
-    /** schedule for code that passes its own continuation: returns its result or the suspension marker. */
+    /**
+     * After sign-in or a reset: sets the alarms of the coming reminders (syncReminders), for code
+     * that passes its own continuation; returns the result or the suspension marker.
+     */
     fun schedule(context: Context, repo: DatabaseHolder2, completion: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { schedule(context, repo) }
+        val block: suspend () -> Any? = { syncReminders(context, repo) }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
 
