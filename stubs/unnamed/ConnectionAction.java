@@ -23,4 +23,9 @@ public interface ConnectionAction extends Function1<Object, Object> {
     default Object accept(Object argument) {
         return invoke(argument);
     }
+
+    /** A class that implements apply is called through invoke, which it hands on to apply. */
+    default Object apply(Object argument) {
+        return invoke(argument);
+    }
 }

@@ -22,4 +22,21 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The kind of a merged instance (ScreenBounds' aspect constants). */
+    public byte kind;
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A state the code does not expect (a loader still in the activity's dump): IllegalStateException. */
+    public static void reportUnexpected() {
+        throw new IllegalStateException();
+    }
 }

@@ -14,4 +14,19 @@ public class MathUtils2 {
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * Compose's getEmojiCompatIfLoaded under this merged name: the emoji helper once loaded. No emoji
+     * font is loaded here, so there is none and callers step by code point.
+     */
+    public static BreakIterator breakIterator() {
+        return null;
+    }
+
+    /** Compose's findFollowingBreak: the next character boundary after index, or -1 at the end. */
+    public static int following(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(Math.min(index, text.length()));
+    }
 }

@@ -22,4 +22,9 @@ public final class ValueFactory {
     public String asString() {
         return primitive.getContent();
     }
+
+    /** JsonPrimitive(value): a JSON string, or JSON null for null. */
+    public static JsonPrimitive of(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -235,10 +235,10 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
             storedOccurrences.add(new TaskOccurrence((TaskEntity) task, false));
         }
 
-        DateMath dateUtils = DateMath.INSTANCE;
+        DateUtils dateUtils = DateUtils.INSTANCE;
         // Entries are generated only when this check passes; otherwise the stored tasks are sorted
         // and returned alone.
-        if (!DateMath.isMultiDayRange(fromDate, toDate) && DateMath.daysBetween(toDate, fromDate) <= 14) {
+        if (!DateUtils.isMultiDayRange(fromDate, toDate) && DateUtils.daysBetween(toDate, fromDate) <= 14) {
             // These three sets are built from all stored tasks, deleted ones included, so a
             // deleted stored copy still stops the same entry from being generated again.
             HashSet materializedIds = new HashSet();
@@ -281,7 +281,7 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
                         break;
                     case "weekdays": {
                         // weekdayMask holds one bit per day of the week
-                        int weekday = DateMath.dayOfWeekNumber(fromDate);
+                        int weekday = DateUtils.dayOfWeekNumber(fromDate);
                         // Bit (weekday − 1) of the mask stands for that weekday: for weekday 3 the
                         // test uses bit 2 (value 4), and a clear bit skips the task.
                         if ((recurring.weekdayMask & (1 << weekday - 1)) == 0) continue;
@@ -298,7 +298,7 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
                         break;
                     }
                     case "interval": {
-                        long daysBetween = DateMath.daysBetween(startDate, fromDate);
+                        long daysBetween = DateUtils.daysBetween(startDate, fromDate);
                         Integer intervalDays = recurring.intervalDays;
                         // Clamping to at least 1 keeps the modulo below from dividing by zero;
                         // with an interval of 3 the task falls on days 0, 3, 6… counted from

@@ -348,4 +348,9 @@ public final class SwitchMapper implements ConnectionAction {
             }
         }
     }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
 }
