@@ -1,16 +1,16 @@
 /*
  * Stand-in for kotlin.text.MatchGroupCollection under the name MatchGroups: the groups of one
- * match, group 0 being the whole match; a group that took no part in the match is null.
+ * match, group 0 being the whole match; a group that took no part in the match is null. It is the
+ * MatchGroupCollection of its match.
  */
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class MatchGroups {
-    private final Matcher matcher;
+public final class MatchGroups extends MatchGroupCollection {
 
     public MatchGroups(Matcher matcher) {
-        this.matcher = matcher;
+        super(matcher);
     }
 
     public int size() {

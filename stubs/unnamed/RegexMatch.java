@@ -14,4 +14,9 @@ public final class RegexMatch {
         this.matcher = matcher;
         this.groups = new MatchGroups(matcher);
     }
+
+    /** MatchResult.groupValues: the text of every group, "" for a group that took no part. */
+    public java.util.List getGroupValues() {
+        return new MatchGroupsOrReversedList(groups);
+    }
 }

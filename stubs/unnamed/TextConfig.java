@@ -17,4 +17,10 @@ public class TextConfig {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** Regex.matchEntire: the match of the whole text, or null when it does not fit. */
+    public RegexMatch match(String input) {
+        java.util.regex.Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.matches() ? new RegexMatch(matcher) : null;
+    }
 }

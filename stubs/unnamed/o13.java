@@ -1,4 +1,5 @@
-/* Stand-in for Compose's Updater under the name o13: t(hash, composer, setter, composer) sets the composite key hash. */
+/* Stand-in for Compose's Updater under the name o13: t(hash, composer, setter, composer) sets the composite key hash;
+ * m and o are kotlin's string template joins merged into the same name. */
 package unnamed;
 
 public final class o13 {
@@ -7,5 +8,17 @@ public final class o13 {
 
     public static void t(int hash, Object composer, Object setter, Object sameComposer) {
         Updater.set(setter, composer, hash);
+    }
+
+    /** The string template join: first + second + third. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Ends a string template held in a builder: appends the last two parts and gives the text. */
+    public static String o(StringBuilder builder, String second, String third) {
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
     }
 }

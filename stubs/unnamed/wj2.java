@@ -1,6 +1,6 @@
 /*
  * Stand-in for the merged statics wj2 (Compose side only): a = AlertDialog, G = verticalScroll,
- * B = rememberScrollState.
+ * B = rememberScrollState; D is kotlin.math.round, merged into the same name.
  */
 package unnamed;
 
@@ -18,5 +18,10 @@ public final class wj2 {
 
     public static Object B(Object composer) {
         return Effects.rememberScrollState(composer);
+    }
+
+    /** kotlin.math.round(Double): rounds half to even (Math.rint). */
+    public static double D(double value) {
+        return Math.rint(value);
     }
 }

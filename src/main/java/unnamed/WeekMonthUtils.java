@@ -19,6 +19,9 @@ public final class WeekMonthUtils {
 
     public static final WeekMonthUtils INSTANCE = new WeekMonthUtils();
 
+    // Callers read the same singleton under this name too.
+    public static final WeekMonthUtils instance = INSTANCE;
+
     public static final TextConfig weekPattern = new TextConfig("^(\\d{4})-W(\\d{2})$");
 
     public static final TextConfig monthPattern = new TextConfig("^(\\d{4})-(0[1-9]|1[0-2])$");
