@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlinx.serialization's plugin error helpers as the generated serializers call
  * them: an element index the descriptor does not know is refused with the real
- * UnknownFieldException. fail is an OkHttp check merged under the same name.
+ * UnknownFieldException. fail is an OkHttp check merged under the same name; reportError is the
+ * stdlib's empty-collection throw.
  */
 package unnamed;
 
@@ -39,5 +40,10 @@ public final class ErrorReporter {
     /** kotlinx.serialization's require failure with a message joined from four parts. */
     public static void illegalArgument(String first, String second, String third, String fourth) {
         throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
+    /** kotlin's maxOf on an empty collection: NoSuchElementException. */
+    public static void reportError() {
+        throw new java.util.NoSuchElementException();
     }
 }
