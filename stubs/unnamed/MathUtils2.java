@@ -1,6 +1,6 @@
 /*
  * Stands in for Kotlin's range helpers under the name MathUtils2 (a merged statics class): clamp is
- * kotlin.ranges coerceIn for floats.
+ * kotlin.ranges coerceIn for floats; intRange is until.
  */
 package unnamed;
 
@@ -28,5 +28,10 @@ public class MathUtils2 {
         java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
         characters.setText(text);
         return characters.following(Math.min(index, text.length()));
+    }
+
+    /** kotlin.ranges until: the ints from first up to, not including, end. */
+    public static IntSpan intRange(int first, int end) {
+        return new IntSpan(first, end - 1);
     }
 }
