@@ -12,4 +12,9 @@ public final class Outlines {
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
         return MathUtils.appendTail(builder, value, suffix);
     }
+
+    /** The error a comparator that must not be reached throws for the value it was given. */
+    public static IllegalStateException errorFor(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

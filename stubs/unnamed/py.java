@@ -36,4 +36,9 @@ public final class py {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Compose's Modifier.Node isAttached for a focus node: whether it sits in a layout. */
+    public static boolean E(ga1 node) {
+        return node.layoutNode != null;
+    }
 }

@@ -6,4 +6,19 @@ public final class y22 {
 
     private y22() {
     }
+
+    /** The node's depth in the tree. */
+    public int u;
+    public y22 parent;
+    public int placeOrder;
+
+    /** The parent node, or null at the root. */
+    public y22 v() {
+        return parent;
+    }
+
+    /** The order the node was placed in among its siblings. */
+    public int w() {
+        return placeOrder;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The day list's order, one key a link: compares by the previous comparator and, on a tie, by the
- * key its kind names. Kind 2 puts open tasks before done ones, 5 orders by start time (untimed
- * last), 3 by the task's own sort order and 4 by title.
+ * key its kind names. Kind 2 orders by start time (untimed last), 5 puts open tasks before done
+ * ones, 3 orders by the task's own sort order and 4 by title.
  */
 package unnamed;
 
@@ -23,16 +23,16 @@ public final class ChainedComparator implements Comparator {
         if (result != 0) {
             return result;
         }
-        TaskEntity firstTask = ((TaskOccurrence) first).task;
-        TaskEntity secondTask = ((TaskOccurrence) second).task;
+        TaskEntity firstTask = ((TaskOccurrence) first).item;
+        TaskEntity secondTask = ((TaskOccurrence) second).item;
         switch (kind) {
             case 2:
-                return Boolean.compare(firstTask.done, secondTask.done);
-            case 5:
                 if (firstTask.startTime == null || secondTask.startTime == null) {
                     return Boolean.compare(firstTask.startTime == null, secondTask.startTime == null);
                 }
                 return firstTask.startTime.compareTo(secondTask.startTime);
+            case 5:
+                return Boolean.compare(firstTask.done, secondTask.done);
             case 3:
                 return Integer.compare(firstTask.sortOrder, secondTask.sortOrder);
             default:

@@ -220,8 +220,8 @@ public final class MultiKeyComparator implements Comparator {
                 return secondValue.compareTo(firstKey != null ? firstKey.longValue() : 0L);
             }
             case 14:
-                // false sorts before true, so items whose reference is non-null come first.
-                return Boolean.valueOf(((ItemWrapper) obj).item.reference == null).compareTo(((ItemWrapper) obj2).item.reference == null);
+                // false sorts before true, so timed tasks come first.
+                return Boolean.valueOf(((TaskOccurrence) obj).item.startTime == null).compareTo(((TaskOccurrence) obj2).item.startTime == null);
             case 15: {
                 y22 node3 = (y22) obj;
                 y22 node4 = (y22) obj2;
@@ -255,7 +255,7 @@ public final class MultiKeyComparator implements Comparator {
             case 24:
                 throw Outlines.errorFor(obj2);
             case 25:
-                return Long.valueOf(((ScheduledReminder) obj).time).compareTo(((ScheduledReminder) obj2).time);
+                return Long.valueOf(((ScheduledReminder) obj).getEpochMillis()).compareTo(((ScheduledReminder) obj2).getEpochMillis());
             case 26:
                 return Long.valueOf(((TimedEntry) obj).time).compareTo(((TimedEntry) obj2).time);
             case 27:

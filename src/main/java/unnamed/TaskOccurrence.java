@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class TaskOccurrence {
-    public final TaskEntity task;
+    public final TaskEntity item;
     public final boolean generated;
 
     public TaskOccurrence(TaskEntity task, boolean generated) {
-        this.task = task;
+        this.item = task;
         this.generated = generated;
     }
 }

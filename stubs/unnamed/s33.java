@@ -1,0 +1,12 @@
+/* Stands in for kotlin.Pair under the name s33: f is the first value, g the second. */
+package unnamed;
+
+public final class s33 {
+    public final Object f;
+    public final Object g;
+
+    public s33(Object f, Object g) {
+        this.f = f;
+        this.g = g;
+    }
+}
