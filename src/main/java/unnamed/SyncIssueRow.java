@@ -1,6 +1,7 @@
 /*
- * One row of sync_issues: a change the server refused or a problem a sync found (table, row id,
- * reason, message, time in milliseconds). id is the row's key, 0 for a row not yet stored.
+ * A row of sync_issues: a change the server refused or a repair the sync could not make, with the
+ * table and row it concerns, the reason code, the message shown to the user and when it happened
+ * (milliseconds). id is 0 until the row is stored.
  */
 package unnamed;
 
