@@ -51,4 +51,9 @@ public final class DatabaseExecutor {
     public static StateStream stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return StateFlows.stateIn(flow, scope, started, initialValue);
     }
+
+    /** Room's DBUtil.performSuspending: runs block on a reader (or a writer in a transaction) of database. */
+    public static Object executeRead(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction, ConnectionAction block) {
+        return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+    }
 }

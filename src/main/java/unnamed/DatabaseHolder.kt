@@ -3,10 +3,14 @@
  * - the sync store (database, onChange, kind 2): every local write of a synced row is queued in the
  *   outbox by saveRecord, one entry per row, and onChange asks for a sync soon;
  * - the file store (passphrase): attachment files encrypted with the files passphrase;
- * - a pair (store, dir, kind), such as the file store with its directory (kind 28).
+ * - a pair (store, dir, kind), such as the file store with its directory (kind 28), or a DAO's
+ *   insert and update adapters (kind 21), its upsert adapter.
  */
 package unnamed
 
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.EntityUpsertAdapter
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.daybook.android.data.db.DaybookDatabase
@@ -93,6 +97,16 @@ open class DatabaseHolder {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(passphrase!!, "AES"), GCMParameterSpec(128, content, 0, NONCE_LENGTH))
         return cipher.doFinal(content, NONCE_LENGTH, content.size - NONCE_LENGTH)
+    }
+
+    /**
+     * A DAO's upsert adapter (kind 21: store is its insert adapter, dir its update adapter): writes
+     * entity, updating the row instead when its key is already taken, as Room's upsert does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun R(connection: SQLiteConnection, entity: Any?) {
+        EntityUpsertAdapter(store as EntityInsertAdapter<Any?>, dir as EntityDeleteOrUpdateAdapter<Any?>)
+            .upsert(connection, entity)
     }
 
     companion object {

@@ -14,7 +14,7 @@ public final class PreferenceRepository {
         this.dataStore = transformSpec;
         // Both helpers capture this while the constructor is still running, after dataStore has
         // been set.
-        FlowSource loader = new FlowSource(this, (byte) 3);
+        PreferencesInsertAdapter loader = new PreferencesInsertAdapter(this, (byte) 3);
         FlowSourceSupplier factory = new FlowSourceSupplier(this, (byte) 3);
         DatabaseHolder databaseHolder = new DatabaseHolder(loader, factory, (byte) 21);
         this.flow = databaseHolder;
@@ -25,7 +25,7 @@ public final class PreferenceRepository {
         return DatabaseExecutor.executeRead(continuation, this.dataStore, true, false, suspendFunction1);
     }
 
-    public final SwitchingFlowOperator observePreferences() {
+    public final kotlinx.coroutines.flow.Flow observePreferences() {
         String[] databases = new String[]{"preferences"};
         PreferencesLoader suspendFunction1 = new PreferencesLoader(this, (byte) 1);
         return CoroutineIntercepted.createFlow(this.dataStore, databases, suspendFunction1);

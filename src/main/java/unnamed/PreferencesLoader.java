@@ -22,6 +22,12 @@ public final class PreferencesLoader implements ConnectionAction {
         this.owner = preferenceRepository;
     }
 
+    /** Room runs the loader as a function of the connection; that call is load. */
+    @Override
+    public final Object invoke(Object connection) {
+        return load(connection);
+    }
+
     @Override
     public final Object load(Object obj) {
         try {

@@ -1,0 +1,19 @@
+/*
+ * Stands in for a merged static holder under the name CoroutineIntercepted; here Room's
+ * FlowUtil.createFlow: a flow that runs block on a reader of the database now and again each time
+ * one of the tables changes.
+ */
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CoroutineIntercepted {
+    private CoroutineIntercepted() {
+    }
+
+    public static Flow createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
+        return FlowUtil.createFlow(database, false, tableNames, block);
+    }
+}
