@@ -17,4 +17,7 @@ public final class TuneIcons {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** The Outlined.Tune icon once built (Material icons' cache of it). */
+    public static tp1 preferences;
 }

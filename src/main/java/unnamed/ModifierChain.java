@@ -1,0 +1,23 @@
+/*
+ * The app's UI colours that screens read from their composition local (text, secondary text,
+ * muted text, dividers, errors, background), each a packed colour value.
+ */
+package unnamed;
+
+public final class ModifierChain {
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long muted;
+    public final long divider;
+    public final long error;
+    public final long background;
+
+    public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background) {
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.muted = muted;
+        this.divider = divider;
+        this.error = error;
+        this.background = background;
+    }
+}

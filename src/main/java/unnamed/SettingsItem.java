@@ -1,0 +1,116 @@
+/*
+ * The More screen (route "more") and its rows. The screen lists every settings page and extra
+ * screen as a SettingsNavItem row, each opening its route through the navigator: Preferences,
+ * Habits, Recurring tasks, Routines, Tags, Calendars, Notifications, Security, Sync status, Stats,
+ * People and About. A row shows its icon, its title and, when given, a subtitle, and runs onClick
+ * when tapped. getLockIcon is Material icons' Outlined.Lock, built once.
+ */
+package unnamed;
+
+public final class SettingsItem {
+    /** The rows in screen order: the SettingsNavItem index and the route its onClick opens. */
+    private static final Object[][] ROWS = {
+            {(byte) 9, "settings/preferences"},
+            {(byte) 10, "settings/habits"},
+            {(byte) 11, "settings/recurring"},
+            {(byte) 0, "settings/routines"},
+            {(byte) 1, "settings/tags"},
+            {(byte) 4, "settings/calendars"},
+            {(byte) 2, "settings/notifications"},
+            {(byte) 3, "settings/security"},
+            {(byte) 5, "sync"},
+            {(byte) 7, "stats"},
+            {(byte) 8, "people"},
+            {(byte) 6, "settings/about"},
+    };
+
+    private static tp1 lockIcon;
+
+    private SettingsItem() {
+    }
+
+    /** The More screen: the scaffold titled "More" with one row per entry of ROWS. */
+    public static void settingsItem(final ClickHandler navigator, Composer composer, int changed) {
+        be1 content = scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            for (Object[] row : ROWS) {
+                final String route = (String) row[1];
+                ClickHandler open = () -> {
+                    ((bt2) navigator).navigate(route);
+                    return kx4.a;
+                };
+                list.item(route, new SettingsNavItem((Byte) row[0], null, open));
+            }
+            return kx4.a;
+        };
+        ScreenParts.scaffold("More", navigator, null, false, null, null, false, null, null, content, (af1) composer, 0, 0);
+    }
+
+    /**
+     * One row: a clickable row running onClick, with the icon (described by the title) and a column
+     * of the title and, when not null, the subtitle. route names the destination onClick opens.
+     */
+    public static void settingsItem(final ClickHandler onClick, ModifierChain colors, final String title, final tp1 icon,
+            String route, final String subtitle, Object trailing, af1 composer, int changed, int defaults) {
+        composer.Y(-1611356412);
+        fe1 rowContent = (rowComposer, rowFlags) -> {
+            IconView.show(icon, title, null, 0L, rowComposer, 0, 12);
+            Layouts.layout(rowComposer, x70.a(null, null, rowComposer, 0), null, (fe1) (columnComposer, columnFlags) -> {
+                AlertDialogShower.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        columnComposer, 0, 0, 262142);
+                if (subtitle != null) {
+                    AlertDialogShower.show(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            columnComposer, 0, 0, 262142);
+                }
+                return kx4.a;
+            });
+            return kx4.a;
+        };
+        xj3.b(onClick, null, true, null, null, null, null, null, rowContent, composer, 0, 0);
+        composer.q(false);
+    }
+
+    public static tp1 getLockIcon() {
+        if (lockIcon == null) {
+            sp1 builder = new sp1("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            qk1 path = new qk1((byte) 1);
+            path.j(18.0F, 8.0F);
+            path.g(-1.0F);
+            path.o(6.0F);
+            path.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+            path.l(7.0F, 3.24F, 7.0F, 6.0F);
+            path.p(2.0F);
+            path.f(6.0F);
+            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.p(10.0F);
+            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.g(12.0F);
+            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(10.0F);
+            path.d(20.0F, 8.9F, 19.1F, 8.0F, 18.0F, 8.0F);
+            path.c();
+            path.j(9.0F, 6.0F);
+            path.e(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+            path.m(3.0F, 1.34F, 3.0F, 3.0F);
+            path.p(2.0F);
+            path.f(9.0F);
+            path.o(6.0F);
+            path.c();
+            path.j(18.0F, 20.0F);
+            path.f(6.0F);
+            path.o(10.0F);
+            path.g(12.0F);
+            path.o(20.0F);
+            path.c();
+            path.j(12.0F, 17.0F);
+            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.m(-2.0F, 0.9F, -2.0F, 2.0F);
+            path.d(10.0F, 16.1F, 10.9F, 17.0F, 12.0F, 17.0F);
+            path.c();
+            sp1.a(builder, path.a, new s94(s60.b), 14336);
+            lockIcon = builder.b();
+        }
+        return lockIcon;
+    }
+}

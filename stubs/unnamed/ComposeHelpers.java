@@ -1,0 +1,44 @@
+/*
+ * Stands in for a merged static holder under the name ComposeHelpers; here Material icons'
+ * Outlined.CheckCircle getter (built once through the ImageVector builder) and the cache of the
+ * Outlined.Info icon.
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    /** The Outlined.Info icon once built. */
+    public static tp1 infoIcon;
+    private static tp1 checkCircle;
+
+    private ComposeHelpers() {
+    }
+
+    public static tp1 getCheckCircle() {
+        if (checkCircle == null) {
+            sp1 builder = new sp1("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            qk1 path = new qk1((byte) 1);
+            path.j(16.59F, 7.58F);
+            path.h(10.0F, 14.17F);
+            path.i(-3.59F, -3.58F);
+            path.h(5.0F, 12.0F);
+            path.i(5.0F, 5.0F);
+            path.i(8.0F, -8.0F);
+            path.c();
+            path.j(12.0F, 2.0F);
+            path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.m(4.48F, 10.0F, 10.0F, 10.0F);
+            path.m(10.0F, -4.48F, 10.0F, -10.0F);
+            path.l(17.52F, 2.0F, 12.0F, 2.0F);
+            path.c();
+            path.j(12.0F, 20.0F);
+            path.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+            path.m(3.58F, -8.0F, 8.0F, -8.0F);
+            path.m(8.0F, 3.58F, 8.0F, 8.0F);
+            path.m(-3.58F, 8.0F, -8.0F, 8.0F);
+            path.c();
+            sp1.a(builder, path.a, new s94(s60.b), 14336);
+            checkCircle = builder.b();
+        }
+        return checkCircle;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for Compose's Color under the name s60: a = the packed value; b = Color.Black packed. */
+package unnamed;
+
+public final class s60 {
+    public static final long b = 0xFF000000L << 32;
+    public final long a;
+
+    public s60(long value) {
+        this.a = value;
+    }
+}
