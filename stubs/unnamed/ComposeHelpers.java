@@ -1,7 +1,7 @@
 /*
  * Stands in for a merged static holder under the name ComposeHelpers; here Material icons'
- * Outlined.CheckCircle getter (built once through the ImageVector builder) and the cache of the
- * Outlined.Info icon.
+ * Outlined.CheckCircle getter (built once through the ImageVector builder), the cache of the
+ * Outlined.Info icon, and toClipEntry: text as a plain-text clip for the clipboard.
  */
 package unnamed;
 
@@ -40,5 +40,9 @@ public final class ComposeHelpers {
             checkCircle = builder.b();
         }
         return checkCircle;
+    }
+
+    public static androidx.compose.ui.platform.ClipEntry toClipEntry(androidx.compose.ui.text.AnnotatedString text) {
+        return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.getText()));
     }
 }

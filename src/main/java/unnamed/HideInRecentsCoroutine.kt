@@ -4,8 +4,24 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Kind 0 stores the hide-in-recents setting; any other kind copies the selected text to the clipboard. */
-private object HideInRecentsCoroutine {
+class HideInRecentsCoroutine(
+    private val subject: Any,
+    private val enabled: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    /** Run as a launched block: (scope, continuation) starts the work for this kind, subject and flag. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(kind.toInt(), enabled, subject) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun invoke(
         kind: Int,
         enabled: Boolean,

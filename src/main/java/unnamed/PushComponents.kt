@@ -38,6 +38,9 @@ class PushComponents(val database: DaybookDatabase) {
         }
     }
 
+    /** Stores one setting row (the put of the settings the screens change, such as hideInRecents). */
+    suspend fun put(key: String, value: String?) = saveSetting(key, value)
+
     suspend fun getLongSetting(key: String): Long = getSetting(key)?.toLong() ?: 0L
 
     /** Signed in: a server and a refresh token are kept. */

@@ -1,0 +1,29 @@
+/*
+ * Stands in for Compose foundation's TextFieldSelectionManager under the name SelectionState: the
+ * field's value (text and selection range), its visual transformation, the value-change callback,
+ * the clipboard it copies to and the selection handle being dragged (none after a copy);
+ * createValue is TextFieldValue(text, selection).
+ */
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+class SelectionState(
+    @JvmField var value: TextFieldValue,
+    @JvmField var transformation: Any?,
+    @JvmField val onValueChange: (TextFieldValue) -> Unit,
+    @JvmField var clipboard: Any?,
+) {
+    @JvmField
+    var handle: SelectionHandle? = null
+
+    fun updateHandle(handle: SelectionHandle?) {
+        this.handle = handle
+    }
+
+    companion object {
+        @JvmStatic
+        fun createValue(text: String, selection: TextRange): TextFieldValue = TextFieldValue(text, selection)
+    }
+}
