@@ -39,8 +39,13 @@ public final class DeviceKeyStore extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
+    /**
+     * Security's providers are the JVM's, shared by every Robolectric sandbox; a provider another
+     * sandbox installed knows another sandbox's Android classes, so it is replaced by this one.
+     */
     public static void install() {
-        if (Security.getProvider(NAME) == null) {
+        if (!(Security.getProvider(NAME) instanceof DeviceKeyStore)) {
+            Security.removeProvider(NAME);
             Security.addProvider(new DeviceKeyStore());
         }
     }
