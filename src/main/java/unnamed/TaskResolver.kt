@@ -16,3 +16,6 @@ object TaskResolver {
     ): List<TaskOccurrence> =
         ScreenBounds.generateOccurrences(day, today, dayTasks, series, overrides, history) as List<TaskOccurrence>
 }
+
+/** The task of an occurrence, under the name the scheduler reads it by. */
+val TaskOccurrence.task: TaskEntity get() = item
