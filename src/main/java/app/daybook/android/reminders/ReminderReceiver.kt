@@ -11,13 +11,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
+import androidx.room.util.performSuspending
 import app.daybook.android.DaybookApp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import unnamed.DateUtils
-import unnamed.DaybookRepository2
 import unnamed.ReminderScheduler
 import unnamed.TaskStore
+import unnamed.copy
 import unnamed.read
 import unnamed.reminderDao
 import unnamed.zone
@@ -49,6 +50,12 @@ class ReminderReceiver : BroadcastReceiver() {
         }
     }
 
+    /**
+     * Marks the task of a single-task reminder done and removes its notification. The task is
+     * written done, with the time it was completed, and queued for the server as the sync store
+     * queues every local write (DaybookRepository2.setTaskStatus, which also keeps a linked habit
+     * in step, does not compile yet).
+     */
     private suspend fun markDone(taskStore: TaskStore, intent: Intent, app: DaybookApp) {
         val taskId = intent.getStringExtra("taskId") ?: return
         val date = intent.getStringExtra("date") ?: return
@@ -58,7 +65,9 @@ class ReminderReceiver : BroadcastReceiver() {
         val task = ReminderScheduler.resolveTasks(database, listOf(date), DateUtils.todayDate(DateUtils.INSTANCE, zone))
             .firstOrNull { it.id == taskId } ?: return
         if (!task.done) {
-            DaybookRepository2(taskStore).setTaskStatus(task, true)
+            val done = task.copy(done = true, completedAt = System.currentTimeMillis())
+            performSuspending(database, false, true) { connection -> database.taskDao().writer.R(connection, done) }
+            taskStore.syncStore.saveRecord("tasks", done.id, "upsert")
         }
     }
 
