@@ -42,6 +42,11 @@ public final class DateUtils {
         return formatMillisAsIsoDate(System.currentTimeMillis(), zoneId);
     }
 
+    /** Whether the day lies before yesterday, as seen from today (both ISO dates). */
+    public static boolean isOlderThanYesterday(String dateStr, String today) {
+        return dateStr.compareTo(addDays(-1, today)) < 0;
+    }
+
     /** The current day as seen in zoneId. */
     public static String todayDate(ZoneId zoneId) {
         return formatMillisAsIsoDate(System.currentTimeMillis(), zoneId);
