@@ -46,4 +46,8 @@ public final class ErrorReporter {
     public static void reportError() {
         throw new java.util.NoSuchElementException();
     }
+    /** kotlin's error(message): an IllegalStateException with the message (typed for any caller). */
+    public static <T> T report(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -4,6 +4,8 @@ import app.daybook.android.data.db.DaybookDatabase
 import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.flow.first
+import unnamed.ScheduleFormatKt.isHexColor
+import unnamed.ScheduleFormatKt.leadTimeOptions
 
 /**
  * Writes for preferences, tags, habits, recurring tasks, routines and their steps.
