@@ -10,6 +10,8 @@ import kotlin.collections.EmptySet;
 
 public final class NetworkConstraints {
     public static final NetworkConstraints NONE = new NetworkConstraints();
+    /** The companion object callers read before building constraints; it holds nothing they use. */
+    public static final Object Companion = new Object();
     public final NetworkRequestHolder networkRequestCompat;
     public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;

@@ -14,7 +14,7 @@ class SuspendStep(
     private val instance: String,
     private val endpoint: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             val store = (service.applicationContext as DaybookApp).getGraph().databaseHolder.value as PreferencesStore

@@ -14,7 +14,7 @@ class UnregisterStep(
     private val instance: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             val store = (service.applicationContext as DaybookApp).getGraph().databaseHolder.value as PreferencesStore
