@@ -38,8 +38,9 @@ import app.daybook.android.data.db.`TaskEntity$$serializer`
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -186,13 +187,25 @@ class SyncEngine(
             return
         }
         val columns = columnsOf(connection, table)
-        val names = record.keys.filter { it in columns }
+        val full = withDefaults(table, record)
+        val names = full.keys.filter { it in columns }
         val placeholders = names.joinToString(", ") { "?" }
         execute(
             connection,
             "INSERT OR REPLACE INTO $table (${names.joinToString(", ") { "`$it`" }}) VALUES ($placeholders)",
-            names.map { valueOf(record[it]) },
+            names.map { valueOf(full[it]) },
         )
+    }
+
+    /**
+     * The record read through its table's entity and written out again with every element, so an
+     * element left out at its default (as the app's JSON settings write records) still fills its
+     * column.
+     */
+    private fun withDefaults(table: String, record: JsonObject): JsonObject {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ENTITY_SERIALIZERS[table] as KSerializer<Any?>? ?: return record
+        return RECORD_JSON.encodeToJsonElement(serializer, AuthApiClient.JSON.decodeFromJsonElement(serializer, record)).jsonObject
     }
 
     private fun readOutbox(connection: SQLiteConnection, limit: Int): List<OutboxEntry> = query(connection, "SELECT * FROM outbox ORDER BY position LIMIT ?", listOf(limit.toLong())) { statement ->
@@ -223,7 +236,7 @@ class SyncEngine(
      * writes it (flags as booleans, lists as JSON arrays; columns the entity lacks left out).
      */
     private fun readRecord(connection: SQLiteConnection, table: String, id: String): JsonObject? {
-        val descriptor = ENTITY_DESCRIPTORS[table]
+        val descriptor = ENTITY_SERIALIZERS[table]?.descriptor
         return query(connection, "SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
             buildJsonObject {
                 for (column in 0 until statement.getColumnCount()) {
@@ -314,28 +327,31 @@ class SyncEngine(
             "period_goals", "period_items", "period_notes", "journal_entries", "calendar_sources", "events",
         )
 
-        /** The record shape of each table: its entity serializer's descriptor (SyncTables' serializers). */
-        private val ENTITY_DESCRIPTORS: Map<String, SerialDescriptor> = mapOf(
-            "preferences" to `PreferencesEntity$$serializer`.INSTANCE.descriptor,
-            "tags" to `TagEntity$$serializer`.INSTANCE.descriptor,
-            "habits" to `HabitEntity$$serializer`.INSTANCE.descriptor,
-            "habit_entries" to `HabitEntryEntity$$serializer`.INSTANCE.descriptor,
-            "recurring_tasks" to `RecurringTaskEntity$$serializer`.INSTANCE.descriptor,
-            "tasks" to `TaskEntity$$serializer`.INSTANCE.descriptor,
-            "notes" to `NoteEntity$$serializer`.INSTANCE.descriptor,
-            "attachments" to `AttachmentEntity$$serializer`.INSTANCE.descriptor,
-            "mood_checkins" to `MoodCheckinEntity$$serializer`.INSTANCE.descriptor,
-            "routines" to `RoutineEntity$$serializer`.INSTANCE.descriptor,
-            "routine_steps" to `RoutineStepEntity$$serializer`.INSTANCE.descriptor,
-            "routine_checks" to `RoutineCheckEntity$$serializer`.INSTANCE.descriptor,
-            "day_plans" to `DayPlanEntity$$serializer`.INSTANCE.descriptor,
-            "period_plans" to `PeriodPlanEntity$$serializer`.INSTANCE.descriptor,
-            "period_goals" to `PeriodGoalEntity$$serializer`.INSTANCE.descriptor,
-            "period_items" to `PeriodItemEntity$$serializer`.INSTANCE.descriptor,
-            "period_notes" to `PeriodNoteEntity$$serializer`.INSTANCE.descriptor,
-            "calendar_sources" to `CalendarSourceEntity$$serializer`.INSTANCE.descriptor,
-            "events" to `EventEntity$$serializer`.INSTANCE.descriptor,
+        /** The record shape of each table: its entity serializer (SyncTables' serializers). */
+        private val ENTITY_SERIALIZERS: Map<String, KSerializer<*>> = mapOf(
+            "preferences" to `PreferencesEntity$$serializer`.INSTANCE,
+            "tags" to `TagEntity$$serializer`.INSTANCE,
+            "habits" to `HabitEntity$$serializer`.INSTANCE,
+            "habit_entries" to `HabitEntryEntity$$serializer`.INSTANCE,
+            "recurring_tasks" to `RecurringTaskEntity$$serializer`.INSTANCE,
+            "tasks" to `TaskEntity$$serializer`.INSTANCE,
+            "notes" to `NoteEntity$$serializer`.INSTANCE,
+            "attachments" to `AttachmentEntity$$serializer`.INSTANCE,
+            "mood_checkins" to `MoodCheckinEntity$$serializer`.INSTANCE,
+            "routines" to `RoutineEntity$$serializer`.INSTANCE,
+            "routine_steps" to `RoutineStepEntity$$serializer`.INSTANCE,
+            "routine_checks" to `RoutineCheckEntity$$serializer`.INSTANCE,
+            "day_plans" to `DayPlanEntity$$serializer`.INSTANCE,
+            "period_plans" to `PeriodPlanEntity$$serializer`.INSTANCE,
+            "period_goals" to `PeriodGoalEntity$$serializer`.INSTANCE,
+            "period_items" to `PeriodItemEntity$$serializer`.INSTANCE,
+            "period_notes" to `PeriodNoteEntity$$serializer`.INSTANCE,
+            "calendar_sources" to `CalendarSourceEntity$$serializer`.INSTANCE,
+            "events" to `EventEntity$$serializer`.INSTANCE,
         )
+
+        /** The app's JSON settings, writing default values too. */
+        private val RECORD_JSON = Json(AuthApiClient.JSON) { encodeDefaults = true }
 
         /** Tables the server fills; their local rows are never pushed. */
         val READ_ONLY_TABLES = setOf("attachments", "calendar_sources")
