@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.serialization.json's JsonElementKt as the code calls it: create takes an
  * element as a primitive (refusing other elements, as jsonPrimitive does), asString gives its content.
+ * The two-value create is kotlin's `to` (TuplesKt), merged under the same name.
  */
 package unnamed;
 
@@ -19,7 +20,16 @@ public final class ValueFactory {
         return new ValueFactory(JsonElementKt.getJsonPrimitive(element));
     }
 
+    public static kotlin.Pair<Object, Object> create(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
+
     public String asString() {
         return primitive.getContent();
+    }
+
+    /** JsonPrimitive(value): a JSON string, or JSON null for null. */
+    public static JsonPrimitive of(String value) {
+        return JsonElementKt.JsonPrimitive(value);
     }
 }
