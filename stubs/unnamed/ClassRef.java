@@ -16,4 +16,9 @@ public final class ClassRef {
     public String simpleName() {
         return this.kotlinClass.getSimpleName();
     }
+
+    /** The class's qualified name, or null for a local or anonymous class. */
+    public String qualifiedName() {
+        return this.kotlinClass.getQualifiedName();
+    }
 }

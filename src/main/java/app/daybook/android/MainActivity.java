@@ -29,7 +29,7 @@ import unnamed.ActivityStateProvider;
 import unnamed.LoaderArray;
 import unnamed.ModelProvider;
 import unnamed.SystemBars;
-import unnamed.ValuePair;
+import unnamed.SnapshotState;
 import unnamed.ContextReadyListener;
 import unnamed.SettingsStore;
 import unnamed.ScreenFragment;
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseActivity {
      * Holds the route still to be handled, or null. It starts null and is filled from the intent
      * or the saved state in onCreate.
      */
-    public final ValuePair pendingRoute = SyncIcons.stateOf(null);
+    public final SnapshotState pendingRoute = SyncIcons.stateOf(null);
 
     public MainActivity() {
         this.lifecycleRegistry = new SettingsStore(this, true);

@@ -1,0 +1,70 @@
+/*
+ * MainActivity's content (a merged composable lambda: the shared session state, the activity, a
+ * kind). Kind 29 puts everything behind the app lock (LaunchSync.AppLockGate) and composes kind 30
+ * inside it. Kind 30 shows nothing while the shared state has no value yet (the splash screen is
+ * still up), the navigation host (LambdaDispatcher2 kind 19, which opens the pending route) once an
+ * account is signed in, and otherwise the sign-in card: the credentials step, or the code step
+ * while the sign-in waits for a TOTP code.
+ */
+package unnamed;
+
+import app.daybook.android.DaybookApp;
+import app.daybook.android.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MainContent implements Function2 {
+    public final StateStream shared;
+    public final MainActivity activity;
+    public final byte kind;
+
+    public MainContent(StateStream shared, MainActivity activity, byte kind) {
+        this.shared = shared;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) flags;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 29: {
+                Object content = composer.rememberedValue();
+                if (content == ComposerDefaults.EMPTY) {
+                    content = new ComposableLambda(-1328660162, true, new MainContent(shared, activity, (byte) 30));
+                    composer.updateRememberedValue(content);
+                }
+                LaunchSync.AppLockGate((ComposableLambda) content, (UiComposer) composer, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object signedIn = Effects.collectAsState(shared, shared.getValue(), composer).getValue();
+                if (signedIn == null) {
+                    return Unit.INSTANCE;
+                }
+                if (Boolean.TRUE.equals(signedIn)) {
+                    new ComposableLambda(-1328660163, true, new LambdaDispatcher2(activity, (byte) 19)).h(composer, 0);
+                    return Unit.INSTANCE;
+                }
+                Object owner = composer.rememberedValue();
+                if (owner == ComposerDefaults.EMPTY) {
+                    DaybookBootstrap graph = ((DaybookApp) activity.getApplication()).getGraph();
+                    owner = new CredentialsOwner((DatabaseHolder2) graph.databaseHolder.getValue(), graph.scope);
+                    composer.updateRememberedValue(owner);
+                }
+                CredentialsOwner credentialsOwner = (CredentialsOwner) owner;
+                LoginViewModel viewModel = credentialsOwner.getViewModel();
+                Object loginStep = Effects.collectAsState(viewModel.loginStep, viewModel.loginStep.getValue(), composer).getValue();
+                byte step = loginStep == LoginStep.Credentials ? (byte) 0 : (byte) 1;
+                new ComposableLambda(-1328660164, true, new DispatchAction(credentialsOwner, 0, step)).h(composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
