@@ -45,4 +45,9 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.platform.ClipEntry toClipEntry(androidx.compose.ui.text.AnnotatedString text) {
         return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.getText()));
     }
+
+    /** Compose's updateChangedFlags: the changed bits a restarted group passes on. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeRuntime.updateChangedFlags(flags);
+    }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for material3's TextKt under the name TextComponent: render hands on to TextKt.Text. */
+package unnamed;
+
+public final class TextComponent {
+    private TextComponent() {
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
