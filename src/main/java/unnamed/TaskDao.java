@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 
-public abstract class TaskDao extends RoomDao {
+public abstract class TaskDao extends EntryDao {
     public TaskDao(TransformSpec db) {
         super(db);
     }
