@@ -1,0 +1,14 @@
+/*
+ * The app's colour palette, read by the screens through the composition local hp4.b (the app theme
+ * provides it). f is the colour of destructive actions, such as the Delete labels of the edit
+ * screens' menus.
+ */
+package unnamed;
+
+public class dn0 {
+    public final long f;
+
+    public dn0(long f) {
+        this.f = f;
+    }
+}
