@@ -1,10 +1,11 @@
 /*
  * The app's UI colours that screens read from their composition local (text, secondary text,
- * muted text, dividers, errors, background), each a packed colour value.
+ * muted text, dividers, errors, background), each a packed colour value. It is the palette dn0 the
+ * screens read through hp4.b, whose f is the error colour.
  */
 package unnamed;
 
-public final class ModifierChain {
+public final class ModifierChain extends dn0 {
     public final long textPrimary;
     public final long textSecondary;
     public final long muted;
@@ -13,6 +14,7 @@ public final class ModifierChain {
     public final long background;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background) {
+        super(error);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.muted = muted;

@@ -1,7 +1,7 @@
 /*
- * The app's colour palette, read by the screens through the composition local hp4.b (the app theme
- * provides it). f is the colour of destructive actions, such as the Delete labels of the edit
- * screens' menus.
+ * The app's colour palette, read by the screens through the composition local hp4.b (the app
+ * theme provides it as a ModifierChain). f is the colour of destructive actions, such as the
+ * Delete labels of the edit screens' menus.
  */
 package unnamed;
 
