@@ -1,5 +1,6 @@
 /* Stands in for kotlinx.coroutines.BuildersKt under the name CoroutineLaunch: launch is launch$default,
- * handing on to kotlinx through CoroutineBridge. (Its other members belong to the app.) */
+ * handing on to kotlinx through CoroutineBridge; addIcon is Material icons' Filled.Add, built once without
+ * its path (icons are not drawn on plain views). (Its other members belong to the app.) */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLaunch {
+    private static tp1 addIcon;
+
     private CoroutineLaunch() {
+    }
+
+    public static tp1 addIcon() {
+        if (addIcon == null) {
+            addIcon = new sp1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return addIcon;
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {

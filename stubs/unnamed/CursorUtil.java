@@ -1,7 +1,8 @@
 /*
  * Stands in for a renamed static holder that R8 merged from several libraries: its Room members
  * (column positions by name, handed on to StatementColumns) and kotlinx.serialization's
- * throwMissingFieldException (PluginExceptionsKt), under both names the models call.
+ * throwMissingFieldException (PluginExceptionsKt), under both names the models call; textField is
+ * material3's text field: its label slot over the field and its note slot under it.
  */
 package unnamed;
 
@@ -31,5 +32,32 @@ public final class CursorUtil {
 
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, ...,
+     * supportingText (eleventh), ..., singleLine (sixteenth), ...). The placeholder is not shown.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object composerObject, int changed,
+            int changed1, int defaults) {
+        Composer composer = (Composer) composerObject;
+        composer.startGroup(-1146000030);
+        Material.column(null, (fe1) (columnComposer, flags) -> {
+            slot(label, columnComposer);
+            Material.textField(value, onValueChange, modifier, !readOnly, null, singleLine, columnComposer);
+            slot(supportingText, columnComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup();
+    }
+
+    /** Runs a slot of the text field, a composable without a scope, when one is given. */
+    private static void slot(Object content, Object composer) {
+        if (content != null) {
+            Functions.invoke2(content, composer, 0);
+        }
     }
 }

@@ -113,4 +113,14 @@ public final class SettingsItem {
         }
         return lockIcon;
     }
+
+    /** Material icons' Filled.Close, built once without its path (icons are not drawn on plain views). */
+    public static tp1 closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new sp1("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return closeIcon;
+    }
+
+    private static tp1 closeIcon;
 }

@@ -55,7 +55,7 @@ public final class TaskFormContent implements ViewItemAction {
                     String name = item.title;
                     // Full width, padded symmetrically with 16 and 8, the same as the interval and
                     // day-of-month fields.
-                    final ModifierChain withPaddingSymmetric = PaddingUtils.withPaddingSymmetric(
+                    final Modifier withPaddingSymmetric = PaddingUtils.withPaddingSymmetric(
                             SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F),
                             16.0F,
                             8.0F
@@ -157,7 +157,7 @@ public final class TaskFormContent implements ViewItemAction {
                     String intervalDays = item.intervalDays;
                     // The day-of-month field below builds the same keyboard settings.
                     KeyboardConfig keyboard = new KeyboardConfig(0, 3, 0, 123);
-                    final ModifierChain withPaddingSymmetric = PaddingUtils.withPaddingSymmetric(
+                    final Modifier withPaddingSymmetric = PaddingUtils.withPaddingSymmetric(
                             SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
                     final boolean changed = composer.changed(state) | composer.changedInstance(item);
                     Object rememberedValue = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class TaskFormContent implements ViewItemAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String dayOfMonth = item.dayOfMonth;
                     KeyboardConfig keyboard = new KeyboardConfig(0, 3, 0, 123);
-                    final ModifierChain withPaddingSymmetric = PaddingUtils.withPaddingSymmetric(
+                    final Modifier withPaddingSymmetric = PaddingUtils.withPaddingSymmetric(
                             SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
                     final boolean changed = composer.changed(state) | composer.changedInstance(item);
                     Object rememberedValue = composer.rememberedValue();
