@@ -7,8 +7,8 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return Layouts.box(alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) Layouts.box(alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, Object composer, int changed) {

@@ -1,7 +1,9 @@
 /*
  * Part of the UI stand-in: the measure policies Column, Row and Box hand to their nodes (what
  * columnMeasurePolicy, rowMeasurePolicy and maybeCachedBoxMeasurePolicy return), used by the
- * renamed holders x70, rs3, kv, ColumnLayouts, RowPolicies, Boxes...
+ * renamed holders x70, rs3, kv, ColumnLayouts, RowPolicies, Boxes...; materialize is the composer's
+ * modifier materialization (nothing to resolve for plain views) and divider material3's
+ * HorizontalDivider.
  */
 package unnamed;
 
@@ -38,5 +40,15 @@ final class Layouts {
         }
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** Composer.materialize(modifier): the chain itself, plain views have no composed modifiers to resolve. */
+    static Modifier materialize(Object composer, Object modifier) {
+        return Modifiers.asModifier(modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) in the argument order the code calls: an empty view in the colour. */
+    static void divider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        Material.spacer(Foundation.background(modifier, color), composer);
     }
 }

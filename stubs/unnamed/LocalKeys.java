@@ -1,10 +1,12 @@
 /* Stands in for kotlin.Pair under the name LocalKeys (kotlin.Pair is final, so this is a plain pair
- * with the same fields, equality and text). */
+ * with the same fields, equality and text); TYPOGRAPHY is the app's typography local merged into the name. */
 package unnamed;
 
 import java.util.Objects;
 
 public class LocalKeys {
+    public static final LocalKey TYPOGRAPHY = CompositionLocals.LocalTypography;
+
     public final Object first;
     public final Object second;
 

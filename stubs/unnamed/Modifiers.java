@@ -1,6 +1,7 @@
 /*
  * Part of the UI stand-in: joins modifier chains, lists their elements and applies the elements
- * plain views can show (clicks, padding, background colour) to a node's view.
+ * plain views can show (clicks, padding, background colour) to a node's view. The code also names
+ * the rectangle shape with this name (ColorTokens2.DEFAULT), so the package can make one.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class Modifiers {
-    private Modifiers() {
+    Modifiers() {
     }
 
     /** The chain as a Modifier (every modifier object implements all the names). */

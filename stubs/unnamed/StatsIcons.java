@@ -1,9 +1,14 @@
-/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built. */
+/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape). */
 package unnamed;
 
 public final class StatsIcons {
     public static tp1 cachedIcon;
 
     private StatsIcons() {
+    }
+
+    /** Modifier.background(color, shape); plain views fill the view with the colour whatever the shape. */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return Foundation.background(modifier, color);
     }
 }

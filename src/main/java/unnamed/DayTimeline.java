@@ -90,7 +90,7 @@ public final class DayTimeline implements CallbackToKotlinBridge {
                 float top = 44.0F * (hour - startHour);
                 // Zero-padded hour, so 9 becomes "09:00".
                 String label = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
-                LayoutNode2 labelStyle = ((LayoutNode) composer.consume(LocalKeys.TYPOGRAPHY)).captionStyle;
+                LayoutNode2 labelStyle = ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).captionStyle;
                 AlertDialogShower.show(label, Offsets.offset(base, 0.0F, top - 1.0F), colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131064);
                 SlotTable divider = Sizes.width(Offsets.offset(base, startOffset, top), contentWidth);
@@ -236,7 +236,7 @@ public final class DayTimeline implements CallbackToKotlinBridge {
                 Updaters.apply(composer);
                 Updaters.set(ScreenBounds.INSETS_ZERO, composer, materialized);
                 String title = range.title;
-                LayoutNode2 hint = ((LayoutNode) composer.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
+                LayoutNode2 hint = ((TypeScale) composer.consume(LocalKeys.TYPOGRAPHY)).bodyStyle;
                 // Done items are drawn in the secondary colour with a line through the title.
                 boolean hidden = range.done;
                 // The argument after false is 2 when the box is taller than 40 * eventMinHeight,

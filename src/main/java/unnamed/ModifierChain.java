@@ -1,7 +1,8 @@
 /*
  * The app's UI colours that screens read from their composition local (text, secondary text,
- * muted text, dividers, errors, background), each a packed colour value. It is the palette dn0 the
- * screens read through hp4.b, whose f is the error colour.
+ * muted text, dividers, errors, background, accent, task boxes), each a packed colour value. It is
+ * the palette dn0 the screens read through hp4.b, whose f is the error colour. The day timeline
+ * reads the text, secondary text and divider colours as title, secondary and outline.
  */
 package unnamed;
 
@@ -12,9 +13,20 @@ public final class ModifierChain extends dn0 {
     public final long divider;
     public final long error;
     public final long background;
+    public final long accent;
+    public final long taskBackground;
+    public final long title;
+    public final long secondary;
+    public final long outline;
 
-    public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background) {
+    public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
+            long accent, long taskBackground) {
         super(error);
+        this.accent = accent;
+        this.taskBackground = taskBackground;
+        this.title = textPrimary;
+        this.secondary = textSecondary;
+        this.outline = divider;
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.muted = muted;

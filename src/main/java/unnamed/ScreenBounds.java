@@ -91,6 +91,9 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final InsetsKind INSETS_4 = new InsetsKind((byte) 4);
     public static final InsetsKind INSETS_FULL = new InsetsKind((byte) 5);
     public static final InsetsKind INSETS_6 = new InsetsKind((byte) 6);
+    public static final InsetsKind PADDING_ZERO = new InsetsKind((byte) 0);
+    public static final InsetsKind INSETS_HALF = new InsetsKind((byte) 1);
+    public static final InsetsKind INSETS_ZERO = new InsetsKind((byte) 2);
     public static final ScreenBounds defaultInstance = new ScreenBounds((byte) 0);
     /**
      * All four coordinates are NaN; NaN never equals itself, so a check against this value has to

@@ -1,0 +1,5 @@
+/* Stands in for Compose's Composer.Empty under the name InitialState; the empty slot value (EmptySlot) implements it. */
+package unnamed;
+
+public interface InitialState {
+}
