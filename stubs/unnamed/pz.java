@@ -1,6 +1,7 @@
 /*
- * Stands in for the merged statics pz. Markdown side: org.intellij.markdown's MarkdownConstraintsKt
- * (J getCharsEaten, C extendsPrev, A eatItselfFromString).
+ * Stands in for the merged statics pz: c0 is Compose's requireLayoutNode for a focus node; J, C and
+ * A are org.intellij.markdown's MarkdownConstraintsKt (getCharsEaten, extendsPrev,
+ * eatItselfFromString).
  */
 package unnamed;
 
@@ -8,6 +9,13 @@ import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 
 public final class pz {
     private pz() {
+    }
+
+    public static y22 c0(ga1 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
     }
 
     public static int J(u80 constraints, String line) {
