@@ -10,4 +10,9 @@ public interface ContentScope {
 
     default void set(Object key, Object value) {
     }
+
+    /** The same setter under the name other callers use. */
+    default void add(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -13,4 +13,8 @@ public final class TextConcat {
     public static String concat2(Object first, Object second) {
         return MathUtils.concat(first, second);
     }
+
+    public static String concat3(Object first, Object second, Object third) {
+        return MathUtils.concat(first, second, third);
+    }
 }

@@ -1,0 +1,34 @@
+/*
+ * Stands in for the merged static holder Log2, semantics side: Compose's SemanticsPropertiesKt
+ * setters (bindInt, bindText, bindKey, bindFlag) hand their value to the semantics scope under the
+ * property's key; columns is the delegated-properties array those setters belong to. Plain views
+ * keep no semantics, so the scope records nothing.
+ */
+package unnamed;
+
+public final class Log2 {
+    public static final ColumnInfo[] columns = new ColumnInfo[0];
+    private static final Object INT_PROPERTY = new Object();
+    private static final Object TEXT_PROPERTY = new Object();
+    private static final Object KEY_PROPERTY = new Object();
+    private static final Object FLAG_PROPERTY = new Object();
+
+    private Log2() {
+    }
+
+    public static void bindInt(ContentScope scope, int value) {
+        scope.set(INT_PROPERTY, value);
+    }
+
+    public static void bindText(ContentScope scope, String value) {
+        scope.set(TEXT_PROPERTY, value);
+    }
+
+    public static void bindKey(ContentScope scope, String value) {
+        scope.set(KEY_PROPERTY, value);
+    }
+
+    public static void bindFlag(ContentScope scope, int value) {
+        scope.set(FLAG_PROPERTY, value);
+    }
+}
