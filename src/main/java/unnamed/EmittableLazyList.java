@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import androidx.glance.Emittable;
+import androidx.glance.GlanceModifier;
+
 import java.util.ArrayList;
 
 public final class EmittableLazyList extends EmbeddedViewNode {
-    public NodeModifier modifier = EmptyNodeModifier.INSTANCE;
+    public GlanceModifier modifier = EmptyGlanceModifier.INSTANCE;
     public int horizontalAlignment = 0;
 
     @Override
-    public final ViewNode copy() {
+    public final Emittable copy() {
         // The copy shares the modifier reference but fills its child list with each child's own
         // copy(), so changes to the copy's list do not reach this node's list.
         EmittableLazyList lazyList = new EmittableLazyList();
@@ -24,19 +27,19 @@ public final class EmittableLazyList extends EmbeddedViewNode {
         while (i < size) {
             Object next = children.get(i);
             i++;
-            arrayList.add(((ViewNode) next).copy());
+            arrayList.add(((Emittable) next).copy());
         }
         lazyList.children.addAll(arrayList);
         return lazyList;
     }
 
     @Override
-    public final NodeModifier getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(NodeModifier modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
@@ -44,7 +47,7 @@ public final class EmittableLazyList extends EmbeddedViewNode {
     public final String toString() {
         // activityOptions is always printed as null, and the alignment is printed by name through
         // AlignmentNames.
-        return "EmittableLazyList(modifier=" + this.modifier + ", horizontalAlignment=" + AlignmentNames.horizontalName(this.horizontalAlignment) + ", activityOptions=null, children=[\n" + childrenToString() + "\n])";
+        return "EmittableLazyList(modifier=" + this.modifier + ", horizontalAlignment=" + HorizontalAlignmentNames.describe(this.horizontalAlignment) + ", activityOptions=null, children=[\n" + childrenToString() + "\n])";
     }
 
     public EmittableLazyList() {

@@ -19,7 +19,7 @@ class WidgetUpdater(
     @JvmField val widgetIds: IntArray?,
     completion: ContinuationRef?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion), SuspendLambda2 {
+) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     /**
      * Set just before the renderer call, so a resume only checks the result for failure and
      * returns Unit.
