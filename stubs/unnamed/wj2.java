@@ -1,10 +1,13 @@
 /*
  * Stand-in for the merged statics wj2 (Compose side only): a = AlertDialog, G = verticalScroll,
- * B = rememberScrollState.
+ * B = rememberScrollState; r and s = the checked and unchecked view state sets.
  */
 package unnamed;
 
 public final class wj2 {
+    public static final int[] r = {android.R.attr.state_checked};
+    public static final int[] s = {-android.R.attr.state_checked};
+
     private wj2() {
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the merged statics y00: N = rememberComposableLambda (a composable lambda kept in
  * a slot and given the new block on each pass), e and d = Color(argb); q = navigation-compose's
- * NavGraphBuilder.composable.
+ * NavGraphBuilder.composable; R = Color.toArgb.
  */
 package unnamed;
 
@@ -34,5 +34,10 @@ public final class y00 {
     /** NavGraphBuilder.composable: adds route to the graph, drawn by content. */
     public static void q(ts2 builder, String route, w90 content) {
         builder.composable(route, content);
+    }
+
+    /** Color.toArgb for a packed sRGB colour value. */
+    public static int R(long color) {
+        return (int) (color >>> 32);
     }
 }
