@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merged statics ComposeRuntime, Compose side only: updateChangedFlags (also c0)
  * and markDirty, which would schedule a redraw that plain views do on their own; and its lifecycle
- * member findViewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get.
+ * member findViewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get. Glance side:
+ * X writes a widget text view.
  */
 package unnamed;
 
@@ -27,5 +28,19 @@ public final class ComposeRuntime {
 
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /**
+     * Glance's setText for a widget text view: the text, its maximum lines and, where the style has
+     * one, its colour. mask bit 5 keeps the default maximum.
+     */
+    public static void X(android.widget.RemoteViews views, iu4 context, int viewId, String text, xo4 style, int maxLines, int mask) {
+        views.setTextViewText(viewId, text);
+        if ((mask & 32) == 0 && maxLines != Integer.MAX_VALUE) {
+            views.setInt(viewId, "setMaxLines", maxLines);
+        }
+        if (style != null && style.a != null) {
+            views.setTextColor(viewId, y00.R(style.a.a(context.a)));
+        }
     }
 }

@@ -1,5 +1,6 @@
 /* Stands in for the Kotlin standard library's error helpers under the name CoroutineErrors, a merged
- * class: report and throwIllegalState throw IllegalStateException, fail IllegalArgumentException.
+ * class: report, throwIllegalState, h (error) and m (check) throw
+ * IllegalStateException, b NoWhenBranchMatchedException, fail IllegalArgumentException.
  * Its other members belong to other libraries. */
 package unnamed;
 
@@ -21,5 +22,20 @@ public final class CoroutineErrors {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check(value) { message }: throws IllegalStateException. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch: throws NoWhenBranchMatchedException. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

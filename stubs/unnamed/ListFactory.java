@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt under the name ListFactory: listOf, lastIndex and the
+/* Stands in for kotlin.collections.CollectionsKt under the name ListFactory: listOf (also M), lastIndex and the
  * index overflow throw, handing on to kotlin's own functions. */
 package unnamed;
 
@@ -28,5 +28,10 @@ public final class ListFactory {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static List M(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -1,5 +1,6 @@
 /* Stands in for a merged static holder under the renamed name th2; here its Kotlin standard library and
- * kotlinx members: C is lazy(mode, initializer) and k is asStateFlow. Its other members belong to
+ * kotlinx members: C is lazy(mode, initializer), k is asStateFlow and Y is toMap
+ * over s33 pairs. Its other members belong to
  * other libraries. */
 package unnamed;
 
@@ -19,5 +20,14 @@ public final class th2 {
 
     public static StateFlow k(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    /** toMap over s33 pairs, in their order. */
+    public static java.util.Map Y(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((s33) pair).g, ((s33) pair).h);
+        }
+        return map;
     }
 }

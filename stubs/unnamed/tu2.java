@@ -1,5 +1,5 @@
 /* Stands in for kotlin.ResultKt under its renamed name tu2: M is throwOnFailure, for kotlin's own
- * failed results and for hp3. */
+ * failed results and for hp3; D (Glance) tells whether a modifier marks a selectable group. */
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,5 +13,10 @@ public final class tu2 {
             result = ResultKt.createFailure(failure.g);
         }
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Glance's isSelectableGroup: whether modifier holds the selectable group element. */
+    public static boolean D(ug1 modifier) {
+        return modifier.any(element -> element instanceof androidx.glance.appwidget.SelectableGroupModifier);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the merged statics yu, Compose side only (foundation's PaddingKt with material3's
  * IconButton and the window-inset paddings): N, L, K, M, J, I are padding forms, m and l make
- * PaddingValues, E and H are inset paddings (nothing on plain views), g is IconButton.
+ * PaddingValues, E and H are inset paddings (nothing on plain views), g is IconButton. Glance side: q applies a widget node's modifiers.
  */
 package unnamed;
 
@@ -61,5 +61,10 @@ public final class yu {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Material.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** Glance's applyModifiers: writes modifier (size, click action, padding, background...) onto view, handing on to Glance. */
+    public static void q(iu4 context, android.widget.RemoteViews views, ug1 modifier, hs1 view) {
+        GlanceHandOff.applyModifiers(context, views, modifier, view);
     }
 }

@@ -1,9 +1,8 @@
 /*
- * Stands in for Glance's layout selection under the name o42: which of Glance's prebuilt widget
- * layouts a node is inflated as, and where. a makes the root view, b inserts a container (box, row,
- * column) for its children, c inserts a leaf view; c the field is how many top-level layouts
- * Glance provides. Each hands on to Glance's own layout selection, over its TranslationContext
- * made from the stand-in one.
+ * Part of the Glance stand-in: hands the stand-in translation's calls on to Glance's own
+ * translation code, over a Glance TranslationContext and InsertedViewInfo made from the stand-in
+ * ones (iu4, hs1). Layout selection (o42), modifier application (yu.q) and view stub inflation
+ * (DayPlannerUi.H) go through here.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -15,26 +14,27 @@ import androidx.compose.ui.unit.DpSize
 import androidx.glance.appwidget.GlanceComponents
 import androidx.glance.appwidget.InsertedViewInfo
 import androidx.glance.appwidget.LayoutType
+import androidx.glance.appwidget.RemoteViewsInfo
 import androidx.glance.appwidget.SizeSelector
-import androidx.glance.appwidget.TranslationContext
 import androidx.glance.appwidget.TopLevelLayoutsCount
-import androidx.glance.appwidget.createRootView
+import androidx.glance.appwidget.TranslationContext
+import androidx.glance.appwidget.inflateViewStub
 import androidx.glance.appwidget.insertContainerView
 import androidx.glance.appwidget.insertView
 import androidx.glance.layout.Alignment
 
-object o42 {
-    @JvmField
-    val c: Int = TopLevelLayoutsCount
+object GlanceHandOff {
+    @JvmStatic
+    fun topLevelLayoutsCount(): Int = TopLevelLayoutsCount
 
     @JvmStatic
-    fun a(context: iu4, modifier: ug1, rootViewIndex: Int): vn3 {
-        val info = createRootView(glanceContext(context), modifier, rootViewIndex)
+    fun createRootView(context: iu4, modifier: ug1, rootViewIndex: Int): vn3 {
+        val info: RemoteViewsInfo = androidx.glance.appwidget.createRootView(glanceContext(context), modifier, rootViewIndex)
         return vn3(info.remoteViews, standIn(info.view))
     }
 
     @JvmStatic
-    fun b(views: RemoteViews, context: iu4, type: s42, childCount: Int, modifier: ug1, horizontal: n6?, vertical: p6?): hs1 {
+    fun insertContainerView(views: RemoteViews, context: iu4, type: s42, childCount: Int, modifier: ug1, horizontal: n6?, vertical: p6?): hs1 {
         val info = views.insertContainerView(
             glanceContext(context), LayoutType.valueOf(type.name), childCount, modifier,
             horizontal?.let { horizontalAlignment(it.a) }, vertical?.let { verticalAlignment(it.a) },
@@ -43,9 +43,18 @@ object o42 {
     }
 
     @JvmStatic
-    fun c(views: RemoteViews, context: iu4, type: s42, modifier: ug1): hs1 {
-        return standIn(views.insertView(glanceContext(context), LayoutType.valueOf(type.name), modifier))
+    fun insertView(views: RemoteViews, context: iu4, type: s42, modifier: ug1): hs1 =
+        standIn(views.insertView(glanceContext(context), LayoutType.valueOf(type.name), modifier))
+
+    @JvmStatic
+    fun applyModifiers(context: iu4, views: RemoteViews, modifier: ug1, view: hs1) {
+        androidx.glance.appwidget.applyModifiers(glanceContext(context), views, modifier, glanceView(view))
     }
+
+    /** Inflates the view stub viewStubId (as layoutId when not 0) and gives the id it now has. */
+    @JvmStatic
+    fun inflateViewStub(views: RemoteViews, context: iu4, viewStubId: Int, layoutId: Int, inflatedId: Int?): Int =
+        views.inflateViewStub(glanceContext(context), viewStubId, layoutId, inflatedId)
 
     private fun horizontalAlignment(value: Int): Alignment.Horizontal = when (value) {
         1 -> Alignment.Horizontal.CenterHorizontally

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the merged statics DayPlannerUi, Glance side: H inflates a view stub of a widget
+ * view (Glance's inflateViewStub with its defaults: mask bit 2 keeps the stub's own layout, bit 3
+ * gives the inflated view the next free id) and returns the inflated view's id.
+ */
+package unnamed;
+
+import android.widget.RemoteViews;
+
+public final class DayPlannerUi {
+    private DayPlannerUi() {
+    }
+
+    public static int H(RemoteViews views, iu4 context, int viewStubId, int layoutId, int mask) {
+        return GlanceHandOff.inflateViewStub(views, context, viewStubId, (mask & 4) != 0 ? 0 : layoutId, null);
+    }
+}
