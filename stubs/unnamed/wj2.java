@@ -1,6 +1,7 @@
 /*
  * Stand-in for the merged statics wj2 (Compose side only): a = AlertDialog, G = verticalScroll,
- * B = rememberScrollState; r and s = the checked and unchecked view state sets.
+ * B = rememberScrollState; D is kotlin.math.round, merged into the same name; r and s = the checked
+ * and unchecked view state sets.
  */
 package unnamed;
 
@@ -21,5 +22,10 @@ public final class wj2 {
 
     public static Object B(Object composer) {
         return Effects.rememberScrollState(composer);
+    }
+
+    /** kotlin.math.round(Double): rounds half to even (Math.rint). */
+    public static double D(double value) {
+        return Math.rint(value);
     }
 }
