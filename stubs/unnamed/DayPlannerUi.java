@@ -1,13 +1,16 @@
 /*
- * Stand-in for the merged statics DayPlannerUi, Glance side: H inflates a view stub of a widget
- * view (Glance's inflateViewStub with its defaults: mask bit 2 keeps the stub's own layout, bit 3
- * gives the inflated view the next free id) and returns the inflated view's id.
+ * Stands in for a merged static holder under the name DayPlannerUi; here Material icons' cache of
+ * the Outlined.Repeat icon once built, and Glance's inflateViewStub: H inflates a view stub of a
+ * widget view (mask bit 2 keeps the stub's own layout, bit 3 gives the inflated view the next free
+ * id) and returns the inflated view's id.
  */
 package unnamed;
 
 import android.widget.RemoteViews;
 
 public final class DayPlannerUi {
+    public static tp1 firstCachedIcon;
+
     private DayPlannerUi() {
     }
 
