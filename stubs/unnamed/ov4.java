@@ -1,4 +1,7 @@
-/* Stand-in for the merged statics ov4; here d0 = ContextCompat.getColorStateList, handing on to androidx.core. */
+/*
+ * Stand-in for a holder of merged library statics (ov4); here androidx.core's
+ * ContextCompat.getColorStateList (d0) and ContextCompat.checkSelfPermission (V).
+ */
 package unnamed;
 
 import android.content.Context;
@@ -12,5 +15,10 @@ public final class ov4 {
 
     public static ColorStateList d0(Context context, int resId) {
         return ContextCompat.getColorStateList(context, resId);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int V(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for Compose's Color under the name s60: a = the packed value; b = Color.Black packed. */
+/* Stand-in for Compose's Color under the name s60: a is the packed ARGB value; b = Color.Black packed. */
 package unnamed;
 
 public final class s60 {
@@ -7,5 +7,15 @@ public final class s60 {
 
     public s60(long value) {
         this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s60 && ((s60) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }
