@@ -2,7 +2,7 @@
  * Stands in for a merged static holder under the name DayPlannerUi; here Material icons' cache of
  * the Outlined.Repeat icon once built, and Glance's inflateViewStub: H inflates a view stub of a
  * widget view (mask bit 2 keeps the stub's own layout, bit 3 gives the inflated view the next free
- * id) and returns the inflated view's id.
+ * id) and returns the inflated view's id; hostContainer is Glance's Row.
  */
 package unnamed;
 
@@ -16,5 +16,13 @@ public final class DayPlannerUi {
 
     public static int H(RemoteViews views, iu4 context, int viewStubId, int layoutId, int mask) {
         return GlanceHandOff.inflateViewStub(views, context, viewStubId, (mask & 4) != 0 ? 0 : layoutId, null);
+    }
+
+    /**
+     * Glance's Row as the widget header uses it: content side by side, at verticalAlignment (0
+     * top, 1 center, 2 bottom), from the start.
+     */
+    public static void hostContainer(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        GlanceUi.row(GlanceModifiers.glance(modifier), 0, verticalAlignment, content, composer);
     }
 }

@@ -48,6 +48,16 @@ object GlanceModifiers {
     @JvmStatic
     fun clickable(modifier: GlanceModifier?, action: Action): ug1 = ug1.of(base(modifier).clickable(action))
 
+    /**
+     * The widget modifier a composable was given: a Glance modifier as it is, the widget code's
+     * empty modifier (named ModifierCompanion, as the UI stand-in's) or null as the empty chain.
+     */
+    @JvmStatic
+    fun glance(modifier: Any?): ug1? = when (modifier) {
+        is GlanceModifier -> ug1.of(modifier)
+        else -> null
+    }
+
     private fun colorProvider(color: x60, context: Context): androidx.glance.unit.ColorProvider =
         if (color is cm0) {
             ColorProvider(day = Color(color.a.toULong()), night = Color(color.b.toULong()))
