@@ -1,7 +1,9 @@
 /*
  * Stands in for a renamed static holder that R8 merged from several libraries: its Room members
  * (column positions by name, handed on to StatementColumns) and kotlinx.serialization's
- * throwMissingFieldException (PluginExceptionsKt), under both names the models call.
+ * throwMissingFieldException (PluginExceptionsKt), under both names the models call; textField is
+ * material3's text field: its label slot over the field and its note slot under it; and Glance's
+ * fillMaxWidth and height for the widget content, handing on to GlanceModifiers.
  */
 package unnamed;
 
@@ -31,5 +33,42 @@ public final class CursorUtil {
 
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, ...,
+     * supportingText (eleventh), ..., singleLine (sixteenth), ...). The placeholder is not shown.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object composerObject, int changed,
+            int changed1, int defaults) {
+        Composer composer = (Composer) composerObject;
+        composer.startGroup(-1146000030);
+        Material.column(null, (fe1) (columnComposer, flags) -> {
+            slot(label, columnComposer);
+            Material.textField(value, onValueChange, modifier, !readOnly, null, singleLine, columnComposer);
+            slot(supportingText, columnComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup();
+    }
+
+    /** Runs a slot of the text field, a composable without a scope, when one is given. */
+    private static void slot(Object content, Object composer) {
+        if (content != null) {
+            Functions.invoke2(content, composer, 0);
+        }
+    }
+
+    /** Glance's fillMaxWidth on the widget code's empty modifier (GlanceModifier under the name ModifierCompanion). */
+    public static ug1 fillMaxWidth(ModifierCompanion modifier) {
+        return GlanceModifiers.fillMaxWidth(null);
+    }
+
+    /** Glance's height (in dp) on the widget code's empty modifier. */
+    public static ug1 height(ModifierCompanion modifier, float height) {
+        return GlanceModifiers.height(null, height);
     }
 }
