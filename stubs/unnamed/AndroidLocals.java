@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's AndroidCompositionLocals (also j9 and UiLocals): LocalContext,
- * LocalConfiguration and LocalView (with LocalUriHandler, tc0.s), provided by ComposeHostView for its composition.
+ * LocalConfiguration and LocalView (with LocalUriHandler, tc0.s: the tree's AndroidUriHandler,
+ * ViewUrlOpener), provided by ComposeHostView for its composition.
  */
 package unnamed;
 
@@ -23,6 +24,6 @@ public final class AndroidLocals {
                 LocalContext.provides(context),
                 LocalConfiguration.provides(configuration),
                 LocalView.provides(view),
-                tc0.s.provides(new AndroidUriHandler(context))});
+                tc0.s.provides(new ViewUrlOpener(context))});
     }
 }

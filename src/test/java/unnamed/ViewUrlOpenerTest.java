@@ -1,7 +1,7 @@
 /*
- * Opening a link (the About page's source-code link, any web address the screens open): the
- * address goes to the browser as a VIEW intent; with nothing to handle it the failure names the
- * address.
+ * Opening a link (the About page's source-code link, any web address the screens open) through the
+ * host's UriHandler, ViewUrlOpener: the address goes to the browser as a VIEW intent; with nothing
+ * to handle it the failure names the address.
  */
 package unnamed;
 
@@ -27,9 +27,14 @@ public class ViewUrlOpenerTest {
     @Test
     public void linkOpensAsViewIntent() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        my4 uriHandler = new ViewUrlOpener(activity);
-
-        uriHandler.a("https://example.org/daybook/source");
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        // A screen's link reads the host's UriHandler (LocalUriHandler) and opens the address.
+        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
+            my4 uriHandler = (my4) ((Composer) composer).k(tc0.s);
+            uriHandler.a("https://example.org/daybook/source");
+            return kotlin.Unit.INSTANCE;
+        }));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
