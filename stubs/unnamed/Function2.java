@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** A class that implements apply is called through invoke, which it hands on to apply. */
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

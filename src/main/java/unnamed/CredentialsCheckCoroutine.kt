@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 
 internal suspend fun credentialsCheckCoroutine(kind: Byte, nowInstant: CredentialsOwner) {
     when (kind) {
-        0 -> {
+        0.toByte() -> {
             nowInstant.getViewModel().reset()
         }
 
-        1 -> {
+        1.toByte() -> {
             nowInstant.getViewModel().verifyServer()
         }
 

@@ -31,4 +31,9 @@ public final class DispatchAction implements Function2 {
                 return unit;
         }
     }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return apply(obj, obj2);
+    }
 }
