@@ -1,0 +1,124 @@
+/*
+ * Reminders as the app runs them (jobs I1-I4): after sign-in the scheduler sets an exact alarm at
+ * a timed task's time less its lead time; the fired alarm reaches ReminderReceiver, which posts the
+ * task's title on the tasks channel with a Done action and a tap that opens the task's day; Done
+ * marks the task done and removes the notification; a mood nudge goes to the mood channel and opens
+ * the quick check-in. With the app lock on the notification names nothing and offers no Done.
+ */
+package app.daybook.android.reminders
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.room.util.performSuspending
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import unnamed.AppNotifications
+import unnamed.DatabaseHolder2
+import unnamed.PreferenceEntity
+import unnamed.PushComponents
+import unnamed.ReminderScheduler
+import unnamed.TaskEntity
+
+@RunWith(DeviceRunner::class)
+class ReminderReceiverTest {
+    private val app: DaybookApp get() = RuntimeEnvironment.getApplication() as DaybookApp
+    private val store: DatabaseHolder2 get() = app.getGraph().databaseHolder.value as DatabaseHolder2
+    private val tomorrow = LocalDate.now(ZoneOffset.UTC).plusDays(1).toString()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun setUp() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            // Signed in: a server and a refresh token are kept.
+            store.pushComponents.saveSetting(PushComponents.SERVER, "http://127.0.0.1:1")
+            store.pushComponents.saveSetting(PushComponents.REFRESH_TOKEN, "refresh")
+            write(PreferenceEntity("p", "UTC", "system", "#3d6b58", 6, 22, 80, 10, listOf("20:00"), null, 1L, 1L, 0, 0L))
+            write(TaskEntity("t1", tomorrow, "09:30", 30, "Call the dentist", null, null, 1, null, emptyList<String>(),
+                false, null, "manual", null, null, 0, 15, null, 1L, 1L, 0, 0L, false))
+            ReminderScheduler.syncReminders(app, store)
+        }
+    }
+
+    private suspend fun write(entity: Any) {
+        val database = store.database
+        performSuspending(database, false, true) { connection -> database.taskDao().writer.R(connection, entity) }
+    }
+
+    private fun alarm(kind: String): ShadowAlarmManager.ScheduledAlarm =
+        shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.getStringExtra("kind") == kind }
+            .minBy { it.triggerAtMs }
+
+    /** Runs the main looper until the receiver's work, done in the app's scope, shows. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun fire(kind: String): Notification {
+        alarm(kind).operation!!.send()
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        return notifications.allNotifications.single()
+    }
+
+    @Test
+    fun timedTaskGetsAnExactAlarmAtItsLeadTime() {
+        val alarm = alarm("TASK")
+        assertEquals(LocalDate.parse(tomorrow).atTime(9, 15).toInstant(ZoneOffset.UTC).toEpochMilli(), alarm.triggerAtMs)
+        assertEquals(listOf("t1"), shadowOf(alarm.operation).savedIntent.getStringArrayExtra("ids")!!.toList())
+    }
+
+    @Test
+    fun firedTaskReminderShowsTheTitleAndOpensItsDay() {
+        val notification = fire("TASK")
+        assertEquals("Call the dentist", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("reminders_tasks", notification.channelId)
+        assertEquals("day/$tomorrow", shadowOf(notification.contentIntent).savedIntent.getStringExtra(AppNotifications.ROUTE_EXTRA))
+    }
+
+    @Test
+    fun doneActionMarksTheTaskDone() {
+        val notification = fire("TASK")
+        assertEquals("Done", notification.actions.single().title)
+        notification.actions.single().actionIntent.send()
+        waitFor { notifications.allNotifications.isEmpty() }
+        waitFor { runBlocking { store.database.taskDao().findById("t1") }!!.done }
+    }
+
+    @Test
+    fun moodNudgeGoesToTheMoodChannelAndOpensTheCheckIn() {
+        val notification = fire("MOOD")
+        assertEquals("Mood check-in", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("reminders_mood", notification.channelId)
+        assertEquals("quick/mood", shadowOf(notification.contentIntent).savedIntent.getStringExtra(AppNotifications.ROUTE_EXTRA))
+    }
+
+    @Test
+    fun withTheAppLockOnTheReminderNamesNothing() {
+        runBlocking { store.pushComponents.saveSetting("appLock", "true") }
+        val notification = fire("TASK")
+        assertEquals("Reminder", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertFalse(notification.actions != null && notification.actions.isNotEmpty())
+    }
+}
