@@ -1,9 +1,10 @@
 /*
  * Reminders as the app runs them (jobs I1-I4): after sign-in the scheduler sets an exact alarm at
- * a timed task's time less its lead time; the fired alarm reaches ReminderReceiver, which posts the
- * task's title on the tasks channel with a Done action and a tap that opens the task's day; Done
- * marks the task done and removes the notification; a mood nudge goes to the mood channel and opens
- * the quick check-in. With the app lock on the notification names nothing and offers no Done.
+ * a timed task's time less its lead time, and one for 00:01 tomorrow to look again; the fired
+ * alarm reaches ReminderReceiver, which posts the task's title on the tasks channel with a Done
+ * action and a tap that opens the task's day; Done marks the task done and removes the
+ * notification; a mood nudge goes to the mood channel and opens the quick check-in. With the app
+ * lock on the notification names nothing and offers no Done.
  */
 package app.daybook.android.reminders
 
@@ -87,6 +88,10 @@ class ReminderReceiverTest {
         val alarm = alarm("TASK")
         assertEquals(LocalDate.parse(tomorrow).atTime(9, 15).toInstant(ZoneOffset.UTC).toEpochMilli(), alarm.triggerAtMs)
         assertEquals(listOf("t1"), shadowOf(alarm.operation).savedIntent.getStringArrayExtra("ids")!!.toList())
+        // The coming days are looked at again at 00:01 tomorrow.
+        val refresh = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.action == ReminderReceiver.ACTION_REFRESH }
+        assertEquals(LocalDate.parse(tomorrow).atTime(0, 1).toInstant(ZoneOffset.UTC).toEpochMilli(), refresh.triggerAtMs)
     }
 
     @Test
