@@ -1,7 +1,8 @@
 /*
  * Push endpoint registration (PushRegistrar, as the push service's steps call it) against the
  * stand-in sync server: a new endpoint reaches the server, a taken one renames the instance and
- * registers again, and unregistration clears the endpoint here and on the server.
+ * registers again (at most three times), and unregistration clears the endpoint here and on the
+ * server.
  */
 package unnamed
 
@@ -72,6 +73,15 @@ class PushRegistrarTest {
         assertNull(setting("unifiedPushEndpoint"))
         assertEquals(1, PushRegistrar.retryCount)
         assertNull(server.getEndpoint("ada"))
+    }
+
+    @Test
+    fun endpointTakenAfterThreeRenamesIsDropped() {
+        PushRegistrar.retryCount = 3
+        server.takeEndpoint(endpoint)
+        runBlocking { PushRegistrar.registerEndpoint(RuntimeEnvironment.getApplication(), holder, "daybook", endpoint) }
+        assertNull(setting("unifiedPushInstance"))
+        assertNull(setting("unifiedPushEndpoint"))
     }
 
     @Test
