@@ -1,7 +1,8 @@
-/* Stand-in for Compose's Color under the name s60: a is the packed ARGB value. */
+/* Stand-in for Compose's Color under the name s60: a is the packed ARGB value; b = Color.Black packed. */
 package unnamed;
 
 public final class s60 {
+    public static final long b = 0xFF000000L << 32;
     public final long a;
 
     public s60(long value) {

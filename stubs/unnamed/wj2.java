@@ -1,10 +1,14 @@
 /*
  * Stand-in for the merged statics wj2 (Compose side only): a = AlertDialog, G = verticalScroll,
- * B = rememberScrollState; D is kotlin.math.round, merged into the same name.
+ * B = rememberScrollState; D is kotlin.math.round, merged into the same name; r and s = the checked
+ * and unchecked view state sets.
  */
 package unnamed;
 
 public final class wj2 {
+    public static final int[] r = {android.R.attr.state_checked};
+    public static final int[] s = {-android.R.attr.state_checked};
+
     private wj2() {
     }
 
