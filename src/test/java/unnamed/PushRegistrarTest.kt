@@ -1,8 +1,7 @@
 /*
- * Push endpoint registration (PushRegistrar, as the push service's steps call it) against the
- * stand-in sync server: a new endpoint reaches the server, a taken one renames the instance and
- * registers again (at most three times), and unregistration clears the endpoint here and on the
- * server.
+ * Rules of push endpoint registration (PushRegistrar) against the stand-in sync server that the push
+ * service's tests don't reach: an endpoint taken after three renames is dropped, and an endpoint of
+ * a replaced instance is never sent.
  */
 package unnamed
 
@@ -12,9 +11,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,24 +55,6 @@ class PushRegistrarTest {
     private fun setting(key: String) = runBlocking { holder.pushComponents.getSetting(key) }
 
     @Test
-    fun newEndpointReachesTheServer() {
-        runBlocking { PushRegistrar.registerEndpoint(RuntimeEnvironment.getApplication(), holder, "daybook", endpoint) }
-        assertEquals(endpoint, server.getEndpoint("ada"))
-        assertEquals(endpoint, setting("unifiedPushEndpoint"))
-    }
-
-    @Test
-    fun takenEndpointRenamesTheInstanceAndRegistersAgain() {
-        server.takeEndpoint(endpoint)
-        runBlocking { PushRegistrar.registerEndpoint(RuntimeEnvironment.getApplication(), holder, "daybook", endpoint) }
-        val instance = setting("unifiedPushInstance")!!
-        assertTrue(instance, instance.matches(Regex("daybook-.{12}")))
-        assertNull(setting("unifiedPushEndpoint"))
-        assertEquals(1, PushRegistrar.retryCount)
-        assertNull(server.getEndpoint("ada"))
-    }
-
-    @Test
     fun endpointTakenAfterThreeRenamesIsDropped() {
         PushRegistrar.retryCount = 3
         server.takeEndpoint(endpoint)
@@ -87,16 +66,6 @@ class PushRegistrarTest {
     @Test
     fun endpointOfAReplacedInstanceIsDropped() {
         runBlocking { PushRegistrar.registerEndpoint(RuntimeEnvironment.getApplication(), holder, "daybook-old", endpoint) }
-        assertNull(server.getEndpoint("ada"))
-    }
-
-    @Test
-    fun unregistrationClearsTheEndpoint() {
-        runBlocking {
-            PushRegistrar.registerEndpoint(RuntimeEnvironment.getApplication(), holder, "daybook", endpoint)
-            PushRegistrar.unregisterEndpoint(holder, "daybook")
-        }
-        assertNull(setting("unifiedPushEndpoint"))
         assertNull(server.getEndpoint("ada"))
     }
 }
