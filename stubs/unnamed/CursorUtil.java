@@ -2,7 +2,8 @@
  * Stands in for a renamed static holder that R8 merged from several libraries: its Room members
  * (column positions by name, handed on to StatementColumns) and kotlinx.serialization's
  * throwMissingFieldException (PluginExceptionsKt), under both names the models call; textField is
- * material3's text field: its label slot over the field and its note slot under it.
+ * material3's text field: its label slot over the field and its note slot under it; and Glance's
+ * fillMaxWidth and height for the widget content, handing on to GlanceModifiers.
  */
 package unnamed;
 
@@ -59,5 +60,15 @@ public final class CursorUtil {
         if (content != null) {
             Functions.invoke2(content, composer, 0);
         }
+    }
+
+    /** Glance's fillMaxWidth on the widget code's empty modifier (GlanceModifier under the name ModifierCompanion). */
+    public static ug1 fillMaxWidth(ModifierCompanion modifier) {
+        return GlanceModifiers.fillMaxWidth(null);
+    }
+
+    /** Glance's height (in dp) on the widget code's empty modifier. */
+    public static ug1 height(ModifierCompanion modifier, float height) {
+        return GlanceModifiers.height(null, height);
     }
 }
