@@ -59,14 +59,22 @@ public final class GlanceUi {
         composer.endEmit();
     }
 
-    /** CheckBox: a labelled check box; the action a tap runs rides on its modifier. */
-    public static void checkBox(boolean checked, ug1 modifier, String text, xo4 style, int maxLines, Composer composer) {
+    /**
+     * CheckBox: a labelled check box. A tap runs onCheckedChange (a Glance action, or null for none)
+     * as Glance's check box does: wrapped with the shown state, so the tap carries the new state.
+     */
+    public static void checkBox(boolean checked, Object onCheckedChange, ug1 modifier, String text, xo4 style, int maxLines, Composer composer) {
         ty0 node = composer.emitNode(2006, ty0::new);
         node.a = text;
         node.b = style;
         node.c = maxLines;
         node.d = checked;
-        node.f = modifierOrEmpty(modifier);
+        ug1 checkBoxModifier = modifierOrEmpty(modifier);
+        if (onCheckedChange != null) {
+            checkBoxModifier = GlanceModifiers.clickable(checkBoxModifier,
+                    new androidx.glance.appwidget.action.CompoundButtonAction((androidx.glance.action.Action) onCheckedChange, checked));
+        }
+        node.f = checkBoxModifier;
         composer.endEmit();
     }
 
