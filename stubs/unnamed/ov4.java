@@ -1,4 +1,7 @@
-/* Stand-in for the merged statics ov4; here d0 = ContextCompat.getColorStateList, handing on to androidx.core. */
+/*
+ * Stand-in for a holder of merged library statics (ov4); here androidx.core's
+ * ContextCompat.checkSelfPermission (V) and ContextCompat.getColorStateList (d0).
+ */
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +13,12 @@ public final class ov4 {
     private ov4() {
     }
 
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int V(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.getColorStateList: the colour state list resource resId. */
     public static ColorStateList d0(Context context, int resId) {
         return ContextCompat.getColorStateList(context, resId);
     }

@@ -8,4 +8,14 @@ public final class s60 {
     public s60(long value) {
         this.a = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s60 && ((s60) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }
