@@ -1,6 +1,6 @@
 /*
  * Stand-in for a holder of merged library statics (ov4); here androidx.core's
- * ContextCompat.getColorStateList (d0) and ContextCompat.checkSelfPermission (V).
+ * ContextCompat.checkSelfPermission (V) and ContextCompat.getColorStateList (d0).
  */
 package unnamed;
 
@@ -13,12 +13,13 @@ public final class ov4 {
     private ov4() {
     }
 
-    public static ColorStateList d0(Context context, int resId) {
-        return ContextCompat.getColorStateList(context, resId);
-    }
-
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int V(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.getColorStateList: the colour state list resource resId. */
+    public static ColorStateList d0(Context context, int resId) {
+        return ContextCompat.getColorStateList(context, resId);
     }
 }
