@@ -3,7 +3,7 @@
  * the Outlined.Repeat icon once built, icon (built once, without its path: icons are not drawn on
  * plain views), and Glance's inflateViewStub: H inflates a view stub of a widget view (mask bit 2
  * keeps the stub's own layout, bit 3 gives the inflated view the next free id) and returns the
- * inflated view's id.
+ * inflated view's id; hostContainer is Glance's Row.
  */
 package unnamed;
 
@@ -26,5 +26,13 @@ public final class DayPlannerUi {
             cachedIcon = new sp1("DayPlannerUi.icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return cachedIcon;
+    }
+
+    /**
+     * Glance's Row as the widget header uses it: content side by side, at verticalAlignment (0
+     * top, 1 center, 2 bottom), from the start.
+     */
+    public static void hostContainer(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        GlanceUi.row(GlanceModifiers.glance(modifier), 0, verticalAlignment, content, composer);
     }
 }
