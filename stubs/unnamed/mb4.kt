@@ -12,8 +12,18 @@ object mb4 {
     fun a(value: Any?): MutableStateValue = MutableStateValue(MutableStateFlow(value))
 }
 
-/** A kotlinx MutableStateFlow with compareAndSet also under its renamed name k. */
+/**
+ * A kotlinx MutableStateFlow with StateFlowImpl.updateState under its renamed name k: a null
+ * expected state sets the value whatever it was (setValue compiles to k(null, value)), any other
+ * is compareAndSet.
+ */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class MutableStateValue(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun k(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expect, update)
+    }
 }

@@ -1,15 +1,17 @@
 /*
- * Sign-in, token refresh, push registration and sync through the app's client (ApiService,
- * SyncEngine, the token store) against the stand-in sync server started in-process.
+ * Sign-in, token refresh, push registration and sync through the client of the store the real
+ * DaybookApp opened at start (ApiService, SyncEngine, the token store) against the stand-in sync
+ * server started in-process. A session the server ends resets the app's store.
  */
 package unnamed
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
 import app.daybook.android.data.db.DaybookDatabase
 import app.daybook.android.data.db.`TaskEntity$$serializer`
 import app.daybook.server.SyncServer
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -22,18 +24,17 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(DeviceRunner::class)
 class SyncClientTest {
     private val secret = "JBSWY3DPEHPK3PXP"
     private lateinit var server: SyncServer
+    private lateinit var app: DaybookApp
+    private lateinit var store: DatabaseHolder2
     private lateinit var database: DaybookDatabase
     private lateinit var tokenStore: PushComponents
     private lateinit var api: ApiService
-    private var sessionLost = false
+    private lateinit var engine: SyncEngine
 
     @Before
     fun setUp() {
@@ -41,18 +42,21 @@ class SyncClientTest {
         server.addUser("ada", "lovelace", null)
         server.addUser("grace", "hopper", secret)
         server.start()
-        val builder = qw2.g(RuntimeEnvironment.getApplication(), DaybookDatabase::class.java, "daybook.db")
-        builder.h = SupportOpenHelperFactory(ByteArray(32))
-        database = builder.b() as DaybookDatabase
-        tokenStore = PushComponents(database)
-        api = ApiService(tokenStore, TokenStoreTask(tokenStore, null, 0), { sessionLost = true })
+        app = RuntimeEnvironment.getApplication() as DaybookApp
+        store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        database = store.database
+        tokenStore = store.pushComponents
+        api = store.apiService
+        engine = store.engine
     }
 
     @After
     fun tearDown() {
         server.stop()
-        database.close()
     }
+
+    /** The store the app holds now: the one it opened at start unless the session was lost. */
+    private fun currentStore() = app.getGraph().databaseHolder.value as DatabaseHolder2
 
     private fun signIn() = runBlocking { api.signIn(server.url, emptyList(), " ada ", "lovelace", "Test phone") }
 
@@ -61,7 +65,7 @@ class SyncClientTest {
         performSuspending(database, false, true) { connection ->
             connection.execSQL("INSERT OR REPLACE INTO tasks (id, date, title, priority, done, source, sortOrder, version, seq, deleted) VALUES ('$id', '2026-12-18', '$title', 0, 0, 'user', 0, $version, -1, 0)")
         }
-        DatabaseHolder(database, {}, 2.toByte()).saveRecord("tasks", id, "upsert", baseVersion)
+        store.syncStore.saveRecord("tasks", id, "upsert", baseVersion)
     }
 
     private fun column(sql: String): List<String?> = runBlocking {
@@ -112,7 +116,7 @@ class SyncClientTest {
         server.expireAccessTokens()
         runBlocking { api.me() }
         assertNotEquals(oldToken, runBlocking { tokenStore.getSetting(PushComponents.ACCESS_TOKEN) })
-        assertFalse(sessionLost)
+        assertTrue(currentStore() === store)
     }
 
     @Test
@@ -128,7 +132,9 @@ class SyncClientTest {
         } catch (e: ApiException) {
             assertEquals(401, e.statusCode)
         }
-        assertTrue(sessionLost)
+        val fresh = currentStore()
+        assertTrue(fresh !== store)
+        assertFalse(runBlocking { fresh.pushComponents.hasAccount() })
     }
 
     @Test
@@ -148,7 +154,6 @@ class SyncClientTest {
     @Test
     fun pushedTaskReachesTheServerAndServerChangeIsPulled() {
         signIn()
-        val engine = SyncEngine(database, api, tokenStore)
         saveTask("task-1", "Buy milk", 0, null)
         runBlocking { engine.sync() }
         val pushed = AuthApiClient.JSON.decodeFromJsonElement(`TaskEntity$$serializer`.INSTANCE, server.getRecord("tasks", "task-1")!!) as TaskEntity
@@ -167,7 +172,6 @@ class SyncClientTest {
     @Test
     fun conflictingEditIsKeptAsAConflictCopy() {
         signIn()
-        val engine = SyncEngine(database, api, tokenStore)
         saveTask("task-1", "Call Bob", 0, null)
         runBlocking { engine.sync() }
         val changed = server.getRecord("tasks", "task-1")!!.toMutableMap()
@@ -185,7 +189,7 @@ class SyncClientTest {
         signIn()
         server.changeRow("grace", "tasks", kotlinx.serialization.json.JsonObject(mapOf("id" to JsonPrimitive("task-9"), "title" to JsonPrimitive("Grace's"))))
         saveTask("task-9", "Mine now", 0, null)
-        runBlocking { SyncEngine(database, api, tokenStore).sync() }
+        runBlocking { engine.sync() }
         assertEquals(listOf("forbidden"), column("SELECT reason FROM sync_issues WHERE tableName = 'tasks' AND rowId = 'task-9'"))
         assertEquals(listOf("0"), column("SELECT COUNT(*) FROM outbox"))
     }
@@ -214,7 +218,6 @@ class SyncClientTest {
     @Test
     fun syncWithoutAnAnswerLeavesTheStateOffline() {
         signIn()
-        val engine = SyncEngine(database, api, tokenStore)
         server.stop()
         try {
             runBlocking { engine.sync() }

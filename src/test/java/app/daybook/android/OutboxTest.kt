@@ -1,39 +1,32 @@
 /*
- * The sync store's outbox: each local write of a synced row is queued once per row, a row written
- * again while it waits goes to the end of the queue with a higher generation and keeps the version
- * the server last had, and every write asks for a sync. An entity written by its DAO is stored
- * with its list and flag columns and comes back whole by id.
+ * The outbox of the sync store the real DaybookApp opened: each local write of a synced row is
+ * queued once per row, a row written again while it waits goes to the end of the queue with a
+ * higher generation and keeps the version the server last had, and a write asks for a sync soon
+ * (WorkManager's "sync-soon"). An entity written by its DAO is stored with its list and flag
+ * columns and comes back whole by id.
  */
 package app.daybook.android
 
-import android.app.Application
 import androidx.room.util.performSuspending
-import app.daybook.android.data.db.DaybookDatabase
+import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.DatabaseHolder
+import unnamed.DatabaseHolder2
 import unnamed.OutboxDao
 import unnamed.OutboxEntry
 import unnamed.TaskEntity
-import unnamed.qw2
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceRunner::class)
 class OutboxTest {
     @Test
     fun rowWrittenAgainWhileWaitingIsQueuedOnceAtTheEnd() {
-        val app = RuntimeEnvironment.getApplication()
-        val builder = qw2.g(app, DaybookDatabase::class.java, "daybook.db")
-        builder.h = SupportOpenHelperFactory(ByteArray(32))
-        val database = builder.b() as DaybookDatabase
-        var syncRequests = 0
-        val store = DatabaseHolder(database, { syncRequests++ }, 2.toByte())
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val holder = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val database = holder.database
+        val store = holder.syncStore
 
         runBlocking {
             store.saveRecord("tasks", "t1", "upsert", baseVersion = 3)
@@ -49,7 +42,7 @@ class OutboxTest {
         }
         assertEquals(OutboxEntry("tasks", "t1", "delete", 3, false, false, null, 3L, 1), entries[0])
         assertEquals(OutboxEntry("notes", "n1", "upsert", null, false, false, null, 2L, 0), entries[1])
-        assertEquals(3, syncRequests)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync-soon").get().size)
 
         val task = TaskEntity("t1", "2026-12-18", "09:30", 30, "Plan the week", null, null, 1, null, listOf("work", "home"),
             true, 1L, "manual", null, null, 0, null, null, 1L, 2L, 3, 4L, false)
@@ -68,6 +61,5 @@ class OutboxTest {
         }
         assertEquals(Triple(listOf("work", "home"), 1L, 0L), stored)
         assertEquals(task, runBlocking { database.taskDao().findById("t1") })
-        database.close()
     }
 }
