@@ -24,8 +24,10 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
     /** SystemClock.elapsedRealtime() when the last activity stopped; Long.MIN_VALUE before any start. */
     private long stoppedAt = Long.MIN_VALUE;
 
+    /** The graph keeps the watch as appLock, where the lock's screens reach its state. */
     public AppLifecycleCallbacks(DaybookBootstrap bootstrap) {
         this.bootstrap = bootstrap;
+        bootstrap.appLock = this;
     }
 
     public void unlock() {

@@ -58,6 +58,10 @@ class DaybookBootstrap(val app: DaybookApp) {
     /** The current session holder, as the graph names it: databaseHolder. */
     val session: MutableStateValue get() = databaseHolder
 
+    /** The app lock's watch on the activities, once DaybookApp has registered it (AppLifecycleCallbacks). */
+    @JvmField
+    var appLock: AppLifecycleCallbacks? = null
+
     @JvmField
     val onSyncListeners = ArrayList<suspend () -> Unit>()
     @JvmField
