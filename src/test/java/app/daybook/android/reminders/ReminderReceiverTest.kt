@@ -1,10 +1,10 @@
 /*
  * Reminders as the app runs them (jobs I1-I4): after sign-in the scheduler sets an exact alarm at
- * a timed task's time less its lead time, and one for 00:01 tomorrow to look again; the fired
- * alarm reaches ReminderReceiver, which posts the task's title on the tasks channel with a Done
- * action and a tap that opens the task's day; Done marks the task done and removes the
- * notification; a mood nudge goes to the mood channel and opens the quick check-in. With the app
- * lock on the notification names nothing and offers no Done.
+ * a timed task's time less its lead time (an event's: less its own), and one for 00:01 tomorrow to
+ * look again; the fired alarm reaches ReminderReceiver, which posts the task's title on the tasks
+ * channel with a Done action and a tap that opens the task's day; Done marks the task done and
+ * removes the notification; a mood nudge goes to the mood channel and opens the quick check-in.
+ * With the app lock on the notification names nothing and offers no Done.
  */
 package app.daybook.android.reminders
 
@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import unnamed.AllDayEvent
 import unnamed.AppNotifications
 import unnamed.DatabaseHolder2
 import unnamed.PreferenceEntity
@@ -92,6 +93,17 @@ class ReminderReceiverTest {
         val refresh = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.action == ReminderReceiver.ACTION_REFRESH }
         assertEquals(LocalDate.parse(tomorrow).atTime(0, 1).toInstant(ZoneOffset.UTC).toEpochMilli(), refresh.triggerAtMs)
+    }
+
+    @Test
+    fun timedEventGetsAnAlarmAtItsOwnLeadTime() {
+        val start = LocalDate.parse(tomorrow).atTime(10, 0).toInstant(ZoneOffset.UTC).toEpochMilli()
+        runBlocking {
+            write(AllDayEvent("e1", "Team call", null, null, false, start, start + 3_600_000L, null, null, emptyList<String>(),
+                30, "calendar", "uid-1", null, 1L, 1L, 0, 0L))
+            ReminderScheduler.syncReminders(app, store)
+        }
+        assertEquals(start - 30 * 60_000L, alarm("EVENT").triggerAtMs)
     }
 
     @Test
