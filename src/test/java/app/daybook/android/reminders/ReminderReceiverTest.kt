@@ -1,10 +1,11 @@
 /*
  * Reminders as the app runs them (jobs I1-I4): after sign-in the scheduler sets an exact alarm at
- * a timed task's time less its lead time (an event's: less its own), and one for 00:01 tomorrow to
- * look again; the fired alarm reaches ReminderReceiver, which posts the task's title on the tasks
- * channel with a Done action and a tap that opens the task's day; Done marks the task done and
- * removes the notification; a mood nudge goes to the mood channel and opens the quick check-in.
- * With the app lock on the notification names nothing and offers no Done.
+ * a timed task's time less its lead time (an event's: less its own), a journal prompt on days
+ * without a note, and one for 00:01 tomorrow to look again; the fired alarm reaches
+ * ReminderReceiver, which posts the task's title on the tasks channel with a Done action and a tap
+ * that opens the task's day; Done marks the task done and removes the notification; a mood nudge
+ * goes to the mood channel and opens the quick check-in. With the app lock on the notification
+ * names nothing and offers no Done.
  */
 package app.daybook.android.reminders
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.AllDayEvent
 import unnamed.AppNotifications
 import unnamed.DatabaseHolder2
+import unnamed.DayNote
 import unnamed.PreferenceEntity
 import unnamed.PushComponents
 import unnamed.ReminderScheduler
@@ -104,6 +106,34 @@ class ReminderReceiverTest {
             ReminderScheduler.syncReminders(app, store)
         }
         assertEquals(start - 30 * 60_000L, alarm("EVENT").triggerAtMs)
+    }
+
+    @Test
+    fun journalPromptOnlyForADayWithoutANote() {
+        fun journalDates() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .map { shadowOf(it.operation).savedIntent }
+            .filter { it.getStringExtra("kind") == "JOURNAL" }
+            .map { it.getStringExtra("date") }
+        runBlocking {
+            write(PreferenceEntity("p", "UTC", "system", "#3d6b58", 6, 22, 80, 10, emptyList<String>(), "21:00", 1L, 1L, 0, 0L))
+            write(DayNote("n1", tomorrow, 1L, "Wrote ahead", null, null, null, 0, 0L))
+            ReminderScheduler.syncReminders(app, store)
+        }
+        assertFalse(tomorrow in journalDates())
+
+        runBlocking {
+            performSuspending(store.database, false, true) { connection ->
+                val statement = connection.prepare("DELETE FROM notes WHERE id = ?")
+                try {
+                    statement.bindText(1, "n1")
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+            ReminderScheduler.syncReminders(app, store)
+        }
+        assertTrue(tomorrow in journalDates())
     }
 
     @Test
