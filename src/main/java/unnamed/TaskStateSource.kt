@@ -1,0 +1,27 @@
+/*
+ * Reads what the widgets show (TaskListState) from the app's current database: nothing while
+ * signed out; otherwise today's tasks in the user's time zone, recurring occurrences resolved as
+ * the reminders resolve them, and the habits not archived that are due today (from their start
+ * date on, and for a "weekdays" habit only on the days its mask names).
+ */
+package unnamed
+
+import android.content.Context
+import app.daybook.android.DaybookApp
+
+object TaskStateSource {
+    suspend fun fetchState(context: Context): TaskListState {
+        val app = context.applicationContext as DaybookApp
+        val holder = app.getGraph().databaseHolder.value as DatabaseHolder2
+        if (!holder.pushComponents.hasAccount()) {
+            return TaskListState(false, false, emptyList<Any>(), emptyList<Any>())
+        }
+        val database = holder.database
+        val today = DateUtils.todayDate(DateUtils.parseZoneId(database.reminderDao.read()?.zone))
+        val tasks = ReminderScheduler.resolveTasks(database, listOf(today), today)
+        val habits = database.overrideDao.all().filter { !it.archived }
+        val day = HabitStats.summarize(today, today, today, habits, database.historyDao.between(today, today)).single() as HabitDaySummary
+        val dueHabits = habits.filterIndexed { index, _ -> day.dueFlags[index] as Boolean }
+        return TaskListState(true, false, tasks, dueHabits)
+    }
+}
