@@ -1,9 +1,9 @@
-/* Stands in for Compose's Modifier companion (the empty modifier) under the name EmptyModifier. */
+/*
+ * Stands in for Compose's Modifier companion (the empty modifier) under the name EmptyModifier: a
+ * name the empty modifier in2 answers to, with INSTANCE the one empty modifier.
+ */
 package unnamed;
 
-public final class EmptyModifier {
-    public static final in2 INSTANCE = in2.b;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends Modifier {
+    in2 INSTANCE = in2.b;
 }

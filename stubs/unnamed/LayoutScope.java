@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class LayoutScope implements ContentScope, y52, ts3, RowScope, ColumnScope, ItemScope, FormColumnScope, ButtonContentScope, l91, UiScope, CardScope {
+final class LayoutScope implements ContentScope, y52, ts3, RowScope, ColumnScope, ItemScope, FormColumnScope, ButtonContentScope, l91, UiScope, CardScope, SectionScope {
     static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class UiNode extends ScopedComponent {
+    /** ComposeUiNode's companion, which the code only null-checks. */
+    public static final Object Companion = ComposeUiNode.Constructor;
 }

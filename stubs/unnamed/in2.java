@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class in2 implements Modifier {
+public class in2 implements Modifier, EmptyModifier {
     public static final in2 b = new BaseModifier();
 
     in2() {

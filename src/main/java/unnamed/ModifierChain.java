@@ -18,6 +18,7 @@ public final class ModifierChain extends dn0 {
     public final long title;
     public final long secondary;
     public final long outline;
+    public final long errorColor;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
@@ -27,6 +28,7 @@ public final class ModifierChain extends dn0 {
         this.title = textPrimary;
         this.secondary = textSecondary;
         this.outline = divider;
+        this.errorColor = error;
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.muted = muted;

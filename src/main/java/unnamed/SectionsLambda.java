@@ -1,6 +1,6 @@
 /*
  * Lays out the action buttons of a section in one of three arrangements, chosen from the request
- * and the extended flag. While the request is refreshing, the second action is the primary button
+ * and the extended flag. When the other side is a day or period plan (planFound), the second action is the primary button
  * and the third is a secondary one. Otherwise an extended section shows the first action as
  * primary, followed by the second and third. A compact section shows only the first and the
  * second. A button is enabled only when the lambda-wide enabled flag and that action's own flag in
@@ -45,7 +45,7 @@ public final class SectionsLambda implements Function3 {
         // This is the same flags test as the other composable lambdas: bit 0, and whether bits 0
         // and 4 differ from 16. When it fails, the whole body is skipped.
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-            boolean isRefreshing = this.request.refreshing;
+            boolean isRefreshing = this.request.planFound;
             ItemState second = this.secondAction;
             boolean z4 = this.enabled;
             ItemState third = this.thirdAction;
