@@ -191,14 +191,14 @@ public final class ActionHandler implements Callback {
                     // stay on the node itself.
                     ArrayList wrapperModifiers = new ArrayList<>();
                     ArrayList nodeModifiers = new ArrayList<>();
-                    ModifierChain modifier = node.getModifier();
+                    ug1 modifier = node.getModifier();
                     boolean hasAction = modifier.any(ModifierFilters.actionFilter);
-                    ModifierChain empty = EmptyModifier.INSTANCE;
+                    ug1 empty = ug1.EMPTY;
                     // Pulls the action element out of the chain; when no action is present, the
                     // whole chain becomes the rest and found is null.
                     Extraction actionExtraction = hasAction ? (Extraction) modifier.foldIn(ModifierFolds.extractAction, new Extraction(null, empty)) : new Extraction(null, modifier);
                     ActionElement action = (ActionElement) actionExtraction.found;
-                    ModifierChain withoutAction = (ModifierChain) actionExtraction.rest;
+                    ug1 withoutAction = (ug1) actionExtraction.rest;
                     if (action != null) {
                         if (!(action instanceof ActionElement)) {
                             Errors.classCast();
@@ -214,7 +214,7 @@ public final class ActionHandler implements Callback {
                     }
                     Extraction clickExtraction = withoutAction.any(ModifierFilters.clickFilter) ? (Extraction) withoutAction.foldIn(ModifierFolds.extractClick, new Extraction(null, empty)) : new Extraction(null, withoutAction);
                     ClickElement click = (ClickElement) clickExtraction.found;
-                    ModifierChain remaining = (ModifierChain) clickExtraction.rest;
+                    ug1 remaining = (ug1) clickExtraction.rest;
                     // The click goes on the wrapper box and may be null; null parts are skipped
                     // when the chains are combined below.
                     wrapperModifiers.add(click);
@@ -234,28 +234,28 @@ public final class ActionHandler implements Callback {
                     // The splitting fold runs only when some size, fill or corner modifier
                     // remains; otherwise the remaining chain is handed whole to a SplitModifier.
                     SplitModifier split = remaining.any(new ActionHandler((byte) 23)) ? (SplitModifier) remaining.foldIn(new ModifierFold((byte) 2), new SplitModifier(null, 3)) : new SplitModifier(remaining, 1);
-                    ModifierChain outer = split.outer;
-                    ModifierChain inner = split.inner;
+                    ug1 outer = split.outer;
+                    ug1 inner = split.inner;
                     wrapperModifiers.add(outer);
                     // The node keeps the inner part of the split and is then made to fill the box.
                     nodeModifiers.add(CursorUtil.fill(inner).then(new FillModifier(fillMode)));
                     BoxNode box = new BoxNode();
-                    ModifierChain boxModifier = empty;
+                    ug1 boxModifier = empty;
                     // Parts are joined in list order, click first and then the outer split, and a
                     // null result from then keeps the chain built so far.
                     for (Object item : wrapperModifiers) {
-                        ModifierChain part = (ModifierChain) item;
+                        ug1 part = (ug1) item;
                         if (part != null) {
-                            ModifierChain combined = boxModifier.then(part);
+                            ug1 combined = boxModifier.then(part);
                             boxModifier = combined != null ? combined : boxModifier;
                         }
                     }
                     box.modifier = boxModifier;
-                    ModifierChain nodeModifier = empty;
+                    ug1 nodeModifier = empty;
                     for (Object item : nodeModifiers) {
-                        ModifierChain part = (ModifierChain) item;
+                        ug1 part = (ug1) item;
                         if (part != null) {
-                            ModifierChain combined = nodeModifier.then(part);
+                            ug1 combined = nodeModifier.then(part);
                             nodeModifier = combined != null ? combined : nodeModifier;
                         }
                     }
