@@ -1,10 +1,10 @@
 /*
  * MainActivity's content (a merged composable lambda: the shared session state, the activity, a
- * kind). Kind 29 puts everything behind the app lock (LaunchSync.AppLockGate) and composes kind 30
- * inside it. Kind 30 shows nothing while the shared state has no value yet (the splash screen is
- * still up), the navigation host (LambdaDispatcher2 kind 19, which opens the pending route) once an
- * account is signed in, and otherwise the sign-in card: the credentials step, or the code step
- * while the sign-in waits for a TOTP code.
+ * kind). Kind 29 composes kind 30 in a restartable group of its own. Kind 30 shows nothing while
+ * the shared state has no value yet (the splash screen is still up) and the sign-in card while no
+ * account is signed in: the credentials step, or the code step while the sign-in waits for a TOTP
+ * code. Once signed in the card leaves; the navigation host (LambdaDispatcher2 kind 19) and the app
+ * lock around it (LaunchSync.AppLockGate) are composed here when those files join the build.
  */
 package unnamed;
 
@@ -40,16 +40,12 @@ public final class MainContent implements Function2 {
                     content = new ComposableLambda(-1328660162, true, new MainContent(shared, activity, (byte) 30));
                     composer.updateRememberedValue(content);
                 }
-                LaunchSync.AppLockGate((ComposableLambda) content, (UiComposer) composer, 6);
+                ((ComposableLambda) content).h(composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Object signedIn = Effects.collectAsState(shared, shared.getValue(), composer).getValue();
-                if (signedIn == null) {
-                    return Unit.INSTANCE;
-                }
-                if (Boolean.TRUE.equals(signedIn)) {
-                    new ComposableLambda(-1328660163, true, new LambdaDispatcher2(activity, (byte) 19)).h(composer, 0);
+                if (signedIn == null || Boolean.TRUE.equals(signedIn)) {
                     return Unit.INSTANCE;
                 }
                 Object owner = composer.rememberedValue();
