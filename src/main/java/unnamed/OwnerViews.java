@@ -22,7 +22,7 @@ public final class OwnerViews {
         Material.column(null, (fe1) (columnComposer, flags) -> {
             Composer inner = (Composer) columnComposer;
             text("Sign in to your server", inner);
-            field(viewModel.server, "Server address", inner);
+            field(viewModel.server, "Server", inner);
             field(viewModel.username, "Username", inner);
             field(viewModel.password, "Password", inner);
             field(viewModel.deviceName, "Device name", inner);

@@ -52,7 +52,7 @@ public class MainActivityTest {
         View signIn = waitFor(root, "Sign in");
         assertNotNull(signIn);
 
-        type(root, "Server address", server.getUrl());
+        type(root, "Server", server.getUrl());
         type(root, "Username", "ada");
         type(root, "Password", "lovelace");
         type(root, "Device name", "Test phone");
