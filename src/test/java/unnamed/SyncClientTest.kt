@@ -1,7 +1,8 @@
 /*
  * Sign-in, token refresh, push registration and sync through the client of the store the real
  * DaybookApp opened at start (ApiService, SyncEngine, the token store) against the stand-in sync
- * server started in-process. A session the server ends resets the app's store.
+ * server started in-process. A session the server ends resets the app's store; an attachment
+ * waiting under pending-<id> is uploaded when a sync starts.
  */
 package unnamed
 
@@ -12,6 +13,7 @@ import app.daybook.android.DeviceRunner
 import app.daybook.android.data.db.DaybookDatabase
 import app.daybook.android.data.db.`TaskEntity$$serializer`
 import app.daybook.server.SyncServer
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -201,6 +203,19 @@ class SyncClientTest {
         val uploaded = runBlocking { api.upload("note-1", "image/jpeg", image) }
         assertEquals("note-1", uploaded.noteId)
         assertTrue(image.contentEquals(runBlocking { api.download(uploaded.id) }))
+    }
+
+    @Test
+    fun attachmentWaitingToBeUploadedGoesUpWhenASyncStarts() {
+        signIn()
+        val image = ByteArray(1024) { (it * 7).toByte() }
+        store.fileStore.write(File(store.filesDir, "pending-local-1"), image)
+        runBlocking { engine.sync() }
+        val id = DatabaseHolder(store.fileStore, store.filesDir, 28).resolveId("local-1")!!
+        assertTrue(image.contentEquals(store.fileStore.read(File(store.filesDir, "att-$id"))))
+        assertFalse(File(store.filesDir, "pending-local-1").exists())
+        assertTrue(image.contentEquals(runBlocking { api.download(id) }))
+        assertEquals(listOf(id), column("SELECT id FROM attachments"))
     }
 
     @Test

@@ -549,6 +549,9 @@ public final class SyncServer {
         record.put("noteId", JsonElementKt.JsonPrimitive(noteId));
         record.put("mime", JsonElementKt.JsonPrimitive(uploads.get(id).mime));
         record.put("bytes", JsonElementKt.JsonPrimitive(body.length));
+        // The image is not decoded here: its size stays at the wire model's default, 0 x 0.
+        record.put("width", JsonElementKt.JsonPrimitive(0));
+        record.put("height", JsonElementKt.JsonPrimitive(0));
         row.record = withCounters(new JsonObject(record), row);
         tables.computeIfAbsent("attachments", name -> new LinkedHashMap<>()).put(id, row);
         return row.record;
