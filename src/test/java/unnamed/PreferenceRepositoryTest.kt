@@ -1,31 +1,25 @@
 /*
- * The preferences DAO: a row written through its upsert adapter (as the sync apply writes it) is
+ * The preferences DAO over the store the real DaybookApp opened: a row written through its upsert adapter (as the sync apply writes it) is
  * read back whole by the preferences flow, mood times included; writing the same id again updates
  * the row instead of failing on its key, and the flow shows the new values.
  */
 package unnamed
 
-import android.app.Application
 import androidx.room.util.performSuspending
-import app.daybook.android.data.db.DaybookDatabase
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceRunner::class)
 class PreferenceRepositoryTest {
     @Test
     fun savedPreferencesAreReadBackAndUpdatedByIdAgain() {
-        val builder = qw2.g(RuntimeEnvironment.getApplication(), DaybookDatabase::class.java, "daybook.db")
-        builder.h = SupportOpenHelperFactory(ByteArray(32))
-        val database = builder.b() as DaybookDatabase
+        val database = ((RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2).database
         val repository = PreferenceRepository(database)
         val saved = PreferenceEntity("p1", "Europe/Paris", "dark", "#3d6b58", 7, 22, 80, 15,
             listOf("09:00", "14:30"), "21:00", 1L, 2L, 1, 5L)
@@ -37,6 +31,5 @@ class PreferenceRepositoryTest {
             listOf("08:00"), null, 1L, 3L, 2, 6L)
         runBlocking { performSuspending(database, false, true) { connection -> repository.flow.R(connection, changed) } }
         assertEquals(changed, runBlocking { repository.observePreferences().first() })
-        database.close()
     }
 }
