@@ -1,10 +1,11 @@
 /*
  * Stand-in for a holder of merged library statics (ov4); here androidx.core's
- * ContextCompat.checkSelfPermission (V).
+ * ContextCompat.checkSelfPermission (V) and ContextCompat.getColorStateList (d0).
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 
 import androidx.core.content.ContextCompat;
 
@@ -15,5 +16,10 @@ public final class ov4 {
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int V(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.getColorStateList: the colour state list resource resId. */
+    public static ColorStateList d0(Context context, int resId) {
+        return ContextCompat.getColorStateList(context, resId);
     }
 }

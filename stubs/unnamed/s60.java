@@ -1,4 +1,4 @@
-/* Stands in for Compose's Color under the name s60: a = the packed value; b = Color.Black packed. */
+/* Stand-in for Compose's Color under the name s60: a is the packed ARGB value; b = Color.Black packed. */
 package unnamed;
 
 public final class s60 {

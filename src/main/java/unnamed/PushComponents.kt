@@ -38,11 +38,11 @@ class PushComponents(val database: DaybookDatabase) {
         }
     }
 
-    /** A setting as text, under the name the reminder code reads it by. */
-    suspend fun readString(key: String): String? = getSetting(key)
-
     /** Stores one setting row (the put of the settings the screens change, such as hideInRecents). */
     suspend fun put(key: String, value: String?) = saveSetting(key, value)
+
+    /** A setting as text, under the name the reminder code reads it by. */
+    suspend fun readString(key: String): String? = getSetting(key)
 
     suspend fun getLongSetting(key: String): Long = getSetting(key)?.toLong() ?: 0L
 
