@@ -1,16 +1,16 @@
 /*
  * The task queries the day page and the week range read (job C2): a date range keeps only live
  * dated tasks with both ends included, and a day's query also returns the deleted undated rows
- * (tombstones) while leaving out other days.
+ * (tombstones) while leaving out other days. The rows are in the store the real DaybookApp opened.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.daybook.android.DaybookApp;
+import app.daybook.android.DeviceRunner;
 import app.daybook.android.data.db.DaybookDatabase;
 
 import java.util.ArrayList;
@@ -19,42 +19,25 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(DeviceRunner.class)
 public class TaskQueriesTest {
     private DaybookDatabase database;
 
     @Before
     public void setUp() throws Exception {
-        DeviceKeyStore.install();
-        Application app = RuntimeEnvironment.getApplication();
-        KeyStorage keyStorage = new KeyStorage();
-        keyStorage.key = new KeyStorage((byte) 2);
-        keyStorage.store = app.getNoBackupFilesDir();
-        DatabaseBuilder builder = qw2.g(app, DaybookDatabase.class, "daybook.db");
-        builder.h = new SupportOpenHelperFactory(keyStorage.read("db.key"));
-        database = (DaybookDatabase) builder.b();
+        DaybookApp app = (DaybookApp) RuntimeEnvironment.getApplication();
+        database = ((DatabaseHolder2) app.getGraph().databaseHolder.getValue()).database;
         SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
         insert(sql, "before", "2026-11-30", 0, "[]");
         insert(sql, "monday", "2026-12-07", 0, "[\"work\"]");
         insert(sql, "removed", "2026-12-09", 1, "[]");
         insert(sql, "sunday", "2026-12-13", 0, "[]");
         insert(sql, "tombstone", null, 1, "[]");
-    }
-
-    @After
-    public void tearDown() {
-        database.close();
     }
 
     private static void insert(SupportSQLiteDatabase sql, String id, String date, int deleted, String tagIds) {
