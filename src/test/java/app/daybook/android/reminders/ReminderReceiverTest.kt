@@ -33,6 +33,7 @@ import unnamed.AllDayEvent
 import unnamed.AppNotifications
 import unnamed.DatabaseHolder2
 import unnamed.DayNote
+import unnamed.OutboxDao
 import unnamed.PreferenceEntity
 import unnamed.PushComponents
 import unnamed.ReminderScheduler
@@ -151,6 +152,9 @@ class ReminderReceiverTest {
         notification.actions.single().actionIntent.send()
         waitFor { notifications.allNotifications.isEmpty() }
         waitFor { runBlocking { store.database.taskDao().findById("t1") }!!.done }
+        // The change waits in the outbox for the next sync.
+        val outbox = OutboxDao(store.database)
+        waitFor { runBlocking { performSuspending(store.database, true, false) { outbox.find(it, "tasks", "t1") } }?.op == "upsert" }
     }
 
     @Test
