@@ -1,5 +1,11 @@
-/* Stands in for the merged statics pz: c0 is Compose's requireLayoutNode for a focus node. */
+/*
+ * Stands in for the merged statics pz: c0 is Compose's requireLayoutNode for a focus node; J, C and
+ * A are org.intellij.markdown's MarkdownConstraintsKt (getCharsEaten, extendsPrev,
+ * eatItselfFromString).
+ */
 package unnamed;
+
+import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
 
 public final class pz {
     private pz() {
@@ -10,5 +16,17 @@ public final class pz {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    public static int J(u80 constraints, String line) {
+        return MarkdownConstraintsKt.getCharsEaten(constraints.constraints, line);
+    }
+
+    public static boolean C(u80 next, u80 previous) {
+        return MarkdownConstraintsKt.extendsPrev(next.constraints, previous.constraints);
+    }
+
+    public static CharSequence A(u80 constraints, CharSequence line) {
+        return MarkdownConstraintsKt.eatItselfFromString(constraints.constraints, line);
     }
 }
