@@ -113,7 +113,7 @@ public class DaybookLauncher {
     private void settle() {
         String last = null;
         int unchanged = 0;
-        for (int round = 0; round < 400 && unchanged < 40; round++) {
+        for (int round = 0; round < 800 && unchanged < 120; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             unchanged = now.equals(last) ? unchanged + 1 : 0;
