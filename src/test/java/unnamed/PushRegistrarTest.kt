@@ -5,36 +5,51 @@
  */
 package unnamed
 
-import app.daybook.android.DaybookApp
-import app.daybook.android.DeviceRunner
+import app.daybook.android.data.db.DaybookDatabase
 import app.daybook.server.SyncServer
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-@RunWith(DeviceRunner::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PushRegistrarTest {
     private val endpoint = "https://push.example/abc"
     private lateinit var server: SyncServer
+    private lateinit var database: DaybookDatabase
     private lateinit var holder: DatabaseHolder2
 
     @Before
     fun setUp() {
+        DeviceKeyStore.install()
         server = SyncServer(0)
         server.addUser("ada", "lovelace", null)
         server.start()
-        holder = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
-        runBlocking { holder.apiService.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
+        val builder = qw2.g(RuntimeEnvironment.getApplication(), DaybookDatabase::class.java, "daybook.db")
+        builder.h = SupportOpenHelperFactory(ByteArray(32))
+        database = builder.b() as DaybookDatabase
+        val tokenStore = PushComponents(database)
+        val api = ApiService(tokenStore, TokenStoreTask(tokenStore, null, 0), {})
+        holder = DatabaseHolder2(
+            database, tokenStore, api, DatabaseHolder(database, {}, 2.toByte()), SyncEngine(database, api, tokenStore),
+            DatabaseHolder(ByteArray(32)), File(RuntimeEnvironment.getApplication().noBackupFilesDir, "files"),
+        )
+        runBlocking { api.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
         PushRegistrar.retryCount = 0
     }
 
     @After
     fun tearDown() {
         server.stop()
+        database.close()
     }
 
     private fun setting(key: String) = runBlocking { holder.pushComponents.getSetting(key) }
