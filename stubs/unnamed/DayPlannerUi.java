@@ -3,7 +3,8 @@
  * the Outlined.Repeat icon once built, icon (built once, without its path: icons are not drawn on
  * plain views), and Glance's inflateViewStub: H inflates a view stub of a widget view (mask bit 2
  * keeps the stub's own layout, bit 3 gives the inflated view the next free id) and returns the
- * inflated view's id; hostContainer is Glance's Row.
+ * inflated view's id; hostContainer is Glance's Row. morningBriefing is the app's own (the Today
+ * dashboard's briefing lines), merged into the same name.
  */
 package unnamed;
 
@@ -34,5 +35,25 @@ public final class DayPlannerUi {
      */
     public static void hostContainer(Object modifier, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
         GlanceUi.row(GlanceModifiers.glance(modifier), 0, verticalAlignment, content, composer);
+    }
+
+    /**
+     * The app's morning briefing on the Today dashboard: one line per item (a LabeledOption whose
+     * label is shown), a tap handing the item to onOpen; nothing when there are none.
+     */
+    public static void morningBriefing(java.util.List briefing, be1 onOpen, af1 composer, int changed) {
+        composer.startGroup(-1416203001);
+        if (briefing != null && !briefing.isEmpty()) {
+            Material.column(null, (fe1) (columnComposer, flags) -> {
+                for (Object item : briefing) {
+                    Material.button((qd1) () -> onOpen.j(item), null, true, (fe1) (buttonComposer, buttonFlags) -> {
+                        TextKt.Text(((LabeledOption) item).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, buttonComposer, 0, 0, 0);
+                        return kx4.a;
+                    }, columnComposer);
+                }
+                return kx4.a;
+            }, composer);
+        }
+        composer.endGroup();
     }
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class lv1 {
+    /** Compose's Arrangement.Top (merged into this name): children from the top, no space between. */
+    public static final cm c = new cm() {
+    };
+
     private lv1() {
     }
 

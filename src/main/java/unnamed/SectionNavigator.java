@@ -1,0 +1,35 @@
+/*
+ * The section tabs' state of a long scrolling screen (Today, a period's reflection): the section
+ * shown as current, the screen's scroll state and each section's anchor. jumpTo makes a section
+ * current; the plain views the screen is shown with have no positions to scroll to, so an anchor
+ * only marks where a section starts.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SectionNavigator {
+    /** The key of the current section. */
+    public final SnapshotState current;
+
+    /** The same state under the name the reflection screen reads. */
+    public final SnapshotState currentSection;
+
+    public final ze3 scroll = new ze3();
+
+    public SectionNavigator(String firstSection) {
+        this.current = new SnapshotState(firstSection);
+        this.currentSection = current;
+    }
+
+    /** The modifier that marks where the section with this key starts. */
+    public Modifier anchor(String section) {
+        return in2.b;
+    }
+
+    /** Makes the section with this key current (a suspend function for its function reference). */
+    public Object jumpTo(String section, Continuation continuation) {
+        current.setValue(section);
+        return kotlin.Unit.INSTANCE;
+    }
+}

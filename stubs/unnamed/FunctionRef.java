@@ -1,0 +1,40 @@
+/*
+ * Stands in for kotlin's FunctionReferenceImpl under the name FunctionRef: a bound function
+ * reference of two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
+ * continuation)). References to the same function of the same receiver are equal, as Kotlin's are.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
+
+public final class FunctionRef implements fe1, qe1 {
+    private final Object receiver;
+    private final String name;
+    private final byte kind;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        if (kind == 2) {
+            return ((SectionNavigator) receiver).jumpTo((String) first, (Continuation) second);
+        }
+        throw new IllegalStateException("FunctionRef kind " + kind);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FunctionRef && ((FunctionRef) other).receiver == receiver && ((FunctionRef) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(System.identityHashCode(receiver), name);
+    }
+}
