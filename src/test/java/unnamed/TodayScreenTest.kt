@@ -1,0 +1,84 @@
+/*
+ * The Today dashboard (job C1): the day's stored tasks show in the Today and Side goals sections
+ * with the summary of what is left, and ticking one writes it done in the store and queues it for
+ * the server.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.room.util.performSuspending
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(DeviceRunner::class)
+class TodayScreenTest {
+    @Test
+    fun storedTasksShowAndTickingOneWritesItDone() {
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val sql = store.database.openHelper.writableDatabase
+        for ((id, time) in listOf("Dentist" to "09:00", "Call back" to null)) {
+            sql.execSQL(
+                "INSERT INTO tasks (id, date, startTime, title, priority, tagIds, done, source, sortOrder, version, seq, deleted)" +
+                    " VALUES (?, '2026-12-18', ?, ?, 0, '[]', 0, 'manual', 0, 1, 0, 0)",
+                arrayOf<Any?>(id, time, id),
+            )
+        }
+        val database = store.database
+        val stored = runBlocking {
+            performSuspending(database, true, false) { connection -> TaskQuery("2026-12-18", database.taskDao(), 0).j(connection) }
+        } as List<*>
+        val rows = stored.map { TaskRow(it as TaskEntity) }
+        val dayData = SnapshotState(DayData(rows.filter { it.task.startTime != null }, rows.filter { it.task.startTime == null }, emptyList<Any>()))
+
+        val writes = SupervisorJob()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        val screen = TodayScreen(SectionNavigator("today"), "2026-12-18", 600, false, bt2(), "2026-12-18", emptyList<Any>(),
+            qd1 { kx4.a }, dayData, ze3(), ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes)), store, w74(),
+            SnapshotState(emptyList<Any>()))
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> screen.g(h33(0f, 0f, 0f, 0f), composer, 0) }))
+
+        assertNotNull(findText(host, "Good morning"))
+        assertNotNull(findText(host, "1 of 1 task left today."))
+        assertNotNull(findText(host, "09:00  Dentist"))
+        val callBack = findText(host, "Call back")!!
+        ((callBack.parent as View).parent as ViewGroup).getChildAt(0).let { it as CheckBox }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { writes.children.forEach { it.join() } }
+
+        val done = runBlocking {
+            performSuspending(database, true, false) { connection -> TaskQuery("Call back", database.taskDao(), 2).j(connection) }
+        } as TaskEntity
+        assertEquals(true, done.done)
+        val queued = sql.query("SELECT COUNT(*) FROM outbox WHERE rowId = 'Call back'").use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(1, queued)
+    }
+
+    private fun findText(view: View, text: String): TextView? {
+        if (view is TextView && text.contentEquals(view.text)) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                findText(view.getChildAt(index), text)?.let { return it }
+            }
+        }
+        return null
+    }
+}
