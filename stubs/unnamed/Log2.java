@@ -31,4 +31,15 @@ public final class Log2 {
     public static void bindFlag(ContentScope scope, int value) {
         scope.set(FLAG_PROPERTY, value);
     }
+
+    private static final Object LEVEL_PROPERTY = new Object();
+    private static final Object FLUSH_PROPERTY = new Object();
+
+    public static void log(ContentScope scope, LogLevel level) {
+        scope.set(LEVEL_PROPERTY, level);
+    }
+
+    public static void flush(ContentScope scope) {
+        scope.set(FLUSH_PROPERTY, kotlin.Unit.INSTANCE);
+    }
 }

@@ -11,4 +11,7 @@ public final class StatsIcons {
     public static Modifier background(Object modifier, long color, Object shape) {
         return Foundation.background(modifier, color);
     }
+
+    /** Compose's Float VectorConverter, the converter a float Animatable takes. */
+    public static final Object valueConverter = new Object();
 }

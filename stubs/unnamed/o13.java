@@ -21,4 +21,9 @@ public final class o13 {
         builder.append(third);
         return builder.toString();
     }
+
+    /** Restores the canvas of a draw context and sets its size back (the DrawContext side of xj). */
+    public static void v(xj drawContext, long size) {
+        drawContext.size = size;
+    }
 }

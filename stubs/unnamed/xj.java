@@ -1,6 +1,7 @@
 /*
  * Stands in for Glance's GlanceComponents under the name xj: the app's components Glance routes
- * through; j is the RemoteViewsService that serves lazy lists below API 32.
+ * through; j is the RemoteViewsService that serves lazy lists below API 32. The name also stands
+ * for Compose's DrawContext (h, D, v, m; see below).
  */
 package unnamed;
 
@@ -11,5 +12,21 @@ public final class xj {
 
     public xj(ComponentName remoteViewsService) {
         this.j = remoteViewsService;
+    }
+
+    // Draw-context side of the name xj: h is the transform (c5), D() the size, v() the canvas and
+    // m() its save. Plain views draw nothing themselves, so save has nothing to keep.
+    public Object h;
+    public long size;
+
+    public long D() {
+        return size;
+    }
+
+    public xj v() {
+        return this;
+    }
+
+    public void m() {
     }
 }
