@@ -29,4 +29,11 @@ public final class ty2 {
     public static long g(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
+
+    // A boxed Offset as handed to a tap callback: a is the packed value.
+    public long a;
+
+    public ty2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,0 +1,10 @@
+/* Stands in for Compose's AnnotatedString as a text field holds it, under the name bg: h is the text. */
+package unnamed;
+
+public final class bg {
+    public final String h;
+
+    public bg(String text) {
+        this.h = text;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose's text selection manager under the name fn4: d takes a tap offset while selecting. */
+package unnamed;
+
+public interface fn4 {
+    void d(ty2 offset);
+}
