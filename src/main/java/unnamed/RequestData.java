@@ -2,7 +2,9 @@
  * A sync conflict as the conflict screen shows it (EntryConflicts.buildPlan): the table, the title,
  * this version and the other one, whether the other side is a day or period plan (planFound), the
  * day, the compared rows, the version and the week or month it belongs to. MultiKeyComparator
- * kind 13 orders requests by sortKey, newest first (a missing key counts as 0).
+ * kind 13 orders requests by sortKey, newest first (a missing key counts as 0). The plan card reads
+ * other as otherVersion, planFound as fromOtherDevice (the plan came from another device after this
+ * one was planned) and, for a week or month note, the note as metadata.
  */
 package unnamed;
 
@@ -19,6 +21,9 @@ public class RequestData {
     public final List<?> rows;
     public final Integer version;
     public final kotlin.Pair<String, String> period;
+    public final Entry otherVersion;
+    public final boolean fromOtherDevice;
+    public final PeriodNote metadata;
 
     public RequestData(Long sortKey) {
         this.sortKey = sortKey;
@@ -31,6 +36,9 @@ public class RequestData {
         this.rows = null;
         this.version = null;
         this.period = null;
+        this.otherVersion = null;
+        this.fromOtherDevice = false;
+        this.metadata = null;
     }
 
     public RequestData(String table, String title, Entry entry, Entry other, boolean planFound, String dayKey, List<?> rows, Integer version, kotlin.Pair<String, String> period) {
@@ -44,5 +52,8 @@ public class RequestData {
         this.rows = rows;
         this.version = version;
         this.period = period;
+        this.otherVersion = other;
+        this.fromOtherDevice = planFound;
+        this.metadata = entry instanceof PeriodNote ? (PeriodNote) entry : null;
     }
 }
