@@ -13,4 +13,7 @@ public final class EmptyCollections {
     public static l01 emptyList() {
         return l01.g;
     }
+
+    /** The empty list as the settings screen reads it, a field. */
+    public static final l01 emptyList = l01.g;
 }

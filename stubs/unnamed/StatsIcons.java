@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape). */
+/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope. */
 package unnamed;
 
 public final class StatsIcons {
@@ -10,5 +10,18 @@ public final class StatsIcons {
     /** Modifier.background(color, shape); plain views fill the view with the colour whatever the shape. */
     public static Modifier background(Object modifier, long color, Object shape) {
         return Foundation.background(modifier, color);
+    }
+
+    /** rememberCoroutineScope() under the names the settings, conflict and list screens call. */
+    public static Effects.CompositionScope coroutineScope(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static Effects.CompositionScope rememberScope(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static Effects.CompositionScope rememberCoroutineScope(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
     }
 }

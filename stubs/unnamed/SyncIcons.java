@@ -11,4 +11,9 @@ public final class SyncIcons {
     public static SnapshotState stateOf(Object value) {
         return new SnapshotState(value);
     }
+
+    /** mutableStateOf(value) under the name the settings and conflict screens call. */
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
 }

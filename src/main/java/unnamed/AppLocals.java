@@ -1,14 +1,13 @@
 /*
  * The app's composition locals: the current database holder, the graph it comes from, the time
- * zone, today's date and the locale tag a screen reads while it composes. The holder is read from
+ * zone and today's date a screen reads while it composes. The holder is read from
  * DaybookApp's graph through LocalContext and collected as state, so a screen recomposes with the
  * new holder when databaseHolder is replaced (sign-in, sign-out and wipe). LocalContainer,
- * Containers and DatabaseHolders are the same locals under the names other screens use.
+ * Containers, DatabaseHolders and NavArguments are the same locals under the names other screens use.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import java.time.ZoneId;
 
@@ -53,9 +52,8 @@ public class AppLocals {
         return DateUtils.todayDate(zoneId(composer));
     }
 
-    /** The language tag of the configuration's first locale. */
+    /** Today's date under the name the conflict screen reads it (it decides which days are still editable). */
     public static String localeTag(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidLocals.LocalConfiguration);
-        return configuration.getLocales().get(0).toLanguageTag();
+        return currentDate(composer);
     }
 }
