@@ -266,7 +266,7 @@ public final class HabitFormContent implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Wraps a LambdaDispatcher2 built from habitForm as composable content for the
                     // toggle row.
-                    ComposableBlock content = BitmapKt.composableLambda(-1253925388, new LambdaDispatcher2(habitForm, (byte) 14), composer);
+                    w90 content = BitmapKt.composableLambda(-1253925388, new LambdaDispatcher2(habitForm, (byte) 14), composer);
                     boolean invalid = composer.changed(flowConfig) | composer.changedInstance(habitForm);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {

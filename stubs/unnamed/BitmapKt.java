@@ -1,0 +1,11 @@
+/* Stands in for a merged static holder under the name BitmapKt; here Compose's composableLambda (ComposableLambdaKt): content kept under its key. */
+package unnamed;
+
+public final class BitmapKt {
+    private BitmapKt() {
+    }
+
+    public static w90 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}
