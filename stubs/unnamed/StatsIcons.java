@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape). */
+/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope. */
 package unnamed;
 
 public final class StatsIcons {
@@ -14,4 +14,17 @@ public final class StatsIcons {
 
     /** Compose's Float VectorConverter, the converter a float Animatable takes. */
     public static final Object valueConverter = new Object();
+
+    /** rememberCoroutineScope() under the names the settings, conflict and list screens call. */
+    public static Effects.CompositionScope coroutineScope(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static Effects.CompositionScope rememberScope(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static Effects.CompositionScope rememberCoroutineScope(Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }
