@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int capitalization;
     public final int autoCorrect;
     public final int keyboardType;

@@ -1,11 +1,16 @@
 /*
  * Stands in for a renamed static holder; j1 is kotlinx.serialization's empty serializer array
- * (PluginHelperInterfacesKt) typed for the x02 name.
+ * (PluginHelperInterfacesKt) typed for the x02 name; w is the side goal's "None" chip label (a
+ * composable singleton).
  */
 package unnamed;
 
 public final class i9 {
     public static final x02[] j1 = new x02[0];
+    public static final fe1 w = (composer, flags) -> {
+        TextComposables.text("None", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private i9() {
     }
