@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class EntryList extends AbstractList {
+public final class EntryList extends AbstractList implements c31 {
     public final EnumEntries entries;
 
     public EntryList(Enum[] constants) {

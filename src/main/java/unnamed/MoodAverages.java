@@ -1,6 +1,6 @@
 /*
  * Mean mood, tiredness and stress of a set of check-ins (or their difference on a habit's done
- * days); getValueFor reads one of them by MoodField.
+ * days); getValueFor (valueFor, as the stats page calls it) reads one of them by MoodField.
  */
 package unnamed;
 
@@ -24,5 +24,9 @@ public final class MoodAverages {
             default:
                 return stress;
         }
+    }
+
+    public double valueFor(MoodField field) {
+        return getValueFor(field);
     }
 }

@@ -306,24 +306,24 @@ public abstract class StatsScreens {
                 largest = null;
             } else {
                 // The first link seeds largestEffect with the largest |valueFor(dimension)| over
-                // every MoodDimension. Each later link works out its own maximum the same way and
+                // every MoodField. Each later link works out its own maximum the same way and
                 // raises largestEffect when it is bigger. Worked example: two links peaking at 0.6
                 // and -1.8 give 1.8.
                 HabitMoodLink firstLink = (HabitMoodLink) effectIterator.next();
-                c31 dimensions = MoodDimension.entries;
+                c31 dimensions = MoodField.entries;
                 g0 dimensionIterator = new g0(dimensions, (byte) 0);
-                // If MoodDimension.entries yields no dimension, the method calls un1.d() and
+                // If MoodField.entries yields no dimension, the method calls un1.d() and
                 // returns at once, skipping the card and the scope.d assignment at the end.
                 if (!dimensionIterator.hasNext()) {
                     un1.d();
                     return;
                 }
-                MoodDimension dimension = (MoodDimension) dimensionIterator.next();
-                MoodEffect effect = firstLink.summary.moodEffect;
+                MoodField dimension = (MoodField) dimensionIterator.next();
+                MoodAverages effect = firstLink.summary.moodEffect;
                 double largestEffect = Math.abs(effect.valueFor(dimension));
                 while (dimensionIterator.hasNext()) {
-                    MoodDimension nextDimension = (MoodDimension) dimensionIterator.next();
-                    MoodEffect nextEffect = firstLink.summary.moodEffect;
+                    MoodField nextDimension = (MoodField) dimensionIterator.next();
+                    MoodAverages nextEffect = firstLink.summary.moodEffect;
                     largestEffect = Math.max(largestEffect, Math.abs(nextEffect.valueFor(nextDimension)));
                 }
                 while (effectIterator.hasNext()) {
@@ -333,12 +333,12 @@ public abstract class StatsScreens {
                         un1.d();
                         return;
                     }
-                    MoodDimension linkDimension = (MoodDimension) linkDimensions.next();
-                    MoodEffect linkEffect = link.summary.moodEffect;
+                    MoodField linkDimension = (MoodField) linkDimensions.next();
+                    MoodAverages linkEffect = link.summary.moodEffect;
                     double linkLargest = Math.abs(linkEffect.valueFor(linkDimension));
                     while (linkDimensions.hasNext()) {
-                        MoodDimension nextDimension = (MoodDimension) linkDimensions.next();
-                        MoodEffect nextEffect = link.summary.moodEffect;
+                        MoodField nextDimension = (MoodField) linkDimensions.next();
+                        MoodAverages nextEffect = link.summary.moodEffect;
                         linkLargest = Math.max(linkLargest, Math.abs(nextEffect.valueFor(nextDimension)));
                     }
                     largestEffect = Math.max(largestEffect, linkLargest);
@@ -731,7 +731,7 @@ public abstract class StatsScreens {
     }
 
     /**
-     * Draws one legend entry per MoodDimension, in the order of MoodDimension.entries: a mark
+     * Draws one legend entry per MoodField, in the order of MoodField.entries: a mark
      * colored from colors.get(index) followed by the dimension's label. colors must hold at least
      * as many s60 values as there are dimensions, because the index goes straight into List.get.
      */
@@ -762,7 +762,7 @@ public abstract class StatsScreens {
             qw2.C(composer);
             qw2.H(setModifier, composer, materialized);
             composer.Y(490031077);
-            c31 dimensions = MoodDimension.entries;
+            c31 dimensions = MoodField.entries;
             g0 iterator = new g0(dimensions, (byte) 0);
             int index = 0;
             while (iterator.hasNext()) {
@@ -774,7 +774,7 @@ public abstract class StatsScreens {
                     b00.a0();
                     throw null;
                 }
-                MoodDimension dimension = (MoodDimension) item;
+                MoodField dimension = (MoodField) item;
                 os centerVertically = p4.s;
                 ss3 itemPolicy = rs3.a(lv1.a, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
