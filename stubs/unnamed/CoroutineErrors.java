@@ -55,4 +55,9 @@ public final class CoroutineErrors {
     public static void reportUnexpected() {
         throw new IllegalStateException();
     }
+
+    /** Reports a broken invariant that the code goes on past (a warning, not a throw). */
+    public static void warn(String message) {
+        System.err.println(message);
+    }
 }

@@ -2,4 +2,20 @@
 package unnamed;
 
 public interface DrawScope2 {
+
+    // Members the drawing callbacks read; plain views never call them, so a scope is never built here.
+    long getSize();
+
+    float toPx(float dp);
+
+    DrawContext getDrawContext();
+
+    /** drawLine(color, start, end, strokeWidth, cap, ..., defaults mask); plain views draw nothing. */
+    static void drawLine(DrawScope2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** The draw context: its canvas. */
+    interface DrawContext {
+        Object getCanvas();
+    }
 }

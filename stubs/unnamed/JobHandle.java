@@ -6,4 +6,10 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public interface JobHandle extends Job {
+
+    /** invokeOnCompletion under the name onCompletion: the handler (a Function1 of the cause) runs when the job completes. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle onCompletion(Object handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
 }

@@ -42,4 +42,16 @@ public final class Log2 {
     public static void flush(ContentScope scope) {
         scope.set(FLUSH_PROPERTY, kotlin.Unit.INSTANCE);
     }
+
+    private static final Object LABEL_PROPERTY = new Object();
+
+    /** Sets a semantics label on the receiver (LogStream is the semantics receiver under that name). */
+    public static void configure(LogStream stream, Object label) {
+        stream.set(LABEL_PROPERTY, label);
+    }
+
+    /** Sets the content description text on the receiver. */
+    public static void write(LogStream stream, String text) {
+        stream.set(TEXT_PROPERTY, text);
+    }
 }

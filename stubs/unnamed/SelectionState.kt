@@ -22,6 +22,21 @@ class SelectionState(
         this.handle = handle
     }
 
+    // Selection-gesture side (SelectionGestureHandler reads it): active while the field is
+    // focused, the selected text and the text node it lies in.
+    @JvmField
+    var active: Boolean = false
+
+    @JvmField
+    var node: SelectionNode? = null
+
+    fun isActive(): Boolean = active
+
+    fun getSelection(): SelectedText = SelectedText(TextValue(value.text))
+
+    /** The selection's text (annotated). */
+    class SelectedText(@JvmField val annotated: TextValue)
+
     companion object {
         @JvmStatic
         fun createValue(text: String, selection: TextRange): TextFieldValue = TextFieldValue(text, selection)

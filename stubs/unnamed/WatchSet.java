@@ -9,4 +9,8 @@ public class WatchSet {
     public void onChanged(Object value) {
         elements.add(value);
     }
+
+    public boolean add(Object value) {
+        return elements.add(value);
+    }
 }

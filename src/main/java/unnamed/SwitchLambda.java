@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 /* Runs one of several small callbacks, chosen by kind, on the captured target. */
 public final class SwitchLambda implements ConnectionAction {
     /**

@@ -1,0 +1,8 @@
+/* Stands in for Compose's MutableFloatState under the name FloatState: a float value that can be read and set. */
+package unnamed;
+
+public interface FloatState {
+    float getValue();
+
+    void setValue(float value);
+}
