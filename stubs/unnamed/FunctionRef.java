@@ -37,4 +37,8 @@ public final class FunctionRef implements fe1, qe1 {
     public int hashCode() {
         return Objects.hash(System.identityHashCode(receiver), name);
     }
+
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

@@ -13,4 +13,8 @@ public final class l31 {
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    private l31() {
+        this.kind = 0;
+    }
 }

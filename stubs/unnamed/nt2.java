@@ -8,4 +8,8 @@ public final class nt2 {
     public static void g(Object composer, Object modifier) {
         Material.spacer(modifier, composer);
     }
+
+    public static long k(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
