@@ -14,6 +14,12 @@ import java.util.List;
 
 public abstract class OpenSourceScreens {
 
+    /** The About list's first item: the app's name and version (ScreenLambda2 kind 10). */
+    public static final ComposableLambda headerItem = new ComposableLambda(-1521186742, false, new ScreenLambda2((byte) 10));
+
+    /** The About list's heading above the libraries: "Open-source licences" (ScreenLambda2 kind 11). */
+    public static final ComposableLambda trailingItem = new ComposableLambda(-1306543573, false, new ScreenLambda2((byte) 11));
+
     /**
      * A fixed list of library-to-licence pairs, built from an s33 array passed to b00.N; each s33
      * takes the library name first and the licence text second.
