@@ -2,6 +2,7 @@
  * Stands in for kotlin's FunctionReferenceImpl under the name FunctionRef: a bound function
  * reference of two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
  * continuation)). References to the same function of the same receiver are equal, as Kotlin's are.
+ * The code also extends it for an unbound reference (JournalSaveAction, the journal editor's save).
  */
 package unnamed;
 
@@ -9,10 +10,14 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 
-public final class FunctionRef implements fe1, qe1 {
+public class FunctionRef implements fe1, qe1 {
     private final Object receiver;
     private final String name;
     private final byte kind;
+
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, (byte) 0);
+    }
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
@@ -36,9 +41,5 @@ public final class FunctionRef implements fe1, qe1 {
     @Override
     public int hashCode() {
         return Objects.hash(System.identityHashCode(receiver), name);
-    }
-
-    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
     }
 }
