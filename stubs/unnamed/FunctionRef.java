@@ -1,12 +1,45 @@
 /*
- * Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name FunctionRef (a function
- * reference object the code extends, e.g. JournalSaveAction's reference to the editor's save);
- * FunctionReference holds it.
+ * Stands in for kotlin's FunctionReferenceImpl under the name FunctionRef: a bound function
+ * reference of two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
+ * continuation)). References to the same function of the same receiver are equal, as Kotlin's are.
+ * The code also extends it for an unbound reference (JournalSaveAction, the journal editor's save).
  */
 package unnamed;
 
-public class FunctionRef extends FunctionReference {
+import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
+
+public class FunctionRef implements fe1, qe1 {
+    private final Object receiver;
+    private final String name;
+    private final byte kind;
+
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags, (byte) 0);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        if (kind == 2) {
+            return ((SectionNavigator) receiver).jumpTo((String) first, (Continuation) second);
+        }
+        throw new IllegalStateException("FunctionRef kind " + kind);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FunctionRef && ((FunctionRef) other).receiver == receiver && ((FunctionRef) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(System.identityHashCode(receiver), name);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposeUiNode.Companion under the name qb0: c is the companion the layout code touches before emitting a node. */
+/* Stands in for Compose's ComposeUiNode.Companion under the name qb0: c = the companion (its setters are p4's). */
 package unnamed;
 
 public final class qb0 {
