@@ -56,4 +56,15 @@ public final class DayPlannerUi {
         }
         composer.endGroup();
     }
+
+    /**
+     * The day page's note editor: a button that opens the note of the day with dayKey for editing
+     * (onChange with an empty text); onClose closes it again.
+     */
+    public static void dayEditor(String dayKey, String title, OneArgFunction launch, TwoArgFunction onChange, Object modifier, boolean enabled, ZeroArgFunction onClose, Object placeholder, Object composer, int changed, int defaults) {
+        Material.button((qd1) () -> onChange.invoke(dayKey, ""), modifier, enabled, (fe1) (buttonComposer, buttonFlags) -> {
+            TodayParts.text("Write a note", buttonComposer);
+            return kx4.a;
+        }, composer);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin's FunctionReferenceImpl under the name FunctionRef: a bound function
- * reference of two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
- * continuation)). References to the same function of the same receiver are equal, as Kotlin's are.
+ * reference of one or two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
+ * continuation), 1 = MessageSink.launch(block)). References to the same function of the same receiver are equal, as Kotlin's are.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 
-public final class FunctionRef implements fe1, qe1 {
+public final class FunctionRef implements fe1, qe1, LambdaRef, TwoArgFunction, OneArgFunction {
     private final Object receiver;
     private final String name;
     private final byte kind;
@@ -24,6 +24,15 @@ public final class FunctionRef implements fe1, qe1 {
     public Object h(Object first, Object second) {
         if (kind == 2) {
             return ((SectionNavigator) receiver).jumpTo((String) first, (Continuation) second);
+        }
+        throw new IllegalStateException("FunctionRef kind " + kind);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 1) {
+            ((MessageSink) receiver).launch((kotlin.jvm.functions.Function1) argument);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("FunctionRef kind " + kind);
     }

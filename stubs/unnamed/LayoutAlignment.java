@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutAlignment implements ns, os, ps, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment {
+public class LayoutAlignment implements CrossAlignment, ns, os, ps, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment {
     static final LayoutAlignment START = new LayoutAlignment("Start");
     static final LayoutAlignment TOP = new LayoutAlignment("Top");
     static final LayoutAlignment CENTER_VERTICALLY = new LayoutAlignment("CenterVertically");

@@ -51,4 +51,9 @@ final class Layouts {
     static void divider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         Material.spacer(Foundation.background(modifier, color), composer);
     }
+
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the day page calls it. */
+    static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return column(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -97,4 +97,17 @@ final class Modifiers {
             view.setClickable(false);
         }
     }
+
+    /** Modifier.fillMaxSize() as a value. */
+    static final Modifier fillMaxSize = Foundation.fillMaxSize(in2.b);
+
+    /** fillMaxWidth(fraction); plain views fill the whole width. */
+    static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Foundation.fillMaxWidth(modifier);
+    }
+
+    /** size(size): square, in dp. */
+    static Modifier size(Object modifier, float size) {
+        return Foundation.size(modifier, size, size);
+    }
 }

@@ -43,4 +43,7 @@ public final class Objects2 {
     public static KSerializer getNullable(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** Compose's Arrangement.Top, as the day page's columns use it: children from the top, no space between. */
+    public static final VerticalSpacing top = new PaddingSpec(0.0f, LayoutAlignment.TOP);
 }

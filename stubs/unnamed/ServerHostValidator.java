@@ -10,4 +10,14 @@ public final class ServerHostValidator {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** onGloballyPositioned(onPositioned): plain views report no layout coordinates, so the modifier is left as it is. */
+    public static Modifier onLayout(Object modifier, OneArgFunction onPositioned) {
+        return Modifiers.asModifier(modifier);
+    }
+
+    /** verticalScroll(scrollState, enabled). */
+    public static Modifier scrollable(Object modifier, Object scrollState, boolean enabled) {
+        return ModifierOps.verticalScroll(modifier, scrollState, enabled);
+    }
 }

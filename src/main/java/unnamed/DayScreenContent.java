@@ -11,12 +11,16 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public final class DayScreenContent implements ThreeArgFunction {
-    public final DayViewModel viewModel;
+    public final SectionNavigator viewModel;
     public final String dayKey;
     public final float lineOffset;
     public final DayListener listener;
-    public final ValueHolder stateHolder;
+    public final FlowConfig stateHolder;
     public final FlowConfig onDismiss;
     public final String title;
     public final MessageSink navigator;
@@ -27,7 +31,7 @@ public final class DayScreenContent implements ThreeArgFunction {
     public final FlowConfig onLock;
     public final ModifierChain day;
 
-    public DayScreenContent(DayViewModel dayViewModel, String str, float f, DayListener dayListener, FlowConfig flowConfig, FlowConfig flowConfig2, String str2, MessageSink messageSink, RemoveRequest removeRequest, DayColors dayColors, String str3, FlowConfig flowConfig3, FlowConfig flowConfig4, ModifierChain modifierChain) {
+    public DayScreenContent(SectionNavigator dayViewModel, String str, float f, DayListener dayListener, FlowConfig flowConfig, FlowConfig flowConfig2, String str2, MessageSink messageSink, RemoveRequest removeRequest, DayColors dayColors, String str3, FlowConfig flowConfig3, FlowConfig flowConfig4, ModifierChain modifierChain) {
         this.viewModel = dayViewModel;
         this.dayKey = str;
         this.lineOffset = f;
@@ -70,18 +74,18 @@ public final class DayScreenContent implements ThreeArgFunction {
             // with its start padding forced to zero.
             UiModifier fillMaxSize = PaddingModifiers.withZeroPaddingStart(PaddingModifiers.withPaddingValues(Modifiers.fillMaxSize, columnScope));
             VerticalSpacing verticalSpacing = Objects2.top;
-            VerticalBias verticalBias = ScreenBounds.VERTICAL_BIAS_TOP;
+            LayoutAlignment verticalBias = ScreenBounds.VERTICAL_BIAS_TOP;
             ColumnPolicy measurePolicy = Layouts.columnMeasurePolicy(verticalSpacing, verticalBias, composer, 0);
             // The key hash, local map, materialized modifier and measure policy are written into
             // the node after startNode. createNode runs only while the composer is inserting;
             // otherwise the existing node is reused.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues currentLocals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelper.materialize(composer, fillMaxSize);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = UiNodeFactory.constructor;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.INSTANCE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -97,26 +101,26 @@ public final class DayScreenContent implements ThreeArgFunction {
             NodeUpdates.updateKeyHash(composer);
             NodeSetter nodeSetter2 = ScreenBounds.setModifier;
             NodeUpdates.set(nodeSetter2, composer, materialized);
-            ValueHolder obj4 = this.stateHolder;
+            FlowConfig obj4 = this.stateHolder;
             DayPanelState dayPanelState = (DayPanelState) obj4.getValue();
-            DayViewModel dayViewModel = this.viewModel;
+            SectionNavigator dayViewModel = this.viewModel;
             EmptySlot empty = Slots.EMPTY;
             if (dayPanelState != null) {
                 // Each branch opens a group under its own key, so the slot layout differs between
                 // having and lacking panel state. The shared endGroup below closes whichever one
                 // was opened.
                 composer.startReplaceableGroup(-1926501069);
-                PendingList tabs = ListBuilders.create();
+                List tabs = CollectionsKt.createListBuilder();
                 // The routines tab appears first, and only when there are routines. The other four
                 // tabs always follow in fixed order.
                 if (!dayPanelState.routines.isEmpty()) {
-                    tabs.add(new ListItemEntry("routines", "Routines"));
+                    tabs.add(new LabeledOption("routines", "Routines"));
                 }
-                tabs.add(new ListItemEntry("tasks", "To-do"));
-                tabs.add(new ListItemEntry("agenda", "Agenda"));
-                tabs.add(new ListItemEntry("mood", "Mood"));
-                tabs.add(new ListItemEntry("notes", "Notes"));
-                PendingList tabList = ListBuilders.build(tabs);
+                tabs.add(new LabeledOption("tasks", "To-do"));
+                tabs.add(new LabeledOption("agenda", "Agenda"));
+                tabs.add(new LabeledOption("mood", "Mood"));
+                tabs.add(new LabeledOption("notes", "Notes"));
+                List tabList = CollectionsKt.build(tabs);
                 // The selected tab comes from the view model's section state, read at composition
                 // time.
                 String currentSection = (String) dayViewModel.sectionState.getValue();
@@ -125,10 +129,10 @@ public final class DayScreenContent implements ThreeArgFunction {
                 // The jumpTo reference is rebuilt when the view model instance changes or when
                 // nothing has been remembered yet.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new FunctionReferenceAdapter(2, dayViewModel, DayViewModel.class, "jumpTo", "jumpTo(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
+                    rememberedValue = new FunctionRef(2, dayViewModel, SectionNavigator.class, "jumpTo", "jumpTo(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SettingsItemsKt.sectionBar(tabList, currentSection, (TwoArgFunction) ((LambdaRef) rememberedValue), null, composer, 0);
+                SectionTabs.tabs(tabList, currentSection, (fe1) ((LambdaRef) rememberedValue), null, (af1) composer, 0);
             } else {
                 composer.startReplaceableGroup(408074355);
             }
@@ -167,7 +171,7 @@ public final class DayScreenContent implements ThreeArgFunction {
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(new PaddingSpec(20.0f, new CoroutineErrors((byte) 1)), verticalBias, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalValues currentLocals2 = composer.currentLocalMap();
-            UiModifier materialized2 = ModifierHelper.materialize(composer, padded);
+            UiModifier materialized2 = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -176,7 +180,7 @@ public final class DayScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(setPolicy, composer, columnPolicy);
             NodeUpdates.set(setLocals, composer, currentLocals2);
-            KeyHashUpdater.update(hashCode2, composer, nodeSetter, composer);
+            NodeUpdates.setCompositeKeyHash(hashCode2, composer, nodeSetter, composer);
             NodeUpdates.set(nodeSetter2, composer, materialized2);
             // This group closes on either branch of the panel-state check below, before the two
             // nodes end.
@@ -213,10 +217,10 @@ public final class DayScreenContent implements ThreeArgFunction {
                 if (dayPanelState3.locked) {
                     composer.startReplaceableGroup(1463700018);
                     CrossAlignment centerVertically = ScreenBounds.centerVertically;
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new PaddingSpec(6.0f, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
+                    RowPolicy rowPolicy = rs3.a(new PaddingSpec(6.0f, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues currentLocals3 = composer.currentLocalMap();
-                    UiModifier materialized3 = ModifierHelper.materialize(composer, modifierCompanion);
+                    UiModifier materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -225,14 +229,14 @@ public final class DayScreenContent implements ThreeArgFunction {
                     }
                     NodeUpdates.set(setPolicy, composer, rowPolicy);
                     NodeUpdates.set(setLocals, composer, currentLocals3);
-                    KeyHashUpdater.update(hashCode3, composer, nodeSetter, composer);
+                    NodeUpdates.setCompositeKeyHash(hashCode3, composer, nodeSetter, composer);
                     NodeUpdates.set(nodeSetter2, composer, materialized3);
                     IconImage lockIcon = AppIcons.lock();
                     ModifierChain modifierChain = this.day;
-                    long mutedColor = modifierChain.mutedColor;
-                    IconRenderer.icon(lockIcon, null, Modifiers.size(modifierCompanion, 14.0f), mutedColor, composer, 432, 0);
-                    TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).captionStyle;
-                    TextLabel.text("This day is locked. Days older than yesterday are read-only.", null, modifierChain.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                    long mutedColor = modifierChain.muted;
+                    IconView.icon(lockIcon, null, Modifiers.size(modifierCompanion, 14.0f), mutedColor, composer, 432, 0);
+                    LayoutNode2 captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).captionStyle;
+                    TextLabel.text("This day is locked. Days older than yesterday are read-only.", null, modifierChain.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -250,7 +254,7 @@ public final class DayScreenContent implements ThreeArgFunction {
                 // launch is a method reference to the navigator's launch, rebuilt only when the
                 // navigator instance changes.
                 if (changedInstance || rememberedValue5 == empty) {
-                    MethodRefAdapter launchRef = new MethodRefAdapter(1, messageSink, MessageSink.class, "launch", "launch(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 1);
+                    FunctionRef launchRef = new FunctionRef(1, messageSink, MessageSink.class, "launch", "launch(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 1);
                     composer.updateRememberedValue(launchRef);
                     rememberedValue5 = launchRef;
                 }

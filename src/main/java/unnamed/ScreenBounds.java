@@ -94,6 +94,12 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final InsetsKind PADDING_ZERO = new InsetsKind((byte) 0);
     /** The top alignment (vertical bias -1) the settings columns lay their children out from. */
     public static final LayoutAlignment VERTICAL_BIAS_TOP = LayoutAlignment.TOP;
+    public static final LayoutAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
+    /** The layout node setters a column or row writes its measure policy, locals, key hash and modifier with. */
+    public static final NodeSetter setMeasurePolicy = p4.G;
+    public static final NodeSetter setLocalMap = p4.H;
+    public static final NodeSetter setKeyHash = p4.I;
+    public static final NodeSetter setModifier = p4.J;
     public static final InsetsKind INSETS_HALF = new InsetsKind((byte) 1);
     public static final InsetsKind INSETS_ZERO = new InsetsKind((byte) 2);
     public static final ScreenBounds defaultInstance = new ScreenBounds((byte) 0);

@@ -1,5 +1,5 @@
 /*
- * The section tabs' state of a long scrolling screen (Today, a period's reflection): the section
+ * The section tabs' state of a long scrolling screen (Today, a day's page, a period's reflection): the section
  * shown as current, the screen's scroll state and each section's anchor. jumpTo makes a section
  * current; the plain views the screen is shown with have no positions to scroll to, so an anchor
  * only marks where a section starts.
@@ -17,9 +17,15 @@ public final class SectionNavigator {
 
     public final ze3 scroll = new ze3();
 
+    /** The current section and the scroll state under the names the day page reads. */
+    public final SnapshotState sectionState;
+
+    public final ze3 scrollState = scroll;
+
     public SectionNavigator(String firstSection) {
         this.current = new SnapshotState(firstSection);
         this.currentSection = current;
+        this.sectionState = current;
     }
 
     /** The modifier that marks where the section with this key starts. */

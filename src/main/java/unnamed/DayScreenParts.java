@@ -1,0 +1,66 @@
+/*
+ * The pieces of the day page: the header (the title, whether the day is planned, arrows to the day
+ * before and after, and the lock action), the overview (how many of the day's tasks are done) and
+ * the body (the day's tasks, each with its check box; ticking one writes it done unless the day is
+ * locked).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DayScreenParts {
+    private DayScreenParts() {
+    }
+
+    public static void dayHeader(String dayKey, String title, boolean planned, DayListener listener, ZeroArgFunction lockAction, Object composer, int changed) {
+        ((Composer) composer).startGroup(-1290463114);
+        TodayParts.text(title, composer);
+        TodayParts.text(planned ? "Planned" : "Not planned yet", composer);
+        Material.row(null, (fe1) (rowComposer, flags) -> {
+            Material.button((qd1) () -> {
+                listener.openDay(dayKey, -1);
+                return kx4.a;
+            }, null, true, (fe1) (buttonComposer, buttonFlags) -> {
+                TodayParts.text("Previous day", buttonComposer);
+                return kx4.a;
+            }, rowComposer);
+            Material.button((qd1) () -> {
+                listener.openDay(dayKey, 1);
+                return kx4.a;
+            }, null, true, (fe1) (buttonComposer, buttonFlags) -> {
+                TodayParts.text("Next day", buttonComposer);
+                return kx4.a;
+            }, rowComposer);
+            return kx4.a;
+        }, composer);
+        ((Composer) composer).endGroup();
+    }
+
+    public static void dayOverview(DayPanelState state, Object composer, int changed) {
+        int done = 0;
+        for (Object task : state.tasks) {
+            if (((TaskEntity) task).done) {
+                done++;
+            }
+        }
+        TodayParts.text(done + " of " + state.tasks.size() + " tasks done", composer);
+    }
+
+    public static void dayBody(DayPanelState state, int rangeStart, int rangeEnd, MessageSink launcher, DayListener listener, DayColors colors, SectionNavigator sections, String label, OneArgFunction onEdit, Object composer, int changed) {
+        ((Composer) composer).startGroup(1848920270);
+        List tasks = state.tasks;
+        if (tasks.isEmpty()) {
+            TodayParts.text("Nothing planned for this day yet.", composer);
+        }
+        for (Object item : tasks) {
+            TaskEntity task = (TaskEntity) item;
+            TodayParts.taskRow(new TaskRow(task), (be1) checked -> {
+                if (!state.locked) {
+                    listener.setDone(task, (Boolean) checked);
+                }
+                return kx4.a;
+            }, (qd1) () -> onEdit.invoke(task), composer);
+        }
+        ((Composer) composer).endGroup();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Runs the day page's suspend actions (a write, a reload) in the page's coroutine scope; launch
+ * takes the action as the function a suspend lambda compiles to.
+ */
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class MessageSink(@JvmField val scope: fi0) {
+    fun launch(action: kotlin.jvm.functions.Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val block = action as suspend () -> Any?
+        scope.launch { block() }
+    }
+}
