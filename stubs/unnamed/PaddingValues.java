@@ -1,7 +1,7 @@
-/* Stand-in for Compose's PaddingValues (also h33): padding in dp on each side, for padding(PaddingValues) and content padding. */
+/* Stand-in for Compose's PaddingValues (also h33, and ContentScope as a scaffold hands it to its content): padding in dp on each side, for padding(PaddingValues) and content padding. */
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements ContentScope {
     final float start;
     final float top;
     final float end;

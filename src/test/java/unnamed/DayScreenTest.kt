@@ -1,0 +1,87 @@
+/*
+ * The day page (job C2): a stored task shows on the page with its check box, and ticking it writes
+ * it done in the store and queues it for the server; on a locked day ticking writes nothing.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.room.util.performSuspending
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(DeviceRunner::class)
+class DayScreenTest {
+    @Test
+    fun storedTaskShowsAndTickingItWritesItDone() {
+        assertEquals(true, tickOnPage(locked = false))
+    }
+
+    @Test
+    fun tickingOnALockedDayWritesNothing() {
+        assertEquals(false, tickOnPage(locked = true))
+    }
+
+    /** Shows the day page with one stored task, ticks it and answers whether the store has it done. */
+    private fun tickOnPage(locked: Boolean): Boolean {
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val database = store.database
+        database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO tasks (id, date, startTime, title, priority, tagIds, done, source, sortOrder, version, seq, deleted)" +
+                " VALUES (?, '2026-12-18', NULL, ?, 0, '[]', 0, 'manual', 0, 1, 0, 0)",
+            arrayOf<Any?>("Call back", "Call back"),
+        )
+        val stored = runBlocking {
+            performSuspending(database, true, false) { connection -> TaskQuery("2026-12-18", database.taskDao(), 0).j(connection) }
+        } as List<*>
+
+        val writes = SupervisorJob()
+        val scope = ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes))
+        val listener = DayListener(scope, store, be1 { kx4.a })
+        val panel = SnapshotState(DayPanelState(emptyList<Any>(), null, stored, locked))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        val page = DayScreenContent(SectionNavigator("tasks"), "2026-12-18", 80f, listener, panel, SnapshotState(null),
+            "Friday, 18 December", MessageSink(scope), null, DayColors(0L, 0L), "Tasks", SnapshotState(null),
+            SnapshotState(false), ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L))
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> page.invoke(h33(0f, 0f, 0f, 0f), composer, 0) }))
+
+        assertNotNull(findText(host, "Friday, 18 December"))
+        val row = findText(host, "Call back")!!
+        ((row.parent as View).parent as ViewGroup).getChildAt(0).let { it as CheckBox }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { writes.children.forEach { it.join() } }
+
+        val task = runBlocking {
+            performSuspending(database, true, false) { connection -> TaskQuery("Call back", database.taskDao(), 2).j(connection) }
+        } as TaskEntity
+        return task.done
+    }
+
+    private fun findText(view: View, text: String): TextView? {
+        if (view is TextView && text.contentEquals(view.text)) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                findText(view.getChildAt(index), text)?.let { return it }
+            }
+        }
+        return null
+    }
+}
