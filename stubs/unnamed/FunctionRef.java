@@ -42,4 +42,13 @@ public class FunctionRef implements fe1, qe1 {
     public int hashCode() {
         return Objects.hash(System.identityHashCode(receiver), name);
     }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 1) {
+            ((MessageSink) receiver).launch((kotlin.jvm.functions.Function1) argument);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("FunctionRef kind " + kind);
+    }
 }

@@ -634,4 +634,14 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final LayoutAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
+
+    public static final NodeSetter setMeasurePolicy = p4.G;
+
+    public static final NodeSetter setLocalMap = p4.H;
+
+    public static final NodeSetter setKeyHash = p4.I;
+
+    public static final NodeSetter setModifier = p4.J;
 }
