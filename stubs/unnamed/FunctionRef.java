@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin's FunctionReferenceImpl under the name FunctionRef: a bound function
- * reference of two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
- * continuation)). References to the same function of the same receiver are equal, as Kotlin's are.
+ * reference of one or two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
+ * continuation), 1 = MessageSink.launch(block)). References to the same function of the same receiver are equal, as Kotlin's are.
  * The code also extends it for an unbound reference (JournalSaveAction, the journal editor's save).
  */
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 
-public class FunctionRef implements fe1, qe1 {
+public class FunctionRef implements fe1, qe1, LambdaRef, TwoArgFunction, OneArgFunction {
     private final Object receiver;
     private final String name;
     private final byte kind;
