@@ -55,4 +55,9 @@ public final class CoroutineErrors {
     public static void reportUnexpected() {
         throw new IllegalStateException();
     }
+
+    /** A when over an enum that matched no branch: kotlin's NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -50,4 +50,11 @@ public final class ErrorReporter {
     public static <T> T report(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** As an instance: the bounds test of a merged lambda, told by kind (28 = contains, else overlaps). */
+    public byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
 }

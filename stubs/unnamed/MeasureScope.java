@@ -3,4 +3,9 @@ package unnamed;
 
 public interface MeasureScope {
     float getMaxWidth();
+
+    /** Compose's Density.roundToPx: dp to whole pixels at the display's density. */
+    default int toPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -9,4 +9,9 @@ public interface SlotTable extends ln2 {
     default Modifier d(ln2 other) {
         return then(other);
     }
+
+    /** The fold step of ComposedModifier materialisation: the chain so far followed by the next element. */
+    default Modifier invoke(SlotTable next) {
+        return then(next);
+    }
 }

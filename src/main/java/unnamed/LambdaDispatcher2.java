@@ -13,6 +13,10 @@ import kotlin.Unit;
 
 import android.graphics.RectF;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import app.daybook.android.MainActivity;
 
 import java.util.ArrayList;
@@ -265,7 +269,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
             // layout.layout fills positions for the given sizes in left-to-right order, and both
             // arrays are returned together.
             int[] positions = new int[sizes.length];
-            layout.layout(scope, totalWidth, sizes, LayoutDirection.Ltr, positions);
+            layout.layout(scope, totalWidth, sizes, LayoutDirectionKind.Ltr, positions);
             return new KeyStorage(sizes, positions);
          }
          case 17: {
