@@ -319,6 +319,11 @@ public abstract class Composer {
         endGroup();
     }
 
+    /** ComposerImpl.end(isNode) as the code calls it for a group it started: closes that group. */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key ^ (dataKey == null ? 0 : dataKey.hashCode()));
     }

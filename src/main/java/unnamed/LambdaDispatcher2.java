@@ -15,8 +15,6 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 import app.daybook.android.MainActivity;
 
 import java.util.ArrayList;
