@@ -60,4 +60,8 @@ public final class CoroutineErrors {
     public static void warn(String message) {
         System.err.println(message);
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
