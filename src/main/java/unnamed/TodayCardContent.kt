@@ -34,13 +34,19 @@ class TodayCardContent(
         /** Writes the task done or open again and queues the change for the server. */
         @JvmStatic
         fun setDone(scope: fi0, database: DatabaseHolder2, task: TaskEntity, done: Boolean): Any? {
-            scope.launch {
-                val db = database.database
-                val changed = task.copy(done = done, completedAt = if (done) System.currentTimeMillis() else null)
-                performSuspending(db, false, true) { connection -> db.taskDao().writer.R(connection, changed) }
-                database.syncStore.saveRecord("tasks", changed.id, "upsert")
-            }
+            scope.launch { writeStatus(database, task, done) }
             return kx4.a
+        }
+
+        /**
+         * Writes the task done (with the time) or open again and queues it for the server, as the
+         * sync store queues every local write; the reminder's Done action writes through it too.
+         */
+        suspend fun writeStatus(database: DatabaseHolder2, task: TaskEntity, done: Boolean) {
+            val db = database.database
+            val changed = task.copy(done = done, completedAt = if (done) System.currentTimeMillis() else null)
+            performSuspending(db, false, true) { connection -> db.taskDao().writer.R(connection, changed) }
+            database.syncStore.saveRecord("tasks", changed.id, "upsert")
         }
     }
 }

@@ -11,14 +11,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
-import androidx.room.util.performSuspending
 import app.daybook.android.DaybookApp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import unnamed.DateUtils
 import unnamed.ReminderScheduler
 import unnamed.TaskStore
-import unnamed.copy
+import unnamed.TodayCardContent
 import unnamed.read
 import unnamed.reminderDao
 import unnamed.zone
@@ -65,9 +64,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val task = ReminderScheduler.resolveTasks(database, listOf(date), DateUtils.todayDate(DateUtils.INSTANCE, zone))
             .firstOrNull { it.id == taskId } ?: return
         if (!task.done) {
-            val done = task.copy(done = true, completedAt = System.currentTimeMillis())
-            performSuspending(database, false, true) { connection -> database.taskDao().writer.R(connection, done) }
-            taskStore.syncStore.saveRecord("tasks", done.id, "upsert")
+            TodayCardContent.writeStatus(taskStore, task, true)
         }
     }
 
