@@ -15,4 +15,9 @@ public class SnackbarHostState {
     public final String currentMessage() {
         return (String) currentMessage.getValue();
     }
+
+    /** showSnackbar(message): shows the message until the next one. */
+    public final void showSnackbar(String message) {
+        currentMessage.setValue(message);
+    }
 }

@@ -3,7 +3,7 @@
  * it: the database, the token store, the API client, the sync store that queues local writes in
  * the outbox, the sync engine, and the encrypted file store with its directory. Callers read the
  * same object under several names (database/db/appDatabase, engine/syncEngine/store,
- * primary/fileStore, secondary/filesDir).
+ * primary/fileStore, secondary/filesDir, syncStore/notifier).
  */
 package unnamed
 
@@ -25,6 +25,9 @@ class DatabaseHolder2(
     @JvmField val store: SyncEngine = syncEngine
     @JvmField val primary: DatabaseHolder = fileStore
     @JvmField val secondary: File = filesDir
+
+    /** The sync store under the name the settings screens hand their RoutineStore. */
+    @JvmField val notifier: DatabaseHolder = syncStore
 
     /** The settings DAO (kv rows) the reminders read and write. */
     @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)

@@ -91,6 +91,11 @@ class RoutineStore(private val database: DaybookDatabase, private val writer: It
         )
     }
 
+    /** Deletes the tag; the tasks that carry it keep their other tags. */
+    suspend fun deleteTag(tag: TagEntity) {
+        writer.deleteRecordById(SyncTables.tags, tag.id)
+    }
+
     // Habits.
 
     suspend fun saveHabit(draft: HabitForm, editing: HabitEntity?): HabitEntity? {

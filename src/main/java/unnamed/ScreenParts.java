@@ -59,13 +59,18 @@ public class ScreenParts {
     }
 
     /**
-     * An alert dialog with the title and message, a confirm button running onConfirm and a cancel
-     * button and dismissal both running onDismiss. The sixth argument is false at every caller and
-     * is not read.
+     * An alert dialog with the title and message, a confirm button running onConfirm and then
+     * closing the dialog through onDismiss (the callers' confirm actions don't hold the dialog's
+     * state), and a cancel button and dismissal both running onDismiss. The sixth argument is false
+     * at every caller and is not read.
      */
     public static final void confirmDialog(String title, String message, qd1 onConfirm, qd1 onDismiss,
             boolean sixth, af1 composer, int changed) {
-        wj2.a(onDismiss, textButton(onConfirm, "OK"), null, textButton(onDismiss, "Cancel"), text(title), text(message),
+        qd1 confirmAndClose = () -> {
+            onConfirm.a();
+            return onDismiss.a();
+        };
+        wj2.a(onDismiss, textButton(confirmAndClose, "OK"), null, textButton(onDismiss, "Cancel"), text(title), text(message),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 16276);
     }
 

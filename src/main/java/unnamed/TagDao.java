@@ -1,6 +1,7 @@
 /*
  * The DAO type DaybookDatabase names for one accessor; R8 merged it into its only implementation,
- * SaveTransaction (selector 4 of DaoProvider), so it carries only what every DAO holds (RoomDao).
+ * SaveTransaction (selector 4 of DaoProvider), so it carries what every DAO holds (RoomDao) and the
+ * tags screen's list: every tag by name, read again whenever the tags table changes.
  */
 package unnamed;
 
@@ -10,5 +11,10 @@ public abstract class TagDao extends RoomDao {
 
     public TagDao(TransformSpec db) {
         super(db);
+    }
+
+    /** Every tag, sorted by name regardless of case (SwitchMapper's tags query), as the table changes. */
+    public final i81 observeAll() {
+        return i81.of(CoroutineIntercepted.createFlow(db, new String[]{"tags"}, new SwitchMapper((byte) 7)));
     }
 }

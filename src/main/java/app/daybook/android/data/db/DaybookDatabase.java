@@ -45,6 +45,11 @@ public abstract class DaybookDatabase extends TransformSpec {
 
     public abstract CalendarSourceDao calendarSourceDao();
 
+    /** The calendar subscriptions' DAO under the name the calendars screen reads it by. */
+    public final CalendarSourceDao calendarDao() {
+        return calendarSourceDao();
+    }
+
     public abstract DayPlanDao dayPlanDao();
 
     public abstract EventDao eventDao();

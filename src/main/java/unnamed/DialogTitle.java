@@ -1,0 +1,29 @@
+/*
+ * The tag dialog's title (kind 4): "Add tag" for a tag not saved yet (it has no name), "Edit tag"
+ * for a stored one.
+ */
+package unnamed;
+
+public final class DialogTitle implements fe1 {
+    public final TagEntity tag;
+    public final byte kind;
+
+    public DialogTitle(TagEntity tag, byte kind) {
+        this.tag = tag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object flagsObject) {
+        af1 composer = (af1) composerObject;
+        int flags = (Integer) flagsObject;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            String title = tag.name.length() == 0 ? "Add tag" : "Edit tag";
+            AlertDialogShower.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return kx4.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * The tag dialog's confirm button: "Add tag" for a new tag, "Save" for a stored one (the rule
+ * ComposeLambda kind 20 draws by). A tap saves the typed name and colour through the RoutineStore,
+ * which checks them; once saved the dialog closes, and a refused save shows its reason in the
+ * screen's snackbar with the dialog left open.
+ */
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
+
+class SaveTagButton(
+    @JvmField val scope: fi0,
+    @JvmField val store: RoutineStore,
+    @JvmField val name: kr2,
+    @JvmField val color: kr2,
+    @JvmField val tag: TagEntity,
+    @JvmField val database: DatabaseHolder2,
+    @JvmField val snackbar: w74,
+    @JvmField val editing: kr2,
+) : fe1 {
+    override fun h(composer: Any?, flags: Any?): Any? {
+        val label = if (tag.name.isEmpty()) ADD_LABEL else SAVE_LABEL
+        xj3.p(qd1 { save() }, null, true, null, null, null, label, composer, 0, 0)
+        return kx4.a
+    }
+
+    private fun save(): Any? {
+        scope.launch {
+            try {
+                // A tag without a name is not stored yet: saveTag gives it its id.
+                store.saveTag(name.getValue() as String, color.getValue() as String? ?: "", if (tag.name.isEmpty()) null else tag)
+                editing.setValue(null)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (refused: RuntimeException) {
+                snackbar.showSnackbar(refused.message)
+            }
+        }
+        return kx4.a
+    }
+
+    private companion object {
+        val ADD_LABEL = ComposableLambda(-184401800, false, ScreenLambda2(15.toByte()))
+        val SAVE_LABEL = ComposableLambda(-184401801, false, ScreenLambda2(19.toByte()))
+    }
+}
