@@ -22,6 +22,13 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 open class DatabaseHolder {
     @JvmField var database: DaybookDatabase? = null
@@ -80,6 +87,61 @@ open class DatabaseHolder {
             outbox.__insertAdapterOfOutboxEntity.R(connection, entry)
         }
         onChange?.invoke()
+    }
+
+    /**
+     * The sync store's save of one row of a synced table (as UpsertEntryCoroutine does it): the row
+     * keeps the version and creation time of the row stored under its id (a new row: version 0,
+     * created now), is stamped as updated now and written, then queued in the outbox as an upsert.
+     * Returns the row as written.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveItemWithValidation(spec: TableSpec, item: Any, clearConflict: Boolean): Any {
+        val serializer = spec.serializer as KSerializer<Any>
+        val json = EntityWriter.ROW_JSON
+        val row = json.encodeToJsonElement(serializer, item).jsonObject
+        val id = row.getValue("id").jsonPrimitive.content
+        val saved = performSuspending(database!!, false, true) { connection: SQLiteConnection ->
+            val stored = EntityReader.findById(connection, serializer, id)?.let { json.encodeToJsonElement(serializer, it).jsonObject }
+            val now = System.currentTimeMillis()
+            val values = LinkedHashMap(row)
+            if ("version" in values) values["version"] = stored?.get("version") ?: JsonPrimitive(0)
+            if ("createdAt" in values) {
+                values["createdAt"] = stored?.get("createdAt")?.takeUnless { it is JsonNull } ?: JsonPrimitive(now)
+            }
+            if ("updatedAt" in values) values["updatedAt"] = JsonPrimitive(now)
+            val entity = json.decodeFromJsonElement(serializer, JsonObject(values))
+            EntityWriter().write(connection, entity)
+            entity
+        }
+        saveRecord(spec.tableName, id, "upsert", null, clearConflict)
+        return saved
+    }
+
+    /**
+     * Removes the row stored under id from the table of spec and queues its removal in the outbox,
+     * with the version the server last had and the removed row. Nothing happens when no row is
+     * stored under id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteRecordById(spec: TableSpec, id: String) {
+        val serializer = spec.serializer as KSerializer<Any>
+        val removed = performSuspending(database!!, false, true) { connection: SQLiteConnection ->
+            val stored = EntityReader.findById(connection, serializer, id)
+            if (stored == null) {
+                null
+            } else {
+                val statement = connection.prepare("DELETE FROM `" + spec.tableName + "` WHERE id = ?")
+                try {
+                    statement.bindText(1, id)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+                EntityWriter.ROW_JSON.encodeToJsonElement(serializer, stored).jsonObject
+            }
+        } ?: return
+        saveRecord(spec.tableName, id, "delete", removed["version"]?.jsonPrimitive?.intOrNull, false, false, removed.toString())
     }
 
     /** Encrypts data with the files passphrase into file: the GCM nonce, then the ciphertext. */

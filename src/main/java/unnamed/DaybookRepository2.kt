@@ -296,11 +296,11 @@ class DaybookRepository2(holder: DatabaseHolder2) {
         } else {
             DayNote(IdGenerator.newId(), date, System.currentTimeMillis(), bodyText, null, null, null, 0, 0L)
         }
-        return repository.saveItemWithValidation(SyncTables.dayNotes, saved, false)
+        return repository.saveItemWithValidation(SyncTables.notes, saved, false)
     }
 
     suspend fun deleteNote(note: DayNote) {
         requireEditableDay(note.date)
-        repository.deleteRecordById(SyncTables.dayNotes, note.id)
+        repository.deleteRecordById(SyncTables.notes, note.id)
     }
 }
