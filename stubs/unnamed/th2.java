@@ -30,4 +30,10 @@ public final class th2 {
         }
         return map;
     }
+
+    /** Room's performSuspending: block runs on a connection of db (read-only or in a transaction). */
+    public static Object L(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean readOnly,
+            boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
 }

@@ -8,4 +8,9 @@ public abstract class AttachmentDao extends RoomDao {
     public AttachmentDao(TransformSpec db) {
         super(db);
     }
+
+    /** The notes row stored under id, or null (a suspend function for Kotlin callers). */
+    public Object getById(String id, Object continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "notes", id), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -31,6 +31,9 @@ class DaybookDatabaseAction private constructor(
      */
     constructor(kind: Int) : this(kind, null, null)
 
+    /** As SyncTables builds it: the save step of one table, a suspend lambda of two arguments. */
+    constructor(arity: Int, completion: Any?, kind: Byte) : this(kind.toInt())
+
     /**
      * For every kind except 0, first must be a DaybookDatabase and second must be the entity type
      * of that kind. A mismatch throws ClassCastException before any write starts.

@@ -22,4 +22,9 @@ public class HabitDao extends ReminderDao {
         KSerializer<HabitEntity> serializer = (KSerializer<HabitEntity>) HabitEntity.Companion.serializer();
         return DBUtil.performSuspending(db, true, false, connection -> EntityReader.findById(connection, serializer, id), continuation);
     }
+
+    /** The recurring tasks row stored under id, or null (a suspend function for Kotlin callers). */
+    public Object getById(String id, Object continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "recurring_tasks", id), (kotlin.coroutines.Continuation) continuation);
+    }
 }

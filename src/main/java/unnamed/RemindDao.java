@@ -8,4 +8,9 @@ public abstract class RemindDao extends RoomDao {
     public RemindDao(TransformSpec db) {
         super(db);
     }
+
+    /** The habits row stored under id, or null (a suspend function for Kotlin callers). */
+    public Object getById(String id, Object continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "habits", id), (kotlin.coroutines.Continuation) continuation);
+    }
 }
