@@ -96,8 +96,8 @@ open class DatabaseHolder {
      * Returns the row as written.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun saveItemWithValidation(spec: TableSpec, item: Any, clearConflict: Boolean): Any {
-        val serializer = spec.serializer as KSerializer<Any>
+    suspend fun <T : Any> saveItemWithValidation(spec: TableSpec, item: T, clearConflict: Boolean): T {
+        val serializer = spec.serializer as KSerializer<T>
         val json = EntityWriter.ROW_JSON
         val row = json.encodeToJsonElement(serializer, item).jsonObject
         val id = row.getValue("id").jsonPrimitive.content
