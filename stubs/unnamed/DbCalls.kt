@@ -14,4 +14,15 @@ object DbCalls {
         inTransaction: Boolean,
         block: (SQLiteConnection) -> R,
     ): R = androidx.room.util.performSuspending(database, isReadOnly, inTransaction, block)
+
+    /** performSuspending under the name DaybookDatabaseAction calls it by. */
+    suspend fun <R> runOnDatabase(
+        database: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: (SQLiteConnection) -> R,
+    ): R = performSuspending(database, isReadOnly, inTransaction, block)
 }
+
+/** DBUtil under the other name DaybookDatabaseAction calls it by. */
+typealias DispatchHelper = DbCalls
