@@ -8,4 +8,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's IllegalStateException throw as compiled code calls it (the state machine's bad resume). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -32,4 +32,9 @@ public final class ValueFactory {
     public static JsonPrimitive of(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    /** JsonPrimitive(value) under the other name the code calls it by. */
+    public static JsonPrimitive primitive(String value) {
+        return of(value);
+    }
 }

@@ -38,6 +38,9 @@ open class DatabaseHolder {
     @JvmField var dir: Any? = null
     @JvmField var kind: Byte = 0
 
+    /** The database, under the name the sync store's steps read it by. */
+    val db: DaybookDatabase? get() = database
+
     constructor(database: DaybookDatabase, onChange: () -> Unit, kind: Byte) {
         this.database = database
         this.onChange = onChange
@@ -90,33 +93,15 @@ open class DatabaseHolder {
     }
 
     /**
-     * The sync store's save of one row of a synced table (as UpsertEntryCoroutine does it): the row
-     * keeps the version and creation time of the row stored under its id (a new row: version 0,
-     * created now), is stamped as updated now and written, then queued in the outbox as an upsert.
-     * Returns the row as written.
+     * The sync store's save of one row of a synced table, through the table's steps
+     * (UpsertEntryCoroutine): a row matching a stored one by key takes its id, the row keeps the
+     * version and creation time of the row stored under its id (a new row: version 0, created now),
+     * is stamped as updated now and saved, then queued in the outbox as an upsert. Returns the row
+     * as written.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T : Any> saveItemWithValidation(spec: TableSpec, item: T, clearConflict: Boolean): T {
-        val serializer = spec.serializer as KSerializer<T>
-        val json = EntityWriter.ROW_JSON
-        val row = json.encodeToJsonElement(serializer, item).jsonObject
-        val id = row.getValue("id").jsonPrimitive.content
-        val saved = performSuspending(database!!, false, true) { connection: SQLiteConnection ->
-            val stored = EntityReader.findById(connection, serializer, id)?.let { json.encodeToJsonElement(serializer, it).jsonObject }
-            val now = System.currentTimeMillis()
-            val values = LinkedHashMap(row)
-            if ("version" in values) values["version"] = stored?.get("version") ?: JsonPrimitive(0)
-            if ("createdAt" in values) {
-                values["createdAt"] = stored?.get("createdAt")?.takeUnless { it is JsonNull } ?: JsonPrimitive(now)
-            }
-            if ("updatedAt" in values) values["updatedAt"] = JsonPrimitive(now)
-            val entity = json.decodeFromJsonElement(serializer, JsonObject(values))
-            EntityWriter().write(connection, entity)
-            entity
-        }
-        saveRecord(spec.tableName, id, "upsert", null, clearConflict)
-        return saved
-    }
+    suspend fun <T : Any> saveItemWithValidation(spec: TableSpec, item: T, clearConflict: Boolean): T =
+        CoroutineBridge.invokeBlock(UpsertEntryCoroutine(spec, this, item as Entry, clearConflict, null)) as T
 
     /**
      * Removes the row stored under id from the table of spec and queues its removal in the outbox,

@@ -8,7 +8,13 @@
  */
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class TableSpec {
     public final String name;
@@ -16,26 +22,26 @@ public final class TableSpec {
     public final String tableName;
     public final ConflictStrategy strategy;
     public final KSerializer serializer;
-    public final Object findById;
-    public final Object save;
-    public final Object deleteById;
-    public final Object withMetadata;
-    public final Object findMatching;
+    public final Function3 findById;
+    public final Function3 save;
+    public final Function3 deleteById;
+    public final Function3 withMetadata;
+    public final Function3 findMatching;
     public final int flags;
     public final Object merge;
 
-    public TableSpec(String name, ConflictStrategy strategy, KSerializer serializer, Object findById, Object save,
-            Object deleteById, Object withMetadata, Object findMatching, int flags) {
+    public TableSpec(String name, ConflictStrategy strategy, KSerializer serializer, Function3 findById, Function3 save,
+            Function3 deleteById, Function3 withMetadata, Function3 findMatching, int flags) {
         this(name, strategy, serializer, findById, save, deleteById, withMetadata, findMatching, flags, null);
     }
 
-    public TableSpec(String name, ConflictStrategy strategy, KSerializer serializer, Object findById, Object save,
-            Object deleteById, Object withMetadata, Object findMatching, SwitchMapper merge) {
+    public TableSpec(String name, ConflictStrategy strategy, KSerializer serializer, Function3 findById, Function3 save,
+            Function3 deleteById, Function3 withMetadata, Function3 findMatching, SwitchMapper merge) {
         this(name, strategy, serializer, findById, save, deleteById, withMetadata, findMatching, 0, merge);
     }
 
-    private TableSpec(String name, ConflictStrategy strategy, KSerializer serializer, Object findById, Object save,
-            Object deleteById, Object withMetadata, Object findMatching, int flags, Object merge) {
+    private TableSpec(String name, ConflictStrategy strategy, KSerializer serializer, Function3 findById, Function3 save,
+            Function3 deleteById, Function3 withMetadata, Function3 findMatching, int flags, Object merge) {
         this.name = name;
         this.tableName = name;
         this.strategy = strategy;
@@ -47,5 +53,22 @@ public final class TableSpec {
         this.findMatching = findMatching;
         this.flags = flags;
         this.merge = merge;
+    }
+
+    /**
+     * The row's values by wire name, as the sync store rebuilds a row with one value changed;
+     * without encodeDefaults the elements left at their defaults are omitted (fromValues restores
+     * them).
+     */
+    @SuppressWarnings("unchecked")
+    public Map<String, JsonElement> toValues(Object entity, boolean encodeDefaults) {
+        Json json = encodeDefaults ? EntityWriter.ROW_JSON : Json.Default;
+        return JsonElementKt.getJsonObject(json.encodeToJsonElement(serializer, entity));
+    }
+
+    /** The row of this table holding values. */
+    @SuppressWarnings("unchecked")
+    public Entry fromValues(ValueMap values) {
+        return (Entry) EntityWriter.ROW_JSON.decodeFromJsonElement(serializer, values.json);
     }
 }

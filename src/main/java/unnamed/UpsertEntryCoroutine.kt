@@ -18,7 +18,7 @@ class UpsertEntryCoroutine(
     @JvmField val entry: Entry,
     @JvmField val notifyChanges: Boolean,
     continuation: Continuation?,
-) : SuspendLambda(1, continuation), CompletionContinuation {
+) : SuspendLambda(1, continuation), (Any?) -> Any? {
     @JvmField
     var currentEntry: Entry? = null
 
@@ -36,7 +36,7 @@ class UpsertEntryCoroutine(
         val continuation = value as Continuation
         val entry = this.entry
         val notifyChanges = this.notifyChanges
-        return UpsertEntryCoroutine(repository, this.database, entry, notifyChanges, continuation).invokeSuspend(UnitValue)
+        return UpsertEntryCoroutine(repository, this.database, entry, notifyChanges, continuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
