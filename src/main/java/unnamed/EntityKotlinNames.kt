@@ -129,7 +129,7 @@ fun RecurringTaskEntity.copy(
     time: String? = this.startTime,
     duration: Int? = this.durationMin,
     priority: Int = this.priority,
-    tags: List<*> = this.tagIds,
+    tags: List<String> = @Suppress("UNCHECKED_CAST") (this.tagIds as List<String>),
     archived: Boolean = this.archived,
     parentId: String? = this.conflictOf,
     version: Int = this.version,

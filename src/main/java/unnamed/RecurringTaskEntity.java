@@ -47,7 +47,7 @@ public final class RecurringTaskEntity implements Entry {
     public final List tags;
     public final boolean paused;
 
-    public RecurringTaskEntity(String id, String title, String rule, int weekdays, Integer intervalDays, Integer dayOfMonth, String startDate, String endDate, String startTime, Integer durationMin, int priority, List tagIds, boolean archived, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
+    public RecurringTaskEntity(String id, String title, String rule, int weekdays, Integer intervalDays, Integer dayOfMonth, String startDate, String endDate, String startTime, Integer durationMin, int priority, List<String> tagIds, boolean archived, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
         this.title = title;
         this.rule = rule;
