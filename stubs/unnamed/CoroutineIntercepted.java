@@ -16,4 +16,9 @@ public final class CoroutineIntercepted {
     public static Flow createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
         return FlowUtil.createFlow(database, false, tableNames, block);
     }
+
+    /** The same flow seen as an i81 (the name c10.K hands on to). */
+    public static i81 createStream(RoomDatabase database, String[] tableNames, ConnectionAction block) {
+        return new FlowStream(createFlow(database, tableNames, block));
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ProvidedValue: a composition local paired with the value provided for it. */
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

@@ -41,4 +41,9 @@ public final class b00 {
     public static float A(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
+
+    /** The indices of a collection, 0 until its size. */
+    public static ot1 F(java.util.Collection collection) {
+        return new ot1(0, collection.size() - 1);
+    }
 }

@@ -7,4 +7,7 @@ public final class bg {
     public bg(String text) {
         this.h = text;
     }
+
+    /** The annotations over ranges of the text (ag), or null when it has none. */
+    public java.util.List g;
 }

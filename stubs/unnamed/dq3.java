@@ -5,4 +5,7 @@ public final class dq3 extends Role {
     public dq3(int value) {
         super(value);
     }
+
+    /** The role's kind, as the code reads it. */
+    public final int a = value;
 }

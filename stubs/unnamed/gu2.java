@@ -9,4 +9,9 @@ public final class gu2 {
     public static int c0(int flags) {
         return flags;
     }
+
+    /** rememberVicoScrollState: plain views do not scroll a chart. */
+    public static Object R(int changed, int defaults, Object composer) {
+        return null;
+    }
 }

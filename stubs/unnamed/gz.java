@@ -8,4 +8,7 @@ public final class gz {
     public static Modifier N(Object composer, Object modifier) {
         return Modifiers.asModifier(modifier);
     }
+
+    /** The cached Icons.Outlined.CloudOff. */
+    public static tp1 b;
 }

@@ -13,4 +13,28 @@ public final class i10 {
     public static CoroutineScope b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** rememberBottomAxis(guideline, label, formatter, item placer). */
+    public static cm1 f0(la2 guideline, fl4 label, r10 formatter, m6 placer, Object composer) {
+        return new cm1(guideline, label, formatter, placer);
+    }
+
+    private static tp1 syncIcon;
+
+    /** Icons.Outlined.Sync: two arrows turning round. */
+    public static tp1 U() {
+        if (syncIcon == null) {
+            sp1 builder = new sp1("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            qk1 path = new qk1((byte) 1);
+            path.j(12.0F, 4.0F);
+            path.p(-3.0F);
+            path.i(-4.0F, 4.0F);
+            path.i(4.0F, 4.0F);
+            path.p(-3.0F);
+            path.c();
+            sp1.a(builder, path.a, new s94(s60.b), 14336);
+            syncIcon = builder.b();
+        }
+        return syncIcon;
+    }
 }

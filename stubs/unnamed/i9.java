@@ -14,4 +14,19 @@ public final class i9 {
 
     private i9() {
     }
+
+    /** Modifier.onConsumedWindowInsetsChanged(block): plain views consume no insets, so block runs once. */
+    public static Modifier v(Object modifier, Object block) {
+        return Modifiers.asModifier(modifier);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a column holding what the policy lays out (the scaffold's slots). */
+    public static void b(Object modifier, Object policy, Object composer, int changed, int defaults) {
+        Layouts.layout(composer, Layouts.column(null, null), Foundation.fillMaxSize(modifier == null ? in2.b : modifier), (fe1) (inner, flags) -> {
+            if (policy instanceof uu3) {
+                ((uu3) policy).composeSlots(inner);
+            }
+            return kx4.a;
+        });
+    }
 }

@@ -18,4 +18,14 @@ public final class jn0 {
     public static Object M(CoroutineContext context, Object block, vg0 completion) {
         return CoroutineBridge.withContext(context, block, completion);
     }
+
+    /** rememberLineComponent(fill) for a guideline. */
+    public static la2 K(i61 fill, Object composer, int changed, int defaults) {
+        return new la2(fill, 1.0F, null);
+    }
+
+    /** rememberTextComponent(style) for axis labels. */
+    public static fl4 J(yo4 style, Object composer, int changed) {
+        return new fl4(style);
+    }
 }

@@ -17,4 +17,21 @@ public final class l31 {
     private l31() {
         this.kind = 0;
     }
+
+    /** The SDK 35 platform value of a node: plain views keep none. */
+    public static void o() {
+    }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's NoWhenBranchMatchedException. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,9 @@ public final class mu2 {
     public static CompletableJob r() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** rememberVicoZoomState: plain views do not zoom. */
+    public static Object O(Object composer) {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class nt2 {
     public static long k(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** WindowInsets.Companion's holder for the current window. */
+    public static WindowInsetsHolder v(Object composer) {
+        return WindowInsetsHolder.INSTANCE;
+    }
 }

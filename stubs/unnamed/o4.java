@@ -9,4 +9,23 @@ public final class o4 {
 
     private o4() {
     }
+
+    /** The platform-value semantics key (read from API 34). */
+    public static final yz3 g0 = new yz3("PlatformValue");
+
+    /** The owner renderWithProvider provides, answering through the remembered callback. */
+    public static ld B(qd1 callback, Object composerObject, int changed) {
+        Composer composer = (Composer) composerObject;
+        Object owner = composer.rememberedValue();
+        if (owner == wb0.a || ((ld) owner).callback != callback) {
+            owner = new ld(callback);
+            composer.updateRememberedValue(owner);
+        }
+        return (ld) owner;
+    }
+
+    /** Hosts content in a box with the modifier where only the registry is already provided. */
+    public static void j(Object modifier, Object content, Object composer, int changed) {
+        Material.box(modifier, content, composer);
+    }
 }

@@ -22,4 +22,19 @@ public final class ov4 {
     public static ColorStateList d0(Context context, int resId) {
         return ContextCompat.getColorStateList(context, resId);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the stand-in's blocks are always of the arity asked. */
+    public static void U(int arity, Object block) {
+    }
+
+    /** The saveable registry remembered under the local's key. */
+    public static ir T(Object local, Object composerObject, int changed) {
+        Composer composer = (Composer) composerObject;
+        Object registry = composer.rememberedValue();
+        if (registry == wb0.a) {
+            registry = new ir();
+            composer.updateRememberedValue(registry);
+        }
+        return (ir) registry;
+    }
 }

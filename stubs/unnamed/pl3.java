@@ -13,4 +13,11 @@ public final class pl3 {
         this.c = c;
         this.d = d;
     }
+
+    /** The centre, packed as x (high word) and y (low word) float bits. */
+    public long b() {
+        float x = (a + c) / 2.0F;
+        float y = (b + d) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

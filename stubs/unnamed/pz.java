@@ -29,4 +29,7 @@ public final class pz {
     public static CharSequence A(u80 constraints, CharSequence line) {
         return MarkdownConstraintsKt.eatItselfFromString(constraints.constraints, line);
     }
+
+    /** The cached Icons.Outlined.CloudUpload. */
+    public static tp1 a;
 }

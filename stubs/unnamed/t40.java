@@ -12,4 +12,9 @@ public final class t40 {
     public t40(KClass<?> kotlinClass) {
         this.kotlinClass = kotlinClass;
     }
+
+    /** The class's qualified name, or null for a local or anonymous class. */
+    public String b() {
+        return kotlinClass.getQualifiedName();
+    }
 }

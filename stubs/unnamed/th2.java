@@ -30,4 +30,7 @@ public final class th2 {
         }
         return map;
     }
+
+    /** The cached Icons.Outlined.ErrorOutline. */
+    public static tp1 c;
 }

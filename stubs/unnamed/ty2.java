@@ -36,4 +36,28 @@ public final class ty2 {
     public ty2(long packed) {
         this.a = packed;
     }
+
+    /** The sum of two packed offsets. */
+    public static long f(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    /** A packed offset divided by a count. */
+    public static long b(int count, long offset) {
+        return pack(x(offset) / count, y(offset) / count);
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** The difference of two packed offsets. */
+    public static long e(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** The length of a packed offset. */
+    public static float d(long offset) {
+        return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
+    }
 }

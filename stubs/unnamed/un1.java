@@ -11,4 +11,9 @@ public final class un1 {
     public static void e(int index) {
         ErrorReporter.throwUnknownIndex(index);
     }
+
+    /** Throws NoSuchElementException (maxOf over an empty collection). */
+    public static void d() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -34,4 +34,9 @@ public final class xj3 {
     public static void h(Object[] keys, Object effect, Object composer) {
         Effects.disposableEffect(effect, composer, keys);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void l(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
 }

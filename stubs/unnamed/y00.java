@@ -40,4 +40,14 @@ public final class y00 {
     public static int R(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The autofill hints of a content type. */
+    public static String[] w(mg0 contentType) {
+        return contentType.hints;
+    }
+
+    /** rememberCartesianChart(layers, start axis, bottom axis, marker). */
+    public static m00 M(xq[] layers, l05 startAxis, cm1 bottomAxis, ge1 marker, Object composer) {
+        return new m00(layers, startAxis, bottomAxis);
+    }
 }

@@ -21,4 +21,34 @@ public final class y22 {
     public int w() {
         return placeOrder;
     }
+
+    /** The node's semantics configuration, or null when it has none. */
+    public lz3 semantics;
+    /** The node's semantics id (h) and its placement state (m). */
+    public int h;
+    public int m;
+    /** The children, as a list over a vector. */
+    public final uq2 children = new uq2(new mr2());
+    /** The node's modifier chain: K.d is its outer coordinator. */
+    public final NodeChain K = new NodeChain();
+
+    public lz3 x() {
+        return semantics;
+    }
+
+    public Object o() {
+        return children;
+    }
+
+    /** The modifier chain of a node: d is its outer coordinator. */
+    public static final class NodeChain {
+        public final Coordinator d = new Coordinator();
+    }
+
+    /** A node coordinator: g1 tells whether its layer hides it (never, in plain views). */
+    public static final class Coordinator {
+        public boolean g1() {
+            return false;
+        }
+    }
 }

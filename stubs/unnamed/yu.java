@@ -67,4 +67,9 @@ public final class yu {
     public static void q(iu4 context, android.widget.RemoteViews views, ug1 modifier, hs1 view) {
         GlanceHandOff.applyModifiers(context, views, modifier, view);
     }
+
+    /** The text as the platform autofill value takes it. */
+    public static CharSequence T(String text) {
+        return text;
+    }
 }

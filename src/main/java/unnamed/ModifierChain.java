@@ -35,5 +35,11 @@ public final class ModifierChain extends dn0 {
         this.divider = divider;
         this.error = error;
         this.background = background;
+        this.c = textPrimary;
+        this.d = textSecondary;
+        this.e = divider;
+        this.g = accent;
+        this.h = muted;
+        this.i = accent;
     }
 }

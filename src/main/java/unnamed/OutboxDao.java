@@ -76,4 +76,19 @@ public final class OutboxDao extends RoomDao {
             statement.close();
         }
     }
+
+    /** The number of changes waiting in the outbox, again after each change to it. */
+    public i81 observePendingCount() {
+        return new FlowStream(CoroutineIntercepted.createFlow(db, new String[]{"outbox"}, new ConnectionAction() {
+            @Override
+            public Object invoke(Object connection) {
+                SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT COUNT(*) FROM outbox");
+                try {
+                    return statement.step() ? (int) statement.getLong(0) : 0;
+                } finally {
+                    statement.close();
+                }
+            }
+        }));
+    }
 }

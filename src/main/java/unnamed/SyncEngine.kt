@@ -65,7 +65,8 @@ class SyncEngine(
     private val running = Mutex()
 
     /** Whether a sync runs, and how the last one ended, for the status row. */
-    val state = MutableStateFlow(SyncState(false, false, null))
+    @JvmField
+    val state: ck3<SyncState> = MutableStateStream(SyncState(false, false, null))
 
     /** Run at the start of each sync of a signed-in account, before the outbox is pushed. */
     @JvmField

@@ -579,7 +579,7 @@ public abstract class UiHelpers {
             } catch (Throwable e) {
                 result = new z80(e, false);
             }
-            gi0 suspended = gi0.COROUTINE_SUSPENDED;
+            Object suspended = gi0.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.b0(result);
                 if (state != rw1.b) {

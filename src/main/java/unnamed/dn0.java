@@ -11,4 +11,13 @@ public class dn0 {
     public dn0(long f) {
         this.f = f;
     }
+
+    /** Further colours of the palette: c title text, d secondary text, e outlines, g and h the accents, i the highlight; k true in the dark theme. */
+    public long c;
+    public long d;
+    public long e;
+    public long g;
+    public long h;
+    public long i;
+    public boolean k;
 }

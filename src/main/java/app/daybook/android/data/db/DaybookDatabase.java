@@ -6,6 +6,8 @@
 package app.daybook.android.data.db;
 
 import unnamed.AlarmDao;
+import unnamed.OutboxDao;
+import unnamed.SyncIssueDao;
 import unnamed.AttachmentDao;
 import unnamed.BookmarkDao;
 import unnamed.CacheDao;
@@ -84,4 +86,15 @@ public abstract class DaybookDatabase extends TransformSpec {
     public abstract TagDao tagDao();
 
     public abstract TaskDao taskDao();
+
+    /** The DAO over sync_issues (the sync status row reads its table through db). */
+    public SyncIssueDao syncIssueDao() {
+        return new SyncIssueDao(this) {
+        };
+    }
+
+    /** The DAO over the outbox, the changes waiting to be pushed. */
+    public OutboxDao pendingChangeDao() {
+        return new OutboxDao(this);
+    }
 }

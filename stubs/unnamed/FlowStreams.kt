@@ -1,0 +1,24 @@
+/*
+ * Stand-ins for kotlinx.coroutines' Flow, StateFlow and MutableStateFlow under the names i81, jb4 and ck3:
+ * each is kotlinx's own interface; FlowStream and MutableStateStream hand a kotlinx flow on under them.
+ */
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+interface i81<T> : Flow<T>
+
+interface jb4<T> : i81<T>, StateFlow<T>
+
+interface ck3<T> : jb4<T>, MutableStateFlow<T>
+
+/** A kotlinx flow seen as an i81. */
+class FlowStream<T>(private val flow: Flow<T>) : i81<T>, Flow<T> by flow
+
+/** A kotlinx MutableStateFlow seen as a ck3. */
+class MutableStateStream<T>(initial: T) : ck3<T>, MutableStateFlow<T> by MutableStateFlow(initial)

@@ -1,0 +1,12 @@
+/* Stands in for Compose's ProvidableCompositionLocal under the name fe3: a(value) pairs the local with a value to provide. */
+package unnamed;
+
+public class fe3 extends CompositionLocal {
+    public fe3(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final xh3 a(Object value) {
+        return new xh3(this, value);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for material3's SurfaceKt under the name uf4: a = Surface(modifier, shape, color, contentColor, ..., content), a box in the colour. */
+package unnamed;
+
+public final class uf4 {
+    private uf4() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        Material.box(Foundation.background(modifier, color), content, composer);
+    }
+}

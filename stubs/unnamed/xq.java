@@ -1,0 +1,5 @@
+/* Stands in for the chart library's CartesianLayer under the name xq. */
+package unnamed;
+
+public abstract class xq {
+}

@@ -1,0 +1,12 @@
+/* Stands in for Compose's PointerEvent under the name zc3: a is the list of changes (gd3). */
+package unnamed;
+
+import java.util.List;
+
+public final class zc3 {
+    public final List a;
+
+    public zc3(List changes) {
+        this.a = changes;
+    }
+}
