@@ -5,4 +5,12 @@ public class LayoutNode2 extends yo4 {
     public LayoutNode2(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }
+
+    /** The style as a LayoutNode2: itself when it is one, else a copy. */
+    public static LayoutNode2 of(yo4 style) {
+        if (style == null || style instanceof LayoutNode2) {
+            return (LayoutNode2) style;
+        }
+        return new LayoutNode2(style.color, style.fontSize, style.fontWeight);
+    }
 }
