@@ -1,9 +1,9 @@
 /* Stand-in for Compose's MutableState under the name MutableValue; SnapshotState implements it (it extends the State names). */
 package unnamed;
 
-public interface MutableValue extends ib4 {
+public interface MutableValue<T> extends ib4 {
     @Override
-    Object getValue();
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -26,5 +26,41 @@ public final class Recomposer {
             }
             return flow.compareAndSet((RecomposerState) expected, value);
         }
+
+        public RecomposerState getValue() {
+            return flow.getValue();
+        }
+    }
+
+    /** The recomposers running now (RecomposeScheduler.running), an ordered set replaced as a whole. */
+    public static final MutableStateFlow<LinkedSet> running = StateFlowKt.MutableStateFlow(LinkedSet.EMPTY);
+
+    /** The job running the recompose loop, or null. */
+    public kotlinx.coroutines.Job runnerJob;
+
+    /** This recomposer's entry in the running set. */
+    public final Object info = new Object();
+
+    private final java.util.ArrayList<KnownComposition> knownCompositions = new java.util.ArrayList<>();
+
+    /** The cause the recomposer was closed with, or null. */
+    public Throwable getCloseCause() {
+        return shutdownCause;
+    }
+
+    public java.util.List<KnownComposition> knownCompositions() {
+        return knownCompositions;
+    }
+
+    /**
+     * Derives the state from whether a loop runs (under stateLock) and returns the continuation of a
+     * loop waiting for work, which the stand-in never holds: null.
+     */
+    public Object updateState() {
+        if (state.flow.getValue().compareTo(RecomposerState.ShuttingDown) <= 0) {
+            return null;
+        }
+        state.flow.setValue(runnerJob == null ? RecomposerState.Inactive : RecomposerState.Idle);
+        return null;
     }
 }

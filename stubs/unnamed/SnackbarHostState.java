@@ -15,4 +15,9 @@ public class SnackbarHostState {
     public final String currentMessage() {
         return (String) currentMessage.getValue();
     }
+
+    /** Shows message in place of the one shown now. */
+    public final void show(String message) {
+        currentMessage.setValue(message);
+    }
 }

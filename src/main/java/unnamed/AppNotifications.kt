@@ -45,3 +45,6 @@ object AppNotifications {
 
 fun screenIntent(context: Context, route: String, requestCode: Int): PendingIntent =
     AppNotifications.deepLinkIntent(context, route, requestCode)
+
+/** Whether the app may post notifications now (the test notification asks before posting). */
+fun notificationsAllowed(context: Context): Boolean = AppNotifications.canPost(context)

@@ -4,7 +4,10 @@
  */
 package unnamed
 
-data class HexColor(val value: Long)
+data class HexColor(val value: Long) {
+    /** The packed colour value, as the test notification reads it. */
+    val packed: Long get() = value
+}
 
 object HexColors {
     private val pattern = Regex("^#[0-9a-fA-F]{6}$")
@@ -17,3 +20,6 @@ object HexColors {
         return HexColor(argb shl 32)
     }
 }
+
+/** Reads the accent "#rrggbb" of the appearance settings; null when there is none or it is malformed. */
+fun parseAccentColor(text: String?): HexColor? = HexColors.parse(text)

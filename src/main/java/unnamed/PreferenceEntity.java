@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PreferenceEntity implements Entry {
+public final class PreferenceEntity implements Entry, AppearanceSettings {
     public static final Companion Companion = new Companion();
     /** Element serializers built on first use (the list elements); index = element index. */
     public static final LazyValue[] lazySerializers = new LazyValue[]{null, null, null, null, null, null, null, null, new SerializerLazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null};
@@ -56,6 +56,12 @@ public final class PreferenceEntity implements Entry {
         this.reminderMinutes = this.reminderDefaultMin;
         this.moodCheckIns = this.moodNudgeTimes;
         this.journalPrompt = this.journalPromptTime;
+    }
+
+    /** The accent as the appearance settings name it (the test notification's tint). */
+    @Override
+    public String getAccentColor() {
+        return accent;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */

@@ -1,7 +1,7 @@
 /*
  * Receives the reminder alarms and the Done action of reminder notifications. The work runs in the
  * graph's scope after onReceive returns (goAsync), within 9 seconds, and then ends the broadcast
- * (as ReminderTaskContinuation.handleReminderTask does; that file does not compile yet): FIRE shows
+ * (ReminderTaskContinuation.handleReminderTask): FIRE shows
  * the reminder (ReminderScheduler.handleFired), DONE marks the task done and removes its
  * notification, REFRESH sets the alarms of the coming days.
  */
@@ -13,9 +13,9 @@ import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import app.daybook.android.DaybookApp
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import unnamed.DateUtils
 import unnamed.ReminderScheduler
+import unnamed.ReminderTaskContinuation
 import unnamed.TaskStore
 import unnamed.TodayCardContent
 import unnamed.read
@@ -29,15 +29,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val taskStore = graph.databaseHolder.value as TaskStore
         val pendingResult = goAsync()
         graph.scope.launch {
-            try {
-                withTimeout(9000L) {
-                    showReminder(taskStore, intent, app, this@ReminderReceiver)
-                }
-            } catch (e: Exception) {
-                // Failures and timeouts are dropped; the broadcast is still finished below.
-            } finally {
-                pendingResult.finish()
-            }
+            ReminderTaskContinuation(this@ReminderReceiver, taskStore, intent, pendingResult, app).handleReminderTask()
         }
     }
 
