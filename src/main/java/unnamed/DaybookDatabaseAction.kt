@@ -18,7 +18,7 @@ class DaybookDatabaseAction private constructor(
     private val kind: Int,
     private val holder: StateHolder?,
     private val handler: ActionHandler?,
-) {
+) : ge1 {
     /**
      * Kind 0 dereferences holder and handler with !!, so only this constructor gives that kind
      * what it needs.
@@ -30,6 +30,12 @@ class DaybookDatabaseAction private constructor(
      * them.
      */
     constructor(kind: Int) : this(kind, null, null)
+
+    /** As SyncTables builds it: the save step of one table, a suspend lambda of two arguments. */
+    constructor(arity: Int, completion: Any?, kind: Byte) : this(kind.toInt())
+
+    /** The save step as compiled callers (UpsertEntryCoroutine) call it: database, record, completion. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = RowSteps.start(p3) { invoke(p1, p2) }
 
     /**
      * For every kind except 0, first must be a DaybookDatabase and second must be the entity type
@@ -113,4 +119,12 @@ class DaybookDatabaseAction private constructor(
             }
         }
     }
+
+    /** What kind 0 hands the state to. */
+    interface ActionHandler {
+        suspend fun handle(state: ActionState)
+    }
+
+    /** The state kind 0 reads from its holder. */
+    interface ActionState
 }
