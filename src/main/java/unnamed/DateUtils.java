@@ -42,6 +42,19 @@ public final class DateUtils {
         return formatMillisAsIsoDate(System.currentTimeMillis(), zoneId);
     }
 
+    /** The weekday names from Monday, as the conflict screen lists a weekday mask. */
+    public static final List weekdayNames = DAY_NAMES;
+
+    /** Whether the day can no longer be edited on today: it lies before yesterday. */
+    public static boolean isLocked(String day, String today) {
+        return isOlderThanYesterday(day, today);
+    }
+
+    /** The ISO date of the instant millis in zoneId. */
+    public static String dayKey(long millis, ZoneId zoneId) {
+        return formatMillisAsIsoDate(millis, zoneId);
+    }
+
     /** Whether the day lies before yesterday, as seen from today (both ISO dates). */
     public static boolean isOlderThanYesterday(String dateStr, String today) {
         return dateStr.compareTo(addDays(-1, today)) < 0;

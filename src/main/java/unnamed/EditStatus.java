@@ -17,4 +17,14 @@ public final class EditStatus {
         this.thirdEnabled = thirdEnabled;
         this.errorMessage = errorMessage;
     }
+
+    /** Replace is allowed. */
+    public boolean getCanReplace() {
+        return firstEnabled;
+    }
+
+    /** The row itself can be edited (Keep both and Discard). */
+    public boolean getCanEdit() {
+        return thirdEnabled;
+    }
 }

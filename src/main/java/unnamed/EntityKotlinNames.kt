@@ -177,7 +177,7 @@ val PeriodPlan.periodKey: String get() = period
 val PeriodPlan.text: String? get() = review
 
 val DayPlanEntity.day: String get() = date
-val DayPlanEntity.steps: List<*>? get() = topThree
+val DayPlanEntity.steps: List<Any?>? get() = topThree
 val DayPlanEntity.goals: List<*>? get() = topThree
 val DayPlanEntity.closeTime: Long? get() = plannedAt
 

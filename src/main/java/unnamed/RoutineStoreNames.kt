@@ -45,6 +45,9 @@ class RoutineReader(private val database: DaybookDatabase) {
     suspend fun loadRoutines(): List<RoutineEntity> = readRows(database, RoutineEntity::class.java, "SELECT * FROM routines ORDER BY archived, sortOrder, createdAt")
 
     fun observeRoutines(): Flow<List<RoutineEntity>> = database.invalidationTracker.createFlow("routines").map { loadRoutines() }
+
+    /** The routines kept as conflict copies of another (EntryConflicts). */
+    fun observeConflicts(): Flow<List<RoutineEntity>> = ConflictReader(database, "routines", RoutineEntity::class.java).observeConflicts()
 }
 
 fun DaybookDatabase.routineDao(): RoutineReader = RoutineReader(this)

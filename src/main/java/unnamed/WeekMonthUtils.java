@@ -69,6 +69,11 @@ public final class WeekMonthUtils {
         return 2000 <= year && year < 2101 && 1 <= week && week <= LocalDate.of(year, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
     }
 
+    /** Whether the week or month can no longer be edited on todayIso: it ended more than seven days ago. */
+    public static boolean isLocked(String unit, String period, String todayIso) {
+        return isBeyondDays(unit, period, todayIso);
+    }
+
     public static boolean isBeyondDays(String unit, String period, String todayIso) {
         // A malformed period counts as beyond the limit.
         if (!isValidPeriod(unit, period)) {
