@@ -16,8 +16,8 @@ public class SnackbarHostState {
         return (String) currentMessage.getValue();
     }
 
-    /** showSnackbar(message): shows the message until the next one. */
-    public final void showSnackbar(String message) {
+    /** Shows message in place of the one shown now. */
+    public final void show(String message) {
         currentMessage.setValue(message);
     }
 }

@@ -16,6 +16,6 @@ public final class CalendarSourceDao extends RoomDao {
     public final i81 observeAll() {
         be1 readAll = connection -> EntityReader.readAll((SQLiteConnection) connection,
                 CalendarSourceEntity.Companion.serializer(), "SELECT * FROM calendar_sources ORDER BY name COLLATE NOCASE");
-        return i81.of(CoroutineIntercepted.createFlow(db, new String[]{"calendar_sources"}, readAll));
+        return new FlowStream<>(CoroutineIntercepted.createFlow(db, new String[]{"calendar_sources"}, readAll));
     }
 }

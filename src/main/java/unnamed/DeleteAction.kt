@@ -22,7 +22,7 @@ class DeleteAction(
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (refused: RuntimeException) {
-                snackbar.showSnackbar(refused.message)
+                snackbar.show(refused.message)
             }
         }
         return kx4.a

@@ -14,6 +14,7 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /**
  * Everything the conflict screen needs, UI-free: both versions of a conflict
@@ -582,4 +583,9 @@ object EntryConflicts {
         // dayKey only for entries that have a day.
         return RequestData(table, labelWithPeriod, entry, other, false, dayKey, rows, version, kept)
     }
+
+    /** How many rows of every table are in conflict, again after each change (the sync status row's count). */
+    @JvmStatic
+    fun getEntryConflict(database: DaybookDatabase): i81<Int> =
+        FlowStream(observeEntries(database).map { entries -> entries.values.sumOf { it.size } })
 }

@@ -34,7 +34,7 @@ class SaveTagButton(
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (refused: RuntimeException) {
-                snackbar.showSnackbar(refused.message)
+                snackbar.show(refused.message)
             }
         }
         return kx4.a

@@ -15,6 +15,6 @@ public abstract class TagDao extends RoomDao {
 
     /** Every tag, sorted by name regardless of case (SwitchMapper's tags query), as the table changes. */
     public final i81 observeAll() {
-        return i81.of(CoroutineIntercepted.createFlow(db, new String[]{"tags"}, new SwitchMapper((byte) 7)));
+        return new FlowStream<>(CoroutineIntercepted.createFlow(db, new String[]{"tags"}, new SwitchMapper((byte) 7)));
     }
 }
