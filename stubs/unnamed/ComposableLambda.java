@@ -19,6 +19,11 @@ public class ComposableLambda implements fe1, ge1 {
         this.block = block;
     }
 
+    /** Whether the block takes a parameter (a scope) before the composer and flags. */
+    public final boolean takesParameter() {
+        return block instanceof kotlin.jvm.functions.Function3 || block instanceof TriFunction;
+    }
+
     /** Swaps in a new block; the groups that ran the old one recompose. */
     public final void update(Object newBlock) {
         if (block == newBlock) {

@@ -168,6 +168,33 @@ public final class Effects {
         }
     }
 
+    /**
+     * createCompositionCoroutineScope: the scope the inlined rememberCoroutineScope keeps in its
+     * caller's own slot, on the main thread and cancelled when that slot is forgotten.
+     */
+    public static fi0 createCompositionScope() {
+        return new KeptScope();
+    }
+
+    /** The scope createCompositionScope hands out: it is itself the remembered value. */
+    static final class KeptScope implements fi0, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
     /** The scope rememberCoroutineScope hands out. */
     static final class RememberedScope implements RememberObserver {
         final CompositionScope scope = mainScope();

@@ -17,7 +17,9 @@ final class Material {
         if (content == null) {
             return;
         }
-        if (content instanceof Function3 || content instanceof TriFunction) {
+        boolean takesScope = content instanceof ComposableLambda lambda ? lambda.takesParameter()
+                : content instanceof Function3 || content instanceof TriFunction;
+        if (takesScope) {
             Functions.invoke3(content, LayoutScope.INSTANCE, composer, 0);
         } else {
             Functions.invoke2(content, composer, 0);

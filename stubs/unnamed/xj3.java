@@ -1,5 +1,6 @@
 /*
- * Stand-in for the merged statics xj3, Compose side only: t = rememberCoroutineScope, b = Button,
+ * Stand-in for the merged statics xj3, Compose side only: t = createCompositionCoroutineScope (the
+ * callers keep the scope in their own remembered slot, as the inlined rememberCoroutineScope does), b = Button,
  * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys).
  */
 package unnamed;
@@ -8,8 +9,8 @@ public final class xj3 {
     private xj3() {
     }
 
-    public static Effects.CompositionScope t(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+    public static fi0 t(Object composer) {
+        return Effects.createCompositionScope();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
