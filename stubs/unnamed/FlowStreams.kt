@@ -22,3 +22,12 @@ class FlowStream<T>(private val flow: Flow<T>) : i81<T>, Flow<T> by flow
 
 /** A kotlinx MutableStateFlow seen as a ck3. */
 class MutableStateStream<T>(initial: T) : ck3<T>, MutableStateFlow<T> by MutableStateFlow(initial)
+
+object FlowStreams {
+    private val views = java.util.WeakHashMap<Flow<*>, i81<*>>()
+
+    /** The flow as an i81: itself when it is one, else the same FlowStream each time for the same flow. */
+    @JvmStatic
+    @Synchronized
+    fun of(flow: Any?): i81<*> = flow as? i81<*> ?: views.getOrPut(flow as Flow<*>) { FlowStream(flow) }
+}

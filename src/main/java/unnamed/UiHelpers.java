@@ -2256,6 +2256,69 @@ public abstract class UiHelpers {
     public abstract pl3 bounds();
 
     /**
+     * The trend chart under the name its stats caller uses (same arguments as drawTrendChart).
+     */
+    public static final void barChart(ArrayList labels, ArrayList series, ArrayList values, int startIndex, int endIndex, String description, float height,
+            Object composer, int changed) {
+        drawTrendChart(labels, series, values, startIndex, endIndex, description, height, (af1) composer, changed);
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) in the argument order the screens call it.
+     */
+    public static final void divider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        gz.d(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /**
+     * Composer.materialize(modifier): the chain the layout node takes.
+     */
+    public static final Modifier materializeModifier(Object composer, Object modifier) {
+        return gz.N(composer, modifier);
+    }
+
+    /**
+     * The widget content for each size of a size mode other than Single; the plain renderer has one
+     * size, so it composes content once at value, as renderEachItem does.
+     */
+    public static final void section(long value, fe1 content, af1 composer, int changed) {
+        renderEachItem(value, content, composer, changed);
+    }
+
+    /**
+     * The material Scaffold under the name the screens use: renderScrollable with the same
+     * arguments. Content given as another composable lambda is wrapped as a w90.
+     */
+    public static final void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        w90 body = content instanceof w90 ? (w90) content : new w90(0, true, content);
+        renderScrollable((ln2) modifier, (fe1) topBar, (fe1) bottomBar, (fe1) snackbarHost, (fe1) floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets instanceof w35 ? (w35) contentWindowInsets : null, body, (af1) composer, changed, defaults);
+    }
+
+    /**
+     * calculateCentroidSize(useCurrent) under the name the zoom gesture uses.
+     */
+    public static final float centroidSize(Object event, boolean current) {
+        return averageSelected((zc3) event, current);
+    }
+
+    /**
+     * calculateCentroid over the changes the predicate accepts, under the name the zoom gesture uses.
+     */
+    public static final long centroid(Object event, boolean current, Object predicate) {
+        return sumSelected((zc3) event, current, (be1) predicate);
+    }
+
+    /**
+     * collectAsState(initial) for any flow: a kotlinx flow that is not an i81 is seen as one, the
+     * same view each time, so recomposition keeps collecting the same flow.
+     */
+    public static final kr2 collectAsState(Object flow, Object initial, Object composer, int changed, int defaults) {
+        return collectStateWith(FlowStreams.of(flow), initial, (af1) composer, changed, defaults);
+    }
+
+    /**
      * Throws any throwable, checked or not, without wrapping, because the cast to T is unchecked.
      * It never returns; its RuntimeException return type lets callers write throw rethrow(e), so
      * the compiler treats the call as ending the block.
