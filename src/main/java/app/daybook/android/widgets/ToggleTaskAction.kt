@@ -12,6 +12,8 @@ import unnamed.ActionParams
 import kotlin.IllegalArgumentException as EditLockException
 import unnamed.ReminderScheduler
 import unnamed.WidgetKeys
+import unnamed.dataModule
+import unnamed.repositoryHolder
 import unnamed.updateAll
 
 /** Widget action that sets a task's done state for the given day. */
