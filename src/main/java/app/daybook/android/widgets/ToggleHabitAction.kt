@@ -11,6 +11,8 @@ import unnamed.ActionKeys
 import unnamed.ActionParams
 import kotlin.IllegalArgumentException as EditLockException
 import unnamed.WidgetKeys
+import unnamed.dataModule
+import unnamed.repositoryHolder
 import unnamed.updateAll
 
 /** Widget action that sets a non-quantity habit's value when the given day is the current day. */
