@@ -24,4 +24,19 @@ public class kl3 {
             return flow.compareAndSet(expected, state);
         }
     }
+
+    /** The shared persistent ordered set of running recomposers' keys (qa3), swapped whole. */
+    public static final lb4 A = new lb4() {
+        private Object value = qa3.EMPTY;
+
+        @Override
+        public synchronized Object getValue() {
+            return value;
+        }
+
+        @Override
+        public synchronized void setValue(Object newValue) {
+            value = newValue;
+        }
+    };
 }

@@ -6,4 +6,15 @@ public interface lb4 extends SwitchState {
     Object getValue();
 
     void setValue(Object value);
+
+    /** compareAndSet: sets value when the current value is expected (the same object); false otherwise. */
+    default boolean i(Object expected, Object value) {
+        synchronized (this) {
+            if (getValue() != expected) {
+                return false;
+            }
+            setValue(value);
+            return true;
+        }
+    }
 }

@@ -21,4 +21,7 @@ public final class p4 {
 
     private p4() {
     }
+
+    /** The no-neighbour marker of the persistent ordered set's links (EndOfChain). */
+    public static final p4 e0 = new p4();
 }

@@ -13,4 +13,7 @@ public final class pl3 {
         this.c = c;
         this.d = d;
     }
+
+    /** Rect.Zero. */
+    public static final pl3 e = new pl3(0.0F, 0.0F, 0.0F, 0.0F);
 }

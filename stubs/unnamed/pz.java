@@ -29,4 +29,9 @@ public final class pz {
     public static CharSequence A(u80 constraints, CharSequence line) {
         return MarkdownConstraintsKt.eatItselfFromString(constraints.constraints, line);
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static n30 v(long checkedColor, long uncheckedColor, Object composer, int changed) {
+        return new n30(checkedColor, uncheckedColor);
+    }
 }

@@ -18,4 +18,14 @@ public final class s60 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
+
+    /** Color.copy(alpha): the colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long alphaBits = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((argb & 0x00FFFFFFL) | (alphaBits << 24)) << 32;
+    }
 }

@@ -445,7 +445,7 @@ public abstract class GlanceWidgetUtils {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventFrames.frameTimeMillis(event) : 0L;
         return new cu2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -656,7 +656,7 @@ public abstract class GlanceWidgetUtils {
                     throw exception;
                 }
                 views.setRemoteAdapter(viewId, intent);
-                pj0 registry = GlanceRemoteViewsService.g;
+                pj0 registry = pj0.registry;
                 // The registry map is shared with GlanceRemoteViewsService, so the write locks on
                 // the registry object; the key combines size text, widget id and view id, and a
                 // later translation with the same key replaces the earlier items.
@@ -981,7 +981,7 @@ public abstract class GlanceWidgetUtils {
             ao4.b("Conflict", yu.K(kv1.t(c10.H(in2.b, shape), false, "Resolve the conflict", null, onClick, 13), 6.0F,
                     4.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -1051,17 +1051,17 @@ public abstract class GlanceWidgetUtils {
             qw2.H(p4.J, composer, key);
             qw2.C(composer);
             qw2.H(p4.G, composer, materialized);
-            // The header text joins title and l63.b(goals) with " · ", for example the title
+            // The header text joins title and GoalFormatter.formatGoalProgress(goals) with " · ", for example the title
             // followed by " · " and that summary, and the whole header is one click target
             // labelled "Open the plan".
-            String header = o13.m(title, " \u00b7 ", l63.b(goals));
+            String header = o13.m(title, " \u00b7 ", GoalFormatter.formatGoalProgress(goals));
             yo4 headerStyle = ((aw4) composer.k(cw4.a)).m;
             long headerColor = colors.d;
             ao4.b(header, yu.L(kv1.t(c10.H(modifier, uq3.a(6.0F)), false, "Open the plan", null, onOpen, 13), 0.0F,
                     4.0F, 1), headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 131064);
             composer.Y(-35611903);
-            for (y63 goal : (List<y63>) goals) {
+            for (PeriodGoal goal : (List<PeriodGoal>) goals) {
                 be1 onCheckedChange;
                 if (readOnly) {
                     composer.Y(920306092);
@@ -1091,7 +1091,7 @@ public abstract class GlanceWidgetUtils {
             composer.q(false);
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -1108,10 +1108,10 @@ public abstract class GlanceWidgetUtils {
      * makes compact false. Slots: goal 1-3, onCheckedChange 4-6, modifier 7-9, onLog 10-12, onEdit
      * 13-15, onResolveConflict 16-18, compact 19-21.
      */
-    public static final void GoalRow(y63 goal, be1 onCheckedChange, ln2 modifier, qd1 onLog, qd1 onEdit,
+    public static final void GoalRow(PeriodGoal goal, be1 onCheckedChange, ln2 modifier, qd1 onLog, qd1 onEdit,
             qd1 onResolveConflict, boolean compact, af1 composer, int changed, int defaults) {
-        boolean completed = goal.h;
-        Double target = goal.e;
+        boolean completed = goal.done;
+        Double target = goal.target;
         composer.a0(-1524414754);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1207,7 +1207,7 @@ public abstract class GlanceWidgetUtils {
             qw2.C(composer);
             ta0 setModifier = p4.G;
             qw2.H(setModifier, composer, materialized);
-            boolean checked = goal.h;
+            boolean checked = goal.done;
             boolean enabled = onCheckedChange != null;
             n30 checkboxColors = pz.v(colors.g, 0L, composer, 62);
             // The remembered oa1 for the check box is rebuilt when the goal's slot reads changed
@@ -1250,7 +1250,7 @@ public abstract class GlanceWidgetUtils {
             qw2.H(setLocalMap, composer, titleLocalMap);
             o13.t(titleKey, composer, setCompositeKey, composer);
             qw2.H(setModifier, composer, titleMaterialized);
-            String name = goal.d;
+            String name = goal.title;
             yo4 titleStyle;
             sx0 typography;
             if (compact) {
@@ -1270,11 +1270,11 @@ public abstract class GlanceWidgetUtils {
             int maxLines = compact ? 1 : 3;
             ao4.b(name, new t42(1.0F, false), titleColor, 0L, null, null, 0L, decoration, null, 0L, 2, false, maxLines,
                     0, titleStyle, composer, 0, 384, 110072);
-            // Compact rows put the progress text from l63.f next to the title; non-compact rows
+            // Compact rows put the progress text from GoalFormatter.formatValueRange next to the title; non-compact rows
             // show the same text beside a progress bar further down.
             if (compact && target != null) {
                 composer.Y(485179026);
-                String progressText = l63.f(goal);
+                String progressText = GoalFormatter.formatValueRange(goal);
                 yo4 progressStyle = ((aw4) composer.k(typography)).l;
                 ao4.b(progressText, null, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, progressStyle,
                         composer, 0, 24576, 114682);
@@ -1283,10 +1283,10 @@ public abstract class GlanceWidgetUtils {
                 composer.Y(485304514);
                 composer.q(false);
             }
-            // The chip needs both a conflict in goal.k and a handler; its mask is
+            // The chip needs both a conflict in goal.conflictOf and a handler; its mask is
             // onResolveConflict's slot moved from bits 16-18 to bits 1-3, since 0x70000 >> 15 =
             // 0xE.
-            if (goal.k != null && onResolveConflict != null) {
+            if (goal.conflictOf != null && onResolveConflict != null) {
                 composer.Y(-261437479);
                 ConflictChip(onResolveConflict, composer, flags >> 15 & 0xe);
             } else {
@@ -1311,12 +1311,12 @@ public abstract class GlanceWidgetUtils {
                 o13.t(progressKey, composer, setCompositeKey, composer);
                 qw2.H(setModifier, composer, progressMaterialized);
                 double targetValue = target;
-                // Progress is goal.f / target clamped to 0..1, and 0 when target is not positive,
+                // Progress is goal.progress / target clamped to 0..1, and 0 when target is not positive,
                 // so a zero target never yields NaN or infinity: f = 3 with target 4 gives 0.75,
                 // and f = 6 gives 1.0.
-                ProgressBar(targetValue <= 0.0 ? 0.0F : (float) tw2.l(goal.f / targetValue, 0.0, 1.0), 0, composer,
+                ProgressBar(targetValue <= 0.0 ? 0.0F : (float) tw2.l(goal.progress / targetValue, 0.0, 1.0), 0, composer,
                         new t42(1.0F, true));
-                String progressText = l63.f(goal);
+                String progressText = GoalFormatter.formatValueRange(goal);
                 yo4 progressStyle = ((aw4) composer.k(typography)).n;
                 long progressColor = colors.d;
                 ao4.b(progressText, d64.q(usedModifier, 56.0F, 0.0F, 2), progressColor, 0L, null, null, 0L, null, null,
@@ -1329,11 +1329,11 @@ public abstract class GlanceWidgetUtils {
             }
             composer.q(true);
             // The button appears only in non-compact rows that have a target, a handler and an
-            // unfinished goal. Its label is l63.d(l63.h(target)), and onLog's slot moves from bits
+            // unfinished goal. Its label is GoalFormatter.formatNumber(GoalFormatter.stepFor(target)), and onLog's slot moves from bits
             // 10-12 to 1-3 through flags >> 9 & 0xe.
             if (!compact && target != null && logClick != null && !completed) {
                 composer.Y(1312269336);
-                String label = l63.d(l63.h(target));
+                String label = GoalFormatter.formatNumber(GoalFormatter.stepFor(target));
                 yu.g(logClick, null, false, null, null, y00.N(463373793, new g2(label, goal, colors, (byte) 16), composer),
                         composer, flags >> 9 & 0xe | 0x180000, 62);
                 composer.q(false);
@@ -1343,7 +1343,7 @@ public abstract class GlanceWidgetUtils {
             }
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
             // A skipped call stores the caller's modifier for the restart; a run stores in2.b
             // instead.
             usedModifier = modifier;
@@ -1358,13 +1358,13 @@ public abstract class GlanceWidgetUtils {
     /**
      * Draws one task entry: check box, title with an optional priority dot or "low" tag, conflict
      * chip, a tappable date line and up to two lines of notes. Done state and date come from the
-     * occurrence entry.b when present; otherwise done comes from task.g and no date line is drawn.
+     * occurrence entry.b when present; otherwise done comes from task.done and no date line is drawn.
      * Slots: entry 1-3, datePrefix 4-6, onCheckedChange 7-9, onEdit 10-12, onOpenDay 13-15,
      * onResolveConflict 16-18.
      */
     public static final void TaskRow(e73 entry, String datePrefix, be1 onCheckedChange, qd1 onEdit, be1 onOpenDay,
             qd1 onResolveConflict, af1 composer, int changed) {
-        jk4 occurrence = entry.b;
+        TaskEntity occurrence = entry.b;
         composer.a0(-267961407);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,8 +1387,8 @@ public abstract class GlanceWidgetUtils {
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onResolveConflict) ? 131072 : 65536) : dirty;
         if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
             dn0 colors = (dn0) composer.k(hp4.b);
-            b73 task = entry.a;
-            boolean done = occurrence != null ? occurrence.k : task.g;
+            PeriodItem task = entry.a;
+            boolean done = occurrence != null ? occurrence.done : task.done;
             in2 modifier = in2.b;
             ln2 sized = d64.f(d64.c(modifier, 1.0F), 48.0F, 0.0F, 2);
             ln2 clickModifier;
@@ -1457,14 +1457,14 @@ public abstract class GlanceWidgetUtils {
             o13.t(titleKey, composer, setCompositeKey, composer);
             qw2.H(setModifier, composer, titleMaterialized);
             // High priority gets a small dot in front of the title.
-            if (task.f == 2) {
+            if (task.priority == 2) {
                 composer.Y(-206323806);
                 kv.a(xj3.r(c10.H(d64.l(modifier, 7.0F), uq3.a), colors.f, q85.G), composer, 0);
             } else {
                 composer.Y(-2101010145);
             }
             composer.q(false);
-            String title = task.d;
+            String title = task.title;
             sx0 typography = cw4.a;
             yo4 titleStyle = ((aw4) composer.k(typography)).j;
             long titleColor = done ? colors.d : colors.c;
@@ -1474,7 +1474,7 @@ public abstract class GlanceWidgetUtils {
                     titleStyle, composer, 0, 0, 130552);
             // Priority 0 adds a "low" tag after the title; only priorities 2 and 0 change the row,
             // so any other value shows neither the dot nor the tag.
-            if (task.f == 0) {
+            if (task.priority == 0) {
                 composer.Y(-2100630922);
                 yo4 lowStyle = ((aw4) composer.k(typography)).o;
                 ao4.b("low", null, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lowStyle, composer, 6, 0,
@@ -1483,7 +1483,7 @@ public abstract class GlanceWidgetUtils {
                 composer.Y(-2100560769);
             }
             composer.q(false);
-            if (task.k != null) {
+            if (task.conflictOf != null) {
                 composer.Y(-206305956);
                 // onResolveConflict's slot moves from bits 16-18 to the chip's bits 1-3 through
                 // flags >> 15 & 0xe.
@@ -1494,18 +1494,18 @@ public abstract class GlanceWidgetUtils {
             composer.q(false);
             composer.q(true);
             if (occurrence != null) {
-                date = occurrence.b;
+                date = occurrence.date;
             }
             if (occurrence != null && date != null) {
                 composer.Y(-610343515);
-                String time = occurrence.c;
-                // The short formatter l63.b is used when no prefix is given or the date text
-                // starts with datePrefix, otherwise the longer l63.c; a time, when present,
+                String time = occurrence.startTime;
+                // The short formatter GoalFormatter.dayFormat is used when no prefix is given or the date text
+                // starts with datePrefix, otherwise the longer dayMonthFormat; a time, when present,
                 // follows after " · ". LocalDate.parse expects ISO yyyy-MM-dd text and throws
                 // DateTimeParseException for anything else.
                 boolean shortFormat = datePrefix == null || date.startsWith(datePrefix);
                 LocalDate day = LocalDate.parse(date);
-                String label = day.format(shortFormat ? l63.b : l63.c);
+                String label = day.format(shortFormat ? GoalFormatter.dayFormat : GoalFormatter.dayMonthFormat);
                 if (time != null) {
                     label = label + " \u00b7 " + time;
                 }
@@ -1528,9 +1528,9 @@ public abstract class GlanceWidgetUtils {
                 composer.Y(-609908709);
                 composer.q(false);
             }
-            if (task.e != null) {
+            if (task.notes != null) {
                 composer.Y(-609853343);
-                String notes = task.e;
+                String notes = task.notes;
                 yo4 notesStyle = ((aw4) composer.k(typography)).l;
                 // Notes are capped at two lines, drawn in colour d with the same style as the date
                 // line.
@@ -1544,7 +1544,7 @@ public abstract class GlanceWidgetUtils {
             composer.q(true);
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -1561,7 +1561,7 @@ public abstract class GlanceWidgetUtils {
         if (composer.O(changed & 1, changed != 0)) {
             gz.d(1.0F, 48, 1, ((dn0) composer.k(hp4.b)).e, composer, null);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -1718,7 +1718,7 @@ public abstract class GlanceWidgetUtils {
             maxLength = 20000;
             usedModifier = base;
         } else {
-            app.daybook.android.R();
+            composer.R();
             usedModifier = modifier;
         }
         el3 scope = composer.s();
@@ -1765,9 +1765,9 @@ public abstract class GlanceWidgetUtils {
                     next = markdown;
                 } else {
                     // When ee4.t0 does not report "![" in the text it is used unchanged and no
-                    // regex runs; otherwise every match of the pattern held in l63.d.g is replaced
+                    // regex runs; otherwise every match of the pattern held in GoalFormatter.markdownImagePattern is replaced
                     // with an empty string.
-                    next = l63.d.g.matcher(markdown).replaceAll("");
+                    next = GoalFormatter.markdownImagePattern.g.matcher(markdown).replaceAll("");
                 }
                 composer.i0(next);
             }
@@ -1793,7 +1793,7 @@ public abstract class GlanceWidgetUtils {
                     null, null, null, composer, 0, 262142);
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -1930,7 +1930,7 @@ public abstract class GlanceWidgetUtils {
                             exactAlarmsAllowed, status, snackbarHost), composer),
                     composer, 805309488, 181);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2065,8 +2065,8 @@ public abstract class GlanceWidgetUtils {
                 yo4 labelStyle = ((aw4) composer.k(typography)).m;
                 ao4.b("Goals", null, colors.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                         0, 131066);
-                // The summary runs l63.b over both lists combined and puts " · " in front of it.
-                String summary = " \u00b7 ".concat(l63.b(allGoals));
+                // The summary runs GoalFormatter.formatGoalProgress over both lists combined and puts " · " in front of it.
+                String summary = " \u00b7 ".concat(GoalFormatter.formatGoalProgress(allGoals));
                 yo4 summaryStyle = ((aw4) composer.k(typography)).m;
                 long summaryColor = colors.d;
                 ao4.b(summary, new t42(1.0F, true), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2132,7 +2132,7 @@ public abstract class GlanceWidgetUtils {
             }
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2148,7 +2148,7 @@ public abstract class GlanceWidgetUtils {
      * rendered by MarkdownText follow. Slots: note 1-3, expanded 4-6, onExpandedChange 7-9, onEdit
      * 10-12, onResolveConflict 13-15.
      */
-    public static final void NoteCard(e83 note, boolean expanded, be1 onExpandedChange, qd1 onEdit,
+    public static final void NoteCard(PeriodNote note, boolean expanded, be1 onExpandedChange, qd1 onEdit,
             qd1 onResolveConflict, af1 composer, int changed) {
         composer.a0(-728208000);
         int dirty;
@@ -2228,14 +2228,14 @@ public abstract class GlanceWidgetUtils {
             qw2.H(setLocalMap, composer, headerLocalMap);
             o13.t(headerKey, composer, setCompositeKey, composer);
             qw2.H(setModifier, composer, headerMaterialized);
-            String title = note.d;
+            String title = note.title;
             yo4 titleStyle = ((aw4) composer.k(cw4.a)).i;
             pb1 weight = pb1.m;
             ao4.b(title, new t42(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131004);
-            if (note.g != null) {
+            if (note.conflictOf != null) {
                 composer.Y(-2009968033);
-                // The chip needs only note.g to be set; onResolveConflict's slot moves from bits
+                // The chip needs only note.conflictOf to be set; onResolveConflict's slot moves from bits
                 // 13-15 to 1-3 through dirty >> 12 & 0xe.
                 ConflictChip(onResolveConflict, composer, dirty >> 12 & 0xe);
             } else {
@@ -2256,7 +2256,7 @@ public abstract class GlanceWidgetUtils {
             if (expanded) {
                 composer.Y(313827107);
                 gz.d(0.0F, 0, 3, colors.e, composer, null);
-                MarkdownText(note.e, yu.K(base, 14.0F, 10.0F), composer, 48, 0);
+                MarkdownText(note.body, yu.K(base, 14.0F, 10.0F), composer, 48, 0);
                 composer.q(false);
             } else {
                 composer.Y(313970296);
@@ -2264,7 +2264,7 @@ public abstract class GlanceWidgetUtils {
             }
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2312,7 +2312,7 @@ public abstract class GlanceWidgetUtils {
             composer.q(false);
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2332,7 +2332,7 @@ public abstract class GlanceWidgetUtils {
             ao4.b(title, padded, ((dn0) composer.k(hp4.b)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 131064);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2477,7 +2477,7 @@ public abstract class GlanceWidgetUtils {
             composer.q(false);
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2498,7 +2498,7 @@ public abstract class GlanceWidgetUtils {
             y00.h(null, new em(10.0F, new CoroutineErrors((byte) 1)), new em(10.0F, new CoroutineErrors((byte) 1)), null,
                     0, 0, y00.N(55686712, new i63(stats, itemWidth, colors), composer), composer, 1572864, 57);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2517,7 +2517,7 @@ public abstract class GlanceWidgetUtils {
             dn0 colors = (dn0) composer.k(hp4.b);
             q85.b(d64.c(in2.b, 1.0F), null, y00.N(2067259897, new bz(stats, colors, (byte) 5), composer), composer, 3078);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2639,7 +2639,7 @@ public abstract class GlanceWidgetUtils {
                     composer, dirty >> 6 & 0xe | 0x30, 92);
             composer.q(true);
         } else {
-            app.daybook.android.R();
+            composer.R();
         }
         el3 scope = composer.s();
         if (scope != null) {
@@ -2650,18 +2650,18 @@ public abstract class GlanceWidgetUtils {
     /**
      * Draws a task occurrence: check box, title with priority dot or "low" tag, an inline conflict
      * chip, a metadata block with time range, duration, place and notes, and optional trailing
-     * content. When hp4.e(task.i) gives an accent, it draws on the row through tl1 and tints the
+     * content. When hp4.e(task.color) gives an accent, it draws on the row through tl1 and tints the
      * check box in both states. defaults bit 4 (16) makes onResolveConflict null and bit 6 (64)
      * makes trailing null. Slots: task 1-3, onCheckedChange 4-6, modifier 7-9, onEdit 10-12,
      * onResolveConflict 13-15, enabled 16-18, trailing 19-21.
      */
-    public static final void TaskItemRow(jk4 task, be1 onCheckedChange, ln2 modifier, qd1 onEdit,
+    public static final void TaskItemRow(TaskEntity task, be1 onCheckedChange, ln2 modifier, qd1 onEdit,
             qd1 onResolveConflict, boolean enabled, fe1 trailing, af1 composer, int changed, int defaults) {
-        String notes = task.f;
-        String place = task.g;
-        Integer duration = task.d;
-        String startTime = task.c;
-        int priority = task.h;
+        String notes = task.notes;
+        String place = task.location;
+        Integer duration = task.durationMin;
+        String startTime = task.startTime;
+        int priority = task.priority;
         composer.a0(-333704816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2705,7 +2705,7 @@ public abstract class GlanceWidgetUtils {
             }
             trailingContent = trailingDefault != 0 ? null : trailingContent;
             dn0 colors = (dn0) composer.k(hp4.b);
-            s60 accent = hp4.e(task.i);
+            s60 accent = hp4.e(task.color);
             in2 base = in2.b;
             ln2 sized = d64.f(d64.c(base, 1.0F), 48.0F, 0.0F, 2);
             ln2 accentModifier;
@@ -2756,7 +2756,7 @@ public abstract class GlanceWidgetUtils {
             qw2.C(composer);
             ta0 setModifier = p4.G;
             qw2.H(setModifier, composer, materialized);
-            boolean done = task.k;
+            boolean done = task.done;
             boolean checkable = onCheckedChange != null;
             long checkedColor;
             if (accent != null) {
@@ -2812,10 +2812,10 @@ public abstract class GlanceWidgetUtils {
                 composer.Y(1208753492);
                 composer.q(false);
             }
-            String title = task.e;
+            String title = task.title;
             sx0 typography = cw4.a;
             yo4 titleStyle = ((aw4) composer.k(typography)).j;
-            boolean completed = task.k;
+            boolean completed = task.done;
             long titleColor = completed ? colors.d : colors.c;
             zl4 decoration = completed ? zl4.d : null;
             ao4.b(title, new t42(1.0F, false), titleColor, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0,
@@ -2830,8 +2830,8 @@ public abstract class GlanceWidgetUtils {
             }
             composer.q(false);
             // The chip is drawn inline here instead of through ConflictChip, and appears only when
-            // both task.r and a handler are set.
-            if (task.r != null && conflictClick != null) {
+            // both task.conflictOf and a handler are set.
+            if (task.conflictOf != null && conflictClick != null) {
                 composer.Y(1209307059);
                 ln2 chipModifier = yu.L(kv1.t(c10.H(d64.q(d64.f(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), uq3.a(6.0F)),
                         false, "Resolve the conflict", null, conflictClick, 13), 6.0F, 0.0F, 2);
@@ -2860,22 +2860,22 @@ public abstract class GlanceWidgetUtils {
             }
             composer.q(true);
             hb2 meta = ListFactory.p();
-            // The time range is the start time, an en dash and kk4.b of gn0.i(startTime) plus the
-            // duration; with no duration only the start time is shown. The separate kk4.a duration
+            // The time range is the start time, an en dash and DurationOptions.formatMinuteOfDay of DateUtils.timeToMinutes(startTime) plus the
+            // duration; with no duration only the start time is shown. The separate DurationOptions.formatMinutes duration
             // entry is added only when both values exist, so a duration without a start time adds
             // nothing.
             if (startTime != null) {
                 String timeRange;
                 if (duration != null) {
                     int minutes = duration;
-                    timeRange = o13.m(startTime, "\u2013", kk4.b(gn0.i(startTime) + minutes));
+                    timeRange = o13.m(startTime, "\u2013", DurationOptions.formatMinuteOfDay(DateUtils.timeToMinutes(startTime) + minutes));
                 } else {
                     timeRange = startTime;
                 }
                 meta.add(timeRange);
             }
             if (duration != null && startTime != null) {
-                meta.add(kk4.a(duration.intValue()));
+                meta.add(DurationOptions.formatMinutes(duration.intValue()));
             }
             hb2 metaItems = ListFactory.j(meta);
             // The metadata block is left out entirely when it has no time entries, no place and no
@@ -2959,7 +2959,7 @@ public abstract class GlanceWidgetUtils {
                     // The icon has content description "At" and size argument 13, followed by the
                     // place name kept to one line.
                     mo1.a(placeIcon, "At", d64.l(base, 13.0F), iconColor, composer, 432, 0);
-                    String placeName = task.g;
+                    String placeName = task.location;
                     yo4 placeStyle = ((aw4) composer.k(typography)).l;
                     ao4.b(placeName, null, colors.d, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, placeStyle,
                             composer, 0, 24960, 110586);
@@ -2972,7 +2972,7 @@ public abstract class GlanceWidgetUtils {
                 composer.q(true);
                 if (notes != null) {
                     composer.Y(-1550348837);
-                    String noteText = task.f;
+                    String noteText = task.notes;
                     yo4 noteStyle = ((aw4) composer.k(typography)).l;
                     ao4.b(noteText, null, colors.d, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle,
                             composer, 0, 24960, 110586);
@@ -2997,7 +2997,7 @@ public abstract class GlanceWidgetUtils {
             enabled = true;
             usedModifier = base;
         } else {
-            app.daybook.android.R();
+            composer.R();
             usedModifier = modifier;
         }
         el3 scope = composer.s();
@@ -3149,8 +3149,8 @@ public abstract class GlanceWidgetUtils {
      */
     public static final String getDiscriminator(xy1 entity, p04 descriptor) {
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof cz1) {
-                return ((cz1) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
 
