@@ -43,4 +43,18 @@ public final class ComposeRuntime {
             views.setTextColor(viewId, y00.R(style.a.a(context.a)));
         }
     }
+
+    /** The Outlined.Place icon once built (Icons.Outlined.Place's cache). */
+    public static tp1 a;
+
+    /** A measurable's RowColumnParentData, or null when it has none. */
+    public static ps3 z(gk2 measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof ps3 ? (ps3) parentData : null;
+    }
+
+    /** RowColumnParentData's weight, 0 when there is none. */
+    public static float B(ps3 parentData) {
+        return parentData != null ? parentData.a : 0.0F;
+    }
 }

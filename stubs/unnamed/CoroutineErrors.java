@@ -64,4 +64,9 @@ public final class CoroutineErrors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An image whose modifiers the widget translation cannot show: stops with IllegalArgumentException. */
+    public static void o() {
+        throw new IllegalArgumentException("This image cannot be shown in an app widget.");
+    }
 }

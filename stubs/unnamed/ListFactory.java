@@ -34,4 +34,14 @@ public final class ListFactory {
     public static List M(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder. */
+    public static hb2 p() {
+        return new hb2();
+    }
+
+    /** ListBuilder.build: the filled list. */
+    public static hb2 j(hb2 builder) {
+        return builder;
+    }
 }

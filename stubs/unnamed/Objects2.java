@@ -46,4 +46,10 @@ public final class Objects2 {
 
     /** Compose's Arrangement.Top, as the day page's columns use it: children from the top, no space between. */
     public static final VerticalSpacing top = new PaddingSpec(0.0f, LayoutAlignment.TOP);
+
+    /** Compose's Arrangement.Start, as the rows use it. */
+    public static final bm a = new RowStart();
+
+    /** Compose's Arrangement.Top under its other name. */
+    public static final VerticalSpacing c = top;
 }

@@ -8,4 +8,9 @@ public final class c10 {
     public static void C(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** Modifier.clip(shape), handed to Clips. */
+    public static Modifier H(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

@@ -18,4 +18,23 @@ public final class jn0 {
     public static Object M(CoroutineContext context, Object block, vg0 completion) {
         return CoroutineBridge.withContext(context, block, completion);
     }
+
+    /* material3's SwitchTokens (colour roles as a70 token ids, opacities as floats). */
+    public static final int y0 = a70.PRIMARY;
+    public static final int G0 = a70.OUTLINE;
+    public static final int J0 = a70.SURFACE;
+    public static final int F0 = a70.OUTLINE;
+    public static final int I0 = a70.SURFACE;
+    public static final int i0 = a70.SURFACE;
+    public static final float j0 = 1.0F;
+    public static final int k0 = a70.ON_SURFACE;
+    public static final float l0 = 0.38F;
+    public static final int m0 = a70.ON_SURFACE;
+    public static final float n0 = 0.12F;
+    public static final int o0 = a70.ON_SURFACE;
+    public static final float p0 = 0.38F;
+    public static final int q0 = a70.SURFACE;
+    public static final float r0 = 0.38F;
+    public static final int s0 = a70.SURFACE;
+    public static final int t0 = a70.ON_SURFACE;
 }

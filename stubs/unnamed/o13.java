@@ -26,4 +26,16 @@ public final class o13 {
     public static void v(xj drawContext, long size) {
         drawContext.size = size;
     }
+
+    /** String building of five parts (kotlin string templates), appended in order. */
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Invokes an optional trailing composable (composer, flags) when present. */
+    public static void r(int changed, fe1 content, Object composer, boolean present) {
+        if (content != null) {
+            content.h(composer, changed);
+        }
+    }
 }

@@ -41,4 +41,24 @@ public final class py {
     public static boolean E(ga1 node) {
         return node.layoutNode != null;
     }
+
+    private static tp1 expandLess;
+
+    /** Icons.Filled.ExpandLess, built once through the ImageVector builder. */
+    public static tp1 C() {
+        if (expandLess == null) {
+            sp1 builder = new sp1("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            qk1 path = new qk1((byte) 1);
+            path.j(12.0F, 8.0F);
+            path.i(-6.0F, 6.0F);
+            path.i(1.41F, 1.41F);
+            path.h(12.0F, 10.83F);
+            path.i(4.59F, 4.58F);
+            path.h(18.0F, 14.0F);
+            path.c();
+            sp1.a(builder, path.a, new s94(s60.b), 14336);
+            expandLess = builder.b();
+        }
+        return expandLess;
+    }
 }

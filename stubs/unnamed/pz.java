@@ -34,4 +34,12 @@ public final class pz {
     public static n30 v(long checkedColor, long uncheckedColor, Object composer, int changed) {
         return new n30(checkedColor, uncheckedColor);
     }
+
+    /** Pops the last node off a node stack (MutableVector), or null when there is none. */
+    public static kn2 X(mr2 stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return (kn2) stack.items.remove(stack.items.size() - 1);
+    }
 }

@@ -18,4 +18,13 @@ public final class q85 {
     public static void b(Object modifier, Object shape, Object content, Object composer, int changed) {
         Material.box(modifier, content, composer);
     }
+
+    /** jsonCachedSerialNames: the element names of a descriptor. */
+    public static java.util.Set<String> g(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            names.add(descriptor.getElementName(index));
+        }
+        return names;
+    }
 }

@@ -8,6 +8,20 @@ public final class qz3 {
         this.bounds = bounds;
     }
 
+    /** The semantics node of a layout node: its outer semantics modifier node, merging, and configuration. */
+    public qz3(kn2 outerSemanticsNode, boolean mergingEnabled, y22 layoutNode, lz3 config) {
+        this.bounds = pl3.e;
+        this.outerSemanticsNode = outerSemanticsNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.config = config;
+    }
+
+    public kn2 outerSemanticsNode;
+    public boolean mergingEnabled;
+    public y22 layoutNode;
+    public lz3 config;
+
     public pl3 h() {
         return bounds;
     }

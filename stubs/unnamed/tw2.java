@@ -27,4 +27,9 @@ public final class tw2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** kotlin's coerceIn for doubles. */
+    public static double l(double value, double minimum, double maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -28,4 +28,9 @@ public final class wj2 {
     public static double D(double value) {
         return Math.rint(value);
     }
+
+    /** drawBehind(onDraw): the plain views draw nothing behind, so the chain is kept as it is. */
+    public static Modifier k(Object modifier, Object onDraw) {
+        return Modifiers.asModifier(modifier);
+    }
 }

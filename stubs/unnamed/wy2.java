@@ -3,4 +3,7 @@ package unnamed;
 
 public interface wy2 {
     int o(int transformedOffset);
+
+    /** originalToTransformed: maps an offset of the original text to the transformed text. */
+    int s(int originalOffset);
 }

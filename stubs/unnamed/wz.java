@@ -11,4 +11,10 @@ public final class wz {
     public static int q(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors): a check box view. */
+    public static void f(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        Material.toggle(0, checked, onCheckedChange, modifier, enabled, composer);
+    }
 }

@@ -34,4 +34,14 @@ public final class xj3 {
     public static void h(Object[] keys, Object effect, Object composer) {
         Effects.disposableEffect(effect, composer, keys);
     }
+
+    /** Json's naming strategy for a descriptor's names (the app's Json has none). */
+    public static Object G(Object json, Object descriptor) {
+        return ((xy1) json).json.getConfiguration().getNamingStrategy();
+    }
+
+    /** LaunchedEffect(first, second, third) { block }. */
+    public static void m(Object first, Object second, Object third, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, first, second, third);
+    }
 }

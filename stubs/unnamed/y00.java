@@ -40,4 +40,27 @@ public final class y00 {
     public static int R(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.compositeOver: foreground (packed colour) drawn over an opaque background. */
+    public static long r(long foreground, long background) {
+        long fg = foreground >>> 32;
+        long bg = background >>> 32;
+        float alpha = ((fg >>> 24) & 0xFF) / 255.0F;
+        long red = Math.round(((fg >>> 16) & 0xFF) * alpha + ((bg >>> 16) & 0xFF) * (1.0F - alpha));
+        long green = Math.round(((fg >>> 8) & 0xFF) * alpha + ((bg >>> 8) & 0xFF) * (1.0F - alpha));
+        long blue = Math.round((fg & 0xFF) * alpha + (bg & 0xFF) * (1.0F - alpha));
+        return (0xFF000000L | red << 16 | green << 8 | blue) << 32;
+    }
+
+    /**
+     * foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): the items side by side in a row (the plain views do not wrap).
+     */
+    public static void h(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composerObject, int changed, int defaults) {
+        Layouts.layout(composerObject, Layouts.row(horizontalArrangement, null), modifier, (fe1) (rowComposer, rowFlags) -> {
+            Functions.invoke3(content, null, rowComposer, 0);
+            return kx4.a;
+        });
+    }
 }

@@ -21,4 +21,17 @@ public final class y22 {
     public int w() {
         return placeOrder;
     }
+
+    /** The node's modifier node chain (K.f its head); collapsed semantics come from x(). */
+    public final Nodes K = new Nodes();
+    public lz3 semantics;
+
+    public lz3 x() {
+        return semantics;
+    }
+
+    /** A layout node's modifier node chain: f the head node. */
+    public static final class Nodes {
+        public kn2 f;
+    }
 }

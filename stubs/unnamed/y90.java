@@ -12,4 +12,15 @@ public final class y90 {
 
     private y90() {
     }
+
+    /**
+     * q finds the image modifier the widget translation refuses (which Glance element it stands for
+     * could not be told from the code; UnsupportedImageModifier stands in for it and no widget here
+     * makes one).
+     */
+    public static final Function2<Object, Object, Object> q = (found, element) -> element instanceof UnsupportedImageModifier ? element : found;
+
+    /** The image modifier the widget translation refuses. */
+    public static final class UnsupportedImageModifier {
+    }
 }

@@ -67,4 +67,23 @@ public final class yu {
     public static void q(iu4 context, android.widget.RemoteViews views, ug1 modifier, hs1 view) {
         GlanceHandOff.applyModifiers(context, views, modifier, view);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registered once with the activity's
+     * result registry, the result handed to onResult.
+     */
+    @SuppressWarnings("unchecked")
+    public static xg2 Q(o4 contract, Object onResult, Object composerObject) {
+        Composer composer = (Composer) composerObject;
+        Object launcher = composer.L();
+        if (launcher == wb0.a) {
+            android.content.Context context = (android.content.Context) composer.k(j9.b);
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ActivityContexts.find(context);
+            launcher = new xg2(activity.getActivityResultRegistry().register(
+                    "launcher-" + java.util.UUID.randomUUID(), contract.contract,
+                    result -> Functions.invoke1(onResult, result)));
+            composer.i0(launcher);
+        }
+        return (xg2) launcher;
+    }
 }

@@ -7,6 +7,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 interface DatabaseDao {
     /** Swaps every row for the given rows; called with an explicit continuation (Java style). */
@@ -22,4 +24,8 @@ interface DatabaseDao {
     suspend fun readBoolean(key: String, defaultValue: Boolean): Boolean
 
     suspend fun remindersAllowed(): Boolean
+
+    /** A flag row as it changes: "true" or "false", defaultValue while it is missing. */
+    fun observeBoolean(key: String, defaultValue: Boolean): Flow<Boolean> =
+        store.observeSetting(key).map { value -> if (value == null) defaultValue else value == "true" }
 }

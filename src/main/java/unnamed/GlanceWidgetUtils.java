@@ -1815,9 +1815,9 @@ public abstract class GlanceWidgetUtils {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             dn0 colors = (dn0) composer.k(hp4.b);
             Context context = (Context) composer.k(j9.b);
-            c14 container = d14.c(composer);
-            xj settings = container.b;
-            s12 store = (s12) settings.i;
+            DatabaseHolder2 container = AppLocals.container(composer);
+            DatabaseDao settings = container.dao;
+            PushComponents store = settings.getStore();
             ze3 appScope = d14.b(composer);
             Object remembered = composer.L();
             vq4 empty = wb0.a;
@@ -1838,31 +1838,31 @@ public abstract class GlanceWidgetUtils {
             boolean settingsChanged = composer.g(settings);
             Object remindersFlow = composer.L();
             if (settingsChanged || remindersFlow == empty) {
-                remindersFlow = settings.J("remindersOn", true);
+                remindersFlow = settings.observeBoolean("remindersOn", true);
                 composer.i0(remindersFlow);
             }
-            kr2 remindersOn = tu2.p((i81) remindersFlow, Boolean.TRUE, composer, 48, 2);
+            kr2 remindersOn = tu2.p((kotlinx.coroutines.flow.Flow) remindersFlow, Boolean.TRUE, composer, 48, 2);
             boolean detailsChanged = composer.g(settings);
             Object detailsFlow = composer.L();
             if (detailsChanged || detailsFlow == empty) {
-                detailsFlow = settings.J("remindersLockScreenDetails", false);
+                detailsFlow = settings.observeBoolean("remindersLockScreenDetails", false);
                 composer.i0(detailsFlow);
             }
-            kr2 lockScreenDetails = tu2.p((i81) detailsFlow, Boolean.FALSE, composer, 48, 2);
+            kr2 lockScreenDetails = tu2.p((kotlinx.coroutines.flow.Flow) detailsFlow, Boolean.FALSE, composer, 48, 2);
             boolean appLockChanged = composer.g(settings);
             Object appLockFlow = composer.L();
             if (appLockChanged || appLockFlow == empty) {
-                appLockFlow = store.b("appLock");
+                appLockFlow = store.observeSetting("appLock");
                 composer.i0(appLockFlow);
             }
-            kr2 appLock = tu2.p((i81) appLockFlow, null, composer, 48, 2);
+            kr2 appLock = tu2.p((kotlinx.coroutines.flow.Flow) appLockFlow, null, composer, 48, 2);
             boolean endpointChanged = composer.g(settings);
             Object endpointFlow = composer.L();
             if (endpointChanged || endpointFlow == empty) {
-                endpointFlow = store.b("unifiedPushEndpoint");
+                endpointFlow = store.observeSetting("unifiedPushEndpoint");
                 composer.i0(endpointFlow);
             }
-            ib4 pushEndpoint = tu2.p((i81) endpointFlow, null, composer, 48, 2);
+            ib4 pushEndpoint = tu2.p((kotlinx.coroutines.flow.Flow) endpointFlow, null, composer, 48, 2);
             Object counterRemembered = composer.L();
             if (counterRemembered == empty) {
                 counterRemembered = new c43(0);
@@ -1889,7 +1889,7 @@ public abstract class GlanceWidgetUtils {
             kr2 notificationsEnabled = (kr2) notificationsRemembered;
             Object alarmsRemembered = composer.L();
             if (alarmsRemembered == empty) {
-                alarmsRemembered = kv2.N(on3.a(context));
+                alarmsRemembered = kv2.N(ReminderScheduler.INSTANCE.canScheduleExact(context));
                 composer.i0(alarmsRemembered);
             }
             kr2 exactAlarmsAllowed = (kr2) alarmsRemembered;
@@ -3108,11 +3108,11 @@ public abstract class GlanceWidgetUtils {
      * base and actual serial names are equal; otherwise it names the base class.
      */
     public static final void validateDiscriminator(xy1 json, x02 baseSerializer, x02 actualSerializer, String prop) {
-        p04 descriptor = actualSerializer.getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = actualSerializer.getDescriptor();
         xj3.G(json, descriptor);
         if (q85.g(descriptor).contains(prop)) {
-            String baseName = baseSerializer.getDescriptor().b();
-            String actualName = actualSerializer.getDescriptor().b();
+            String baseName = baseSerializer.getDescriptor().getSerialName();
+            String actualName = actualSerializer.getDescriptor().getSerialName();
             String message = o13.o(o13.q("Class '", actualName, "' cannot be serialized ",
                     json.a.h == s40.ALL_JSON_OBJECTS && Objects2.h(baseName, actualName)
                             ? "in ALL_JSON_OBJECTS class discriminator mode"
@@ -3124,20 +3124,20 @@ public abstract class GlanceWidgetUtils {
     }
 
     /**
-     * Rejects three descriptor kinds for a polymorphic value, u04 for enums, jg3 for primitives
-     * and od3 for serializers that are themselves polymorphic, each through CoroutineErrors.m with
+     * Rejects three descriptor kinds for a polymorphic value, SerialKind.ENUM, PrimitiveKind
+     * and PolymorphicKind for serializers that are themselves polymorphic, each through CoroutineErrors.m with
      * its own message; any other kind passes without effect.
      */
-    public static final void rejectPolymorphicSerializer(dw2 entity) {
-        if (entity instanceof u04) {
+    public static final void rejectPolymorphicSerializer(kotlinx.serialization.descriptors.SerialKind entity) {
+        if (entity instanceof kotlinx.serialization.descriptors.SerialKind.ENUM) {
 
             CoroutineErrors.m("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
 
-        } else if (entity instanceof jg3) {
+        } else if (entity instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
 
             CoroutineErrors.m("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
 
-        } else if (entity instanceof od3) {
+        } else if (entity instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
 
             CoroutineErrors.m("Actual serializer for polymorphic cannot be polymorphic itself");
         }

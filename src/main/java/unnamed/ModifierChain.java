@@ -35,5 +35,16 @@ public final class ModifierChain extends dn0 {
         this.divider = divider;
         this.error = error;
         this.background = background;
+        this.a = background;
+        this.b = taskBackground;
+        this.c = textPrimary;
+        this.d = textSecondary;
+        this.e = divider;
+        this.g = accent;
+        this.h = divider;
+        this.i = accent;
+        this.j = background;
+        long rgb = background >>> 32;
+        this.k = ((rgb >>> 16 & 0xFF) * 299 + (rgb >>> 8 & 0xFF) * 587 + (rgb & 0xFF) * 114) / 1000 < 128;
     }
 }

@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.daybook.android.data.db.DaybookDatabase
 
 class PushComponents(val database: DaybookDatabase) {
@@ -19,6 +21,10 @@ class PushComponents(val database: DaybookDatabase) {
                 statement.close()
             }
         }
+
+    /** A setting as it changes: read again whenever the kv table changes. */
+    fun observeSetting(key: String): Flow<String?> =
+        database.invalidationTracker.createFlow("kv").map { getSetting(key) }
 
     /** Stores a setting; null removes it. */
     suspend fun saveSetting(key: String, value: String?) {

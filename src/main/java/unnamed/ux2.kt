@@ -1,0 +1,108 @@
+/*
+ * The notifications settings' content: the permissions reminders need (notifications, exact
+ * alarms) with a shortcut to allow each, the switch that turns reminders on, and the privacy switch
+ * for details on the lock screen (which the app lock overrides). A switch writes its setting to the
+ * settings DAO in the screen's scope; the rows show the states the screen's refresh keeps current.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import kotlinx.coroutines.launch
+
+class ux2(
+    private val remindersOn: kr2,
+    private val coroutineScope: fi0,
+    private val settings: DatabaseDao,
+    private val permissionLauncher: xg2,
+    private val context: Context,
+    private val appLock: kr2,
+    private val lockScreenDetails: kr2,
+    private val scrollState: ze3,
+    private val navigator: bt2,
+    private val uriHandler: my4,
+    private val notificationsEnabled: kr2,
+    private val exactAlarmsAllowed: kr2,
+    private val status: kr2,
+    private val snackbarHost: w74,
+) : ge1 {
+    override fun g(padding: Any?, composerArg: Any?, flags: Any?): Any? {
+        val composer = composerArg as af1
+        val changed = flags as Int
+        if (!composer.O(changed and 1, (changed and 0x11) != 16)) {
+            composer.R()
+            return kx4.a
+        }
+        GlanceWidgetUtils.SectionHeader("Permissions", composer, 6)
+        val notificationsAllowed = notificationsEnabled.value as Boolean
+        GlanceWidgetUtils.SettingsRow(
+            "Notifications",
+            if (notificationsAllowed) "Allowed" else "Not allowed. Reminders can\u2019t show until you allow them.",
+            if (notificationsAllowed) null else "Allow",
+            object : qd1 { override fun a(): Any = kx4.a.also { allowNotifications() } },
+            composer, 6,
+        )
+        val exactAllowed = exactAlarmsAllowed.value as Boolean
+        GlanceWidgetUtils.SettingsRow(
+            "Exact alarms",
+            if (exactAllowed) "Allowed: reminders arrive on the minute."
+            else "Not allowed: reminders may arrive up to 10 minutes late. Allow \u201cAlarms & reminders\u201d for Daybook to get them on time.",
+            if (!exactAllowed && Build.VERSION.SDK_INT >= 31) "Allow" else null,
+            object : qd1 { override fun a(): Any = kx4.a.also { allowExactAlarms() } },
+            composer, 6,
+        )
+        GlanceWidgetUtils.SectionHeader("When to remind you", composer, 6)
+        GlanceWidgetUtils.SwitchRow(
+            "Reminders",
+            "Tasks and events, mood check-ins and the journal prompt, scheduled on this phone. They work offline.",
+            remindersOn.value as Boolean,
+            toggle("remindersOn"),
+            composer, 6,
+        )
+        GlanceWidgetUtils.SectionHeader("Privacy", composer, 6)
+        val showDetails = lockScreenDetails.value as Boolean
+        val blurb = when {
+            appLock.value == "true" -> "The app lock is on, so reminders never name tasks or events."
+            showDetails -> "Task and event titles show on the lock screen."
+            else -> "The lock screen shows only \u201cDaybook reminder\u201d. Unlock to see the details."
+        }
+        GlanceWidgetUtils.SwitchRow(
+            "Show details on lock screen", blurb, showDetails,
+            toggle("remindersLockScreenDetails"),
+            composer, 6,
+        )
+        return kx4.a
+    }
+
+    /** A switch's change: writes the new state of the setting key. */
+    private fun toggle(key: String): be1 = object : be1 {
+        override fun j(checked: Any?): Any {
+            coroutineScope.launch { settings.write(key, (checked as Boolean).toString()) }
+            return kx4.a
+        }
+    }
+
+    /** From Android 13 the permission is asked for; before, the app's notification settings open. */
+    private fun allowNotifications() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+        } else {
+            context.startActivity(
+                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+
+    /** Opens the system's "Alarms & reminders" page for the app. */
+    private fun allowExactAlarms() {
+        context.startActivity(
+            Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+}

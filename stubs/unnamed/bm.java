@@ -1,0 +1,5 @@
+/* Stands in for Compose's Arrangement.Horizontal under the name bm. */
+package unnamed;
+
+public interface bm {
+}
