@@ -33,4 +33,7 @@ public final class gz {
     public static void d(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         Layouts.divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** The cached Icons.Outlined.CloudOff. */
+    public static tp1 b;
 }

@@ -37,4 +37,14 @@ public final class jn0 {
     public static final float r0 = 0.38F;
     public static final int s0 = a70.SURFACE;
     public static final int t0 = a70.ON_SURFACE;
+
+    /** rememberLineComponent(fill) for a guideline. */
+    public static la2 K(i61 fill, Object composer, int changed, int defaults) {
+        return new la2(fill, 1.0F, null);
+    }
+
+    /** rememberTextComponent(style) for axis labels. */
+    public static fl4 J(yo4 style, Object composer, int changed) {
+        return new fl4(style);
+    }
 }

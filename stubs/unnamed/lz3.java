@@ -1,9 +1,13 @@
-/* Stands in for Compose's SemanticsConfiguration under the name lz3: the semantics properties set on a node. */
+/* Stands in for Compose's SemanticsConfiguration under the name lz3: g the properties, i mergeDescendants, j clearingSemantics. */
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class lz3 {
-    public final Map<Object, Object> properties = new LinkedHashMap<>();
+    public final er2 g = new er2();
+    public boolean i;
+    public boolean j;
+
+    /** Merges other's properties into this configuration. */
+    public void f(lz3 other) {
+        g.k(other.g);
+    }
 }

@@ -1,10 +1,15 @@
-/* Stands in for a merged static holder under the name pt2: G is rememberSaveable(inputs, init), kept in the composition's slots. */
+/* Stands in for merged statics under the name pt2: K = rememberStartAxis(label, formatter, item placer). */
 package unnamed;
 
 public final class pt2 {
     private pt2() {
     }
 
+    public static l05 K(fl4 label, r10 formatter, kd4 placer, Object composer) {
+        return new l05(label, formatter, placer);
+    }
+
+    /** rememberSaveable(inputs, init): the value init makes, kept in the composition's slots. */
     public static Object G(Object[] inputs, Object init, Object composerObject, int changed) {
         Composer composer = (Composer) composerObject;
         Object value = composer.L();

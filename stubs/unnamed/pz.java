@@ -37,9 +37,12 @@ public final class pz {
 
     /** Pops the last node off a node stack (MutableVector), or null when there is none. */
     public static kn2 X(mr2 stack) {
-        if (stack == null || stack.items.isEmpty()) {
+        if (stack == null || stack.h.isEmpty()) {
             return null;
         }
-        return (kn2) stack.items.remove(stack.items.size() - 1);
+        return (kn2) stack.h.remove(stack.h.size() - 1);
     }
+
+    /** The cached Icons.Outlined.CloudUpload. */
+    public static tp1 a;
 }

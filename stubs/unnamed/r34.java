@@ -1,11 +1,14 @@
-/* Stands in for material3's Shapes under the name r34: c is the medium shape. */
+/* Stands in for material3's Shapes under the name r34: b the small, c the medium, e the extra large shape. */
 package unnamed;
 
 public final class r34 {
-    public static final r34 DEFAULT = new r34(uq3.a(12.0F));
+    public final tq3 b;
     public final tq3 c;
+    public final tq3 e;
 
-    public r34(tq3 medium) {
+    public r34(tq3 small, tq3 medium, tq3 extraLarge) {
+        this.b = small;
         this.c = medium;
+        this.e = extraLarge;
     }
 }

@@ -1,8 +1,8 @@
-/* Stands in for material3's ShapesKt under the name s34: a is LocalShapes (the default shapes where none is provided). */
+/* Stands in for material3's ShapesKt under the name s34: a = LocalShapes. */
 package unnamed;
 
 public final class s34 {
-    public static final sx0 a = new sx0((kotlin.jvm.functions.Function0<Object>) () -> r34.DEFAULT);
+    public static final fe3 a = new fe3((qd1) () -> new r34(uq3.a(8.0F), uq3.a(12.0F), uq3.a(28.0F)));
 
     private s34() {
     }

@@ -1,10 +1,12 @@
-/* Stands in for foundation's RoundedCornerShape under the name tq3: the corner size (Corners.Rounded holds it). */
+/* Stands in for Compose's RoundedCornerShape under the name tq3: every corner with radius a (dp), or a percentage when percent. */
 package unnamed;
 
 public final class tq3 {
-    public final Corners.Rounded shape;
+    public final float a;
+    public final boolean percent;
 
-    tq3(Corners.Rounded shape) {
-        this.shape = shape;
+    public tq3(float radius, boolean percent) {
+        this.a = radius;
+        this.percent = percent;
     }
 }

@@ -44,4 +44,9 @@ public final class xj3 {
     public static void m(Object first, Object second, Object third, Object block, Object composer) {
         Effects.launchedEffect(block, composer, first, second, third);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void l(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
 }

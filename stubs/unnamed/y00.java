@@ -63,4 +63,14 @@ public final class y00 {
             return kx4.a;
         });
     }
+
+    /** The autofill hints of a content type. */
+    public static String[] w(mg0 contentType) {
+        return contentType.hints;
+    }
+
+    /** rememberCartesianChart(layers, start axis, bottom axis, marker). */
+    public static m00 M(xq[] layers, l05 startAxis, cm1 bottomAxis, ge1 marker, Object composer) {
+        return new m00(layers, startAxis, bottomAxis);
+    }
 }

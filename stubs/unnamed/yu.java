@@ -86,4 +86,9 @@ public final class yu {
         }
         return (xg2) launcher;
     }
+
+    /** The text as the platform autofill value takes it. */
+    public static CharSequence T(String text) {
+        return text;
+    }
 }

@@ -94,6 +94,11 @@ public abstract class GlanceWidgetUtils {
         return packFloatBits(value, 4294967296L);
     }
 
+    /** toSp under the name the widget and journal screens call it by: n sp as a packed text unit. */
+    public static final long packInt(int value) {
+        return toSp(value);
+    }
+
     /**
      * Asks the measurable for a position through uv3.a and subtracts offset from it. Because the
      * parameter is already declared uv3, the instanceof test fails only for null, which goes to

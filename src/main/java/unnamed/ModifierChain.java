@@ -41,7 +41,7 @@ public final class ModifierChain extends dn0 {
         this.d = textSecondary;
         this.e = divider;
         this.g = accent;
-        this.h = divider;
+        this.h = muted;
         this.i = accent;
         this.j = background;
         long rgb = background >>> 32;

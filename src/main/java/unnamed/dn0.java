@@ -7,20 +7,21 @@ package unnamed;
 
 public class dn0 {
     public final long f;
-    /** The screens' roles: a background, b card surface, c text, d secondary text, e divider, g accent,
-     * h track, i link, j content on the accent; k whether the palette is dark. */
+    /** Further roles the widgets' and plan screens' composables read: a background, b card surface, j content on the accent. */
     public long a;
     public long b;
+    public long j;
+
+    public dn0(long f) {
+        this.f = f;
+    }
+
+    /** Further colours of the palette: c title text, d secondary text, e outlines, g and h the accents, i the highlight; k true in the dark theme. */
     public long c;
     public long d;
     public long e;
     public long g;
     public long h;
     public long i;
-    public long j;
     public boolean k;
-
-    public dn0(long f) {
-        this.f = f;
-    }
 }

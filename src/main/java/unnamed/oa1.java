@@ -13,7 +13,7 @@ public final class oa1 implements be1 {
     @Override
     public Object j(Object receiver) {
         if (receiver instanceof lz3) {
-            ((lz3) receiver).properties.put("ContentDescription", goal.title);
+            ((lz3) receiver).g.set("ContentDescription", goal.title);
         }
         return kx4.a;
     }
