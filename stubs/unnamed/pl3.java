@@ -14,6 +14,9 @@ public final class pl3 {
         this.d = d;
     }
 
+    /** Rect.Zero. */
+    public static final pl3 e = new pl3(0.0F, 0.0F, 0.0F, 0.0F);
+
     /** The centre, packed as x (high word) and y (low word) float bits. */
     public long b() {
         float x = (a + c) / 2.0F;

@@ -1,4 +1,7 @@
-/* Stands in for a merged callback under the name se2: answers the value of the state it holds. */
+/*
+ * Stands in for a merged callback under the name se2: answers the value of the state it holds;
+ * kinds 10 and 11 (the markdown preview toggle, a goals section's fold) flip the boolean state instead.
+ */
 package unnamed;
 
 public final class se2 implements qd1 {
@@ -12,6 +15,10 @@ public final class se2 implements qd1 {
 
     @Override
     public Object a() {
+        if (kind == 10 || kind == 11) {
+            state.setValue(!((Boolean) state.getValue()));
+            return kx4.a;
+        }
         return state.getValue();
     }
 }

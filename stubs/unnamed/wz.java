@@ -12,6 +12,12 @@ public final class wz {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors): a check box view. */
+    public static void f(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        Material.toggle(0, checked, onCheckedChange, modifier, enabled, composer);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void i(Object provided, Object content, Object composer, int changed) {
         j(new Object[]{provided}, content, composer, changed);

@@ -42,6 +42,8 @@ public final class y22 {
 
     /** The modifier chain of a node: d is its outer coordinator. */
     public static final class NodeChain {
+        /** The head of the node's modifier nodes (Modifier.Node), where semantics are searched from. */
+        public kn2 f;
         public final Coordinator d = new Coordinator();
     }
 

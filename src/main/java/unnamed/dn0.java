@@ -7,6 +7,10 @@ package unnamed;
 
 public class dn0 {
     public final long f;
+    /** Further roles the widgets' and plan screens' composables read: a background, b card surface, j content on the accent. */
+    public long a;
+    public long b;
+    public long j;
 
     public dn0(long f) {
         this.f = f;
