@@ -28,4 +28,9 @@ public interface ConnectionAction extends Function1<Object, Object> {
     default Object apply(Object argument) {
         return invoke(argument);
     }
+
+    /** The connection action's entry point under the name DbQuery implements it by. */
+    default Object run(Object argument) {
+        return invoke(argument);
+    }
 }

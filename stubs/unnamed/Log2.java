@@ -54,4 +54,22 @@ public final class Log2 {
     public static void write(LogStream stream, String text) {
         stream.set(TEXT_PROPERTY, text);
     }
+
+    /** Sets the content description text on a semantics scope given under its other name. */
+    public static void write(ContentScope scope, String text) {
+        scope.set(TEXT_PROPERTY, text);
+    }
+
+    private static final Object STATE_TEXT_PROPERTY = new Object();
+    private static final Object PROGRESS_PROPERTY = new Object();
+
+    /** Sets the state description text on the receiver. */
+    public static void setText(ContentScope scope, String text) {
+        scope.set(STATE_TEXT_PROPERTY, text);
+    }
+
+    /** Sets the progress value on the receiver. */
+    public static void setFloatValue(ContentScope scope, float value) {
+        scope.set(PROGRESS_PROPERTY, value);
+    }
 }

@@ -370,6 +370,12 @@ public final class DbQuery implements ConnectionAction {
         }
     }
 
+    /** Called as a Function1 (by Room's performSuspending), the action runs. */
+    @Override
+    public final Object invoke(Object o) {
+        return run(o);
+    }
+
     // The argument is a SQLiteConnection for query opcodes and a ContentScope for the logging ones.
     @Override // unnamed.ConnectionAction
     public final Object run(Object o) {
