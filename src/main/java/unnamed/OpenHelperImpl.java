@@ -36,7 +36,9 @@ public final class OpenHelperImpl extends mq3 {
             "CREATE TABLE IF NOT EXISTS `journal_entries` (`id` TEXT NOT NULL, `date` TEXT NOT NULL, `title` TEXT, `body` TEXT NOT NULL, `tags` TEXT, `pinned` INTEGER NOT NULL, `sourceDevice` TEXT, `conflictOf` TEXT, `createdAt` INTEGER, `updatedAt` INTEGER, `version` INTEGER NOT NULL, `seq` INTEGER NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `outbox` (`tableName` TEXT NOT NULL, `rowId` TEXT NOT NULL, `op` TEXT NOT NULL, `baseVersion` INTEGER, `clearConflict` INTEGER NOT NULL, `createFirst` INTEGER NOT NULL, `deleteRecord` TEXT, `position` INTEGER NOT NULL, `generation` INTEGER NOT NULL, PRIMARY KEY(`tableName`, `rowId`))",
             "CREATE TABLE IF NOT EXISTS `sync_issues` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tableName` TEXT NOT NULL, `rowId` TEXT NOT NULL, `reason` TEXT NOT NULL, `message` TEXT NOT NULL, `at` INTEGER NOT NULL)",
-            "CREATE TABLE IF NOT EXISTS `kv` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))"
+            "CREATE TABLE IF NOT EXISTS `kv` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))",
+            // The entries' local metadata (EntryMeta: upsertEntry, entryFind).
+            "CREATE TABLE IF NOT EXISTS `entry_meta` (`key` TEXT NOT NULL, `editedInLocalStatus` INTEGER NOT NULL, PRIMARY KEY(`key`))"
     };
 
     public final TransformSpec database;
