@@ -36,9 +36,4 @@ public final class gz {
 
     /** The cached Icons.Outlined.CloudOff. */
     public static tp1 b;
-
-    /** HorizontalDivider(modifier, thickness, color) in the argument order the code calls it. */
-    public static void d(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
-        Layouts.divider(thickness, changed, defaults, color, composer, modifier);
-    }
 }
