@@ -35,6 +35,9 @@ public final class o4 {
 
     /** Hosts content in a box with the modifier where only the registry is already provided. */
     public static void j(Object modifier, Object content, Object composer, int changed) {
-        Material.box(modifier, content, composer);
+        Layouts.layout(composer, Layouts.box(LayoutAlignment.TOP_START, false), modifier, (fe1) (inner, flags) -> {
+            Functions.invoke2(content, inner, 0);
+            return kx4.a;
+        });
     }
 }

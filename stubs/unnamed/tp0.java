@@ -9,6 +9,9 @@ public final class tp0 {
 
     /** Hosts content in a box with the modifier (the owner in force stays as it is). */
     public static void d(Object modifier, Object content, Object composer, int changed) {
-        Material.box(modifier, content, composer);
+        Layouts.layout(composer, Layouts.box(LayoutAlignment.TOP_START, false), modifier, (fe1) (inner, flags) -> {
+            Functions.invoke2(content, inner, 0);
+            return kx4.a;
+        });
     }
 }

@@ -20,7 +20,10 @@ public final class tr0 implements fe1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        Material.box(modifier, content, composer);
+        Layouts.layout(composer, Layouts.box(LayoutAlignment.TOP_START, false), modifier, (fe1) (inner, innerFlags) -> {
+            Functions.invoke2(content, inner, 0);
+            return kx4.a;
+        });
         return kx4.a;
     }
 }

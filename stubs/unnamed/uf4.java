@@ -6,6 +6,9 @@ public final class uf4 {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        Material.box(Foundation.background(modifier, color), content, composer);
+        Layouts.layout(composer, Layouts.box(LayoutAlignment.TOP_START, false), Foundation.background(modifier, color), (fe1) (inner, flags) -> {
+            Functions.invoke2(content, inner, 0);
+            return kx4.a;
+        });
     }
 }

@@ -31,7 +31,10 @@ public final class uu3 implements fe1 {
     /** Composes the slots into the current layout, the content in a box that takes the remaining height. */
     void composeSlots(Object composer) {
         topBar.h(composer, 0);
-        Material.box(Foundation.weight(in2.b, 1.0F, true), content, composer);
+        Layouts.layout(composer, Layouts.box(LayoutAlignment.TOP_START, false), Foundation.weight(in2.b, 1.0F, true), (fe1) (inner, flags) -> {
+            content.h(inner, 0);
+            return kx4.a;
+        });
         bottomBar.h(composer, 0);
         snackbar.h(composer, 0);
         fab.h(composer, 0);

@@ -8,7 +8,7 @@ package unnamed
 class e94(
     @JvmField val n: fe1,
     @JvmField val o: kr2,
-    completion: vg0,
+    completion: vg0?,
     @JvmField val k: Byte
 ) : zf4(2, completion), fe1 {
 
