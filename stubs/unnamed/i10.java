@@ -14,6 +14,22 @@ public final class i10 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /**
+     * A lifecycle event effect: onEvent gets every lifecycle event of the composition's activity
+     * (lifecycleOwner when given), observed once the call is first composed.
+     */
+    public static void k(Object lifecycleOwner, Object onEvent, Object composerObject, int changed) {
+        Composer composer = (Composer) composerObject;
+        Object observer = composer.L();
+        if (observer == wb0.a) {
+            androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                    : (androidx.lifecycle.LifecycleOwner) ActivityContexts.find((android.content.Context) composer.k(j9.b));
+            androidx.lifecycle.LifecycleEventObserver eventObserver = (source, event) -> Functions.invoke1(onEvent, event);
+            owner.getLifecycle().addObserver(eventObserver);
+            composer.i0(eventObserver);
+        }
+    }
+
     /** rememberBottomAxis(guideline, label, formatter, item placer). */
     public static cm1 f0(la2 guideline, fl4 label, r10 formatter, m6 placer, Object composer) {
         return new cm1(guideline, label, formatter, placer);

@@ -28,4 +28,18 @@ public final class kv1 {
     public static Modifier t(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** The note card's edit button content: its "Edit" label. */
+    public static final ge1 h = (scope, composer, changed) -> {
+        ao4.b("Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        return kx4.a;
+    };
+
+    /** The markdown renderer's Markdown(content, ...), shown as its plain text. */
+    public static void g(String content, Object modifier, Object colors, Object typography, Object padding,
+            Object dimens, Object imageTransformer, Object annotator, Object extendedSpans, Object components,
+            Object animations, Object referenceLinkHandler, Object loading, Object success, Object error,
+            Object inlineContent, Object imageLoader, Object state, Object composer, int changed, int defaults) {
+        ao4.b(content, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
