@@ -21,6 +21,10 @@ public class BaseActivity extends ComponentActivity {
     public final CopyOnWriteArrayList<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Object>> newIntentListeners = new CopyOnWriteArrayList<>();
     public final ContextHelper contextHelper = new ContextHelper();
+    /** The executor reportFullyDrawn runs on (the main looper). */
+    public final java.util.concurrent.Executor l = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+    /** The lifecycle as the lazy initialisers add observers to it. */
+    public final LifecycleObservers g = new LifecycleObservers(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,5 +60,9 @@ public class BaseActivity extends ComponentActivity {
 
     public final ViewModelStore viewModelStore() {
         return getViewModelStore();
+    }
+
+    public final LifecycleObservers a() {
+        return g;
     }
 }

@@ -8,4 +8,9 @@ public interface Callback extends Function1<Object, Object> {
     default void onResult(Object result) {
         invoke(result);
     }
+
+    /** Called as composable content (changed flags, composer): the object is then also a composable lambda. */
+    default Object invoke(int changed, Composer composer) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this).invoke(composer, changed);
+    }
 }

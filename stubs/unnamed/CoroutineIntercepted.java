@@ -16,4 +16,11 @@ public final class CoroutineIntercepted {
     public static Flow createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
         return FlowUtil.createFlow(database, false, tableNames, block);
     }
+
+    /** Composes a store's content slot, when it has one, with the changed flags. */
+    public static void install(Store store, Composer composer, int changed) {
+        if (store instanceof ContentSlot) {
+            ((ContentSlot) store).invoke(changed, composer);
+        }
+    }
 }

@@ -71,4 +71,9 @@ public final class CursorUtil {
     public static ug1 height(ModifierCompanion modifier, float height) {
         return GlanceModifiers.height(null, height);
     }
+
+    /** A title with its style parameters: the title shows as text. */
+    public static void show(String title, Object modifier, CursorParams params, int flags, Composer composer, int changed, int defaults) {
+        TextKt.Text(title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+    }
 }

@@ -27,4 +27,18 @@ public final class Recomposer {
             return flow.compareAndSet((RecomposerState) expected, value);
         }
     }
+
+    // The change-recording side: lock is the state lock, stateFlow the state's flow, pending the
+    // changed objects waiting for the next recomposition and frameContinuation the frame waiting on
+    // them, which nextContinuation hands out once.
+    public final Object lock = stateLock;
+    public final kotlinx.coroutines.flow.MutableStateFlow<RecomposerState> stateFlow = state.flow;
+    public final WatchSet pending = new WatchSet();
+    public Object frameContinuation;
+
+    public Object nextContinuation() {
+        Object continuation = frameContinuation;
+        frameContinuation = null;
+        return continuation;
+    }
 }

@@ -1,16 +1,35 @@
-/* Stand-in for a set of watched values under the name WatchSet: onChanged records a value. */
+/*
+ * Stand-in for androidx.collection's MutableScatterSet under the name WatchSet (a set of watched
+ * values): the real set does the work; elements and metadata are its arrays as they stand after
+ * each add, for walkers that read them directly. onChanged and insert add a value.
+ */
 package unnamed;
 
-import java.util.LinkedHashSet;
+import androidx.collection.MutableScatterSet;
+
+import java.util.Set;
 
 public class WatchSet {
-    public final LinkedHashSet<Object> elements = new LinkedHashSet<>();
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
+    public Object[] elements = set.elements;
+    public long[] metadata = set.metadata;
 
     public void onChanged(Object value) {
-        elements.add(value);
+        add(value);
     }
 
     public boolean add(Object value) {
-        return elements.add(value);
+        boolean added = set.add(value);
+        elements = set.elements;
+        metadata = set.metadata;
+        return added;
+    }
+
+    public void insert(Object value) {
+        add(value);
+    }
+
+    public Set<Object> asSet() {
+        return set.asSet();
     }
 }

@@ -147,4 +147,9 @@ public final class GoalFormatter {
         String str = goal.unit;
         return current + " / " + limit + (str != null ? " ".concat(str) : "");
     }
+
+    /** The period's noun as a sentence names it (called under this name). */
+    public static String periodName(String period) {
+        return periodNoun(period);
+    }
 }

@@ -8,4 +8,14 @@ public final class ObserverHolder extends DayPlanDao {
     public ObserverHolder(TransformSpec db) {
         super(db);
     }
+
+    // As an observer of changes: the events seen so far (watchSet, made on the first), the sink they
+    // go on to, and the error last reported.
+    public WatchSet watchSet;
+    public final EventSink sink = new EventSink();
+    public ErrorEvent lastError;
+
+    public void onError(ErrorEvent error) {
+        lastError = error;
+    }
 }
