@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope. */
+/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope; show opens a route on the navigator. */
 package unnamed;
 
 public final class StatsIcons {
@@ -26,5 +26,10 @@ public final class StatsIcons {
 
     public static Effects.CompositionScope rememberCoroutineScope(Object composer) {
         return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** Opens a route on the navigator (a menu row's destination). */
+    public static void show(bt2 navController, String route) {
+        navController.navigate(route);
     }
 }

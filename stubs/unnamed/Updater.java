@@ -31,4 +31,9 @@ public final class Updater {
 
     public static void commitKeyHash(Object composer) {
     }
+
+    /** Hands the current settings to the target an update is applied to. */
+    public static void apply(Updater updater, Target target, Object settings) {
+        target.settings = settings;
+    }
 }

@@ -18,6 +18,8 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import app.daybook.android.data.api.PushRequest;
+
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;

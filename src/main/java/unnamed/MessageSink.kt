@@ -1,6 +1,6 @@
 /*
  * Runs the day page's suspend actions (a write, a reload) in the page's coroutine scope; launch
- * takes the action as the function a suspend lambda compiles to.
+ * (and send) takes the action as the function a suspend lambda compiles to.
  */
 package unnamed
 
@@ -12,4 +12,7 @@ class MessageSink(@JvmField val scope: fi0) {
         val block = action as suspend () -> Any?
         scope.launch { block() }
     }
+
+    /** Sends an action to run in the page's scope, as launch does. */
+    fun send(action: kotlin.jvm.functions.Function1<*, *>) = launch(action)
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the owner a listener registration belongs to (under the name Owner). */
+package unnamed;
+
+public class Owner {
+}
