@@ -12,7 +12,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 
-public final class FragmentHostManager {
+public final class FragmentHostManager extends tc1 {
     /** The retained (non-configuration) state of the manager. */
     public static final class NonConfigState {
         public boolean saved;
@@ -94,5 +94,18 @@ public final class FragmentHostManager {
         writer.print(prefix);
         writer.print("Active Fragments: ");
         writer.println(store.activeFragments().size());
+    }
+
+    /** popBackStackImmediate: runs what is pending; there is no back stack entry to pop. */
+    @Override
+    public boolean P(int id, int flags) {
+        execPendingActions(false);
+        return false;
+    }
+
+    /** popBackStackState: the app puts no fragment transaction on the back stack, so nothing pops. */
+    @Override
+    public boolean Q(java.util.ArrayList records, java.util.ArrayList isPop, int id, int flags) {
+        return false;
     }
 }

@@ -20,4 +20,9 @@ public class ScreenFragment implements LifecycleHost {
         }
         return children;
     }
+
+    /** getChildFragmentManager under the name j. */
+    public final FragmentHostManager j() {
+        return childManager();
+    }
 }

@@ -41,4 +41,9 @@ public final class b00 {
     public static float A(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
+
+    /** Font synthesis of a loaded typeface; plain views take the loaded typeface as it is. */
+    public static Object Y(Object synthesis, Object typeface, ro3 font, pb1 weight, int style) {
+        return typeface;
+    }
 }

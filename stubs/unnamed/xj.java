@@ -1,6 +1,7 @@
 /*
  * Stands in for Glance's GlanceComponents under the name xj: the app's components Glance routes
- * through; j is the RemoteViewsService that serves lazy lists below API 32. The name also stands
+ * through; j is the RemoteViewsService that serves lazy lists below API 32 (an Object, as the
+ * translation casts it; on the typeface-cache side it is the cache's lock). The name also stands
  * for Compose's DrawContext (h, D, v, m; see below).
  */
 package unnamed;
@@ -8,7 +9,7 @@ package unnamed;
 import android.content.ComponentName;
 
 public final class xj {
-    public final ComponentName j;
+    public final Object j;
 
     public xj(ComponentName remoteViewsService) {
         this.j = remoteViewsService;
@@ -29,4 +30,8 @@ public final class xj {
 
     public void m() {
     }
+
+    // The typeface-cache side of the name xj (Compose's TypefaceCache): h holds the resolved
+    // typefaces, i the results of async loads.
+    public Object i;
 }

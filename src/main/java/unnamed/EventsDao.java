@@ -7,6 +7,8 @@ package unnamed;
 public final class EventsDao extends PhotoDao {
     /** The writer under the name the callers use. */
     public final EntityWriter dao = writer;
+    /** The list converter under the name the event reads use for tag ids. */
+    public final StringListConverter tagConverter = converters;
 
     public EventsDao(TransformSpec db) {
         super(db);

@@ -38,4 +38,8 @@ public final class StringListConverter {
         }
         return Json.Default.encodeToString(LIST, list);
     }
+
+    public List<String> parseTags(String text) {
+        return toStringList(text);
+    }
 }

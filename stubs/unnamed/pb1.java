@@ -1,0 +1,28 @@
+/* Stands in for Compose's FontWeight under the name pb1: g is the weight (1..1000), a compares two
+ * weights; h is W400 (normal) and i W500 (medium), the bounds the font matcher searches from. */
+package unnamed;
+
+public final class pb1 {
+    public static final pb1 h = new pb1(400);
+    public static final pb1 i = new pb1(500);
+
+    public final int g;
+
+    public pb1(int weight) {
+        this.g = weight;
+    }
+
+    public int a(pb1 other) {
+        return Integer.compare(g, other.g);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof pb1 && ((pb1) other).g == g;
+    }
+
+    @Override
+    public int hashCode() {
+        return g;
+    }
+}
