@@ -40,4 +40,14 @@ public final class er2 {
             index++;
         }
     }
+
+    /** get(key). */
+    public Object g(Object key) {
+        return entries.get(key);
+    }
+
+    /** set(key, value). */
+    public void n(Object key, Object value) {
+        set(key, value);
+    }
 }
