@@ -29,12 +29,24 @@ public final class Effects {
         return new CompositionScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
-    /** A coroutine scope the composition owns. */
-    static final class CompositionScope implements fi0 {
+    /**
+     * A coroutine scope the composition owns; where a composable remembers it itself, it is
+     * cancelled when that slot leaves the composition.
+     */
+    static final class CompositionScope implements fi0, RememberObserver {
         private final kotlin.coroutines.CoroutineContext context;
 
         CompositionScope(kotlin.coroutines.CoroutineContext context) {
             this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
         }
 
         @Override

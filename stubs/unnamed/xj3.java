@@ -9,7 +9,9 @@ public final class xj3 {
     }
 
     public static Effects.CompositionScope t(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        // Its callers remember the scope in their own slot (the decompiled rememberCoroutineScope),
+        // so it is made here, not remembered a second time.
+        return Effects.mainScope();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -99,6 +99,29 @@ public abstract class GlanceWidgetUtils {
         return toSp(value);
     }
 
+    /** toSp under the name the calendar widget's texts call it by. */
+    public static final long sp(int value) {
+        return toSp(value);
+    }
+
+    /** SectionHeader under the name the notifications settings' sections call it by. */
+    public static final void TitleText(String title, af1 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    /** SwitchRow under the name the lock screen details row calls it by. */
+    public static final void DetailsSection(String title, String subtitle, boolean checked, be1 onCheckedChange,
+            af1 composer, int changed) {
+        SwitchRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /** SettingsRow under the name the exact alarms and reminder times rows call it by. */
+    public static final void LabeledValueRow(String title, String subtitle, String actionLabel, ItemState onAction,
+            Composer composer, int changed) {
+        SettingsRow(title, subtitle, actionLabel, onAction == null ? null : () -> onAction.invoke(), (af1) composer,
+                changed);
+    }
+
     /** toSp under the name the mood widget's title calls it by. */
     public static final long toDuration(int value) {
         return toSp(value);

@@ -31,8 +31,17 @@ class NotificationSettingsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
+        // The app theme is not composed here: the palette and typography it provides are given.
+        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
+            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
+        val style = yo4(0L, 0L, null)
+        val typography = aw4(style, style, style, style, style, style, style, style, style, style, style, style, style,
+            style, style, style, style, style, style, style, style, style, style, style, style, style, style, style,
+            style, style)
         host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette), cw4.a.provides(typography)))
             GlanceWidgetUtils.RemindersSettingsScreen(bt2(), composer as af1, 0)
+            composer.endProviders()
             kx4.a
         }))
         idle()
@@ -43,7 +52,7 @@ class NotificationSettingsTest {
         val reminders = switches.first()
         assertEquals(true, reminders.isChecked)
 
-        reminders.performClick()
+        (reminders.parent as View).performClick()
         val stored = waitFor { runBlocking { store.dao.readBoolean("remindersOn", true) } == false }
         assertEquals(true, stored)
         assertEquals(true, waitFor { !reminders.isChecked })
