@@ -134,7 +134,7 @@ public final class PageContent implements TriFunction {
                                             24f),
                                     16f, 12f),
                             actions);
-                    ComposableLambda content = ComposableLambdas.rememberLambda(-1_721_335_949, new StateLambda(state, (byte) 22), composer);
+                    ComposableLambda content = ComposableLambdas.rememberLambda(-1_721_335_949, new LambdaDispatcher2(state, (byte) 22), composer);
 
                     // The mood content lambda is placed at the bottom-end of the card.
                     BoxKt.Box(modifier, Alignment.BottomEnd, content, composer, 384, 0);
