@@ -21,4 +21,11 @@ public final class CoroutineIntercepted {
     public static i81 createStream(RoomDatabase database, String[] tableNames, ConnectionAction block) {
         return new FlowStream(createFlow(database, tableNames, block));
     }
+
+    /** Composes a store's content slot, when it has one, with the changed flags. */
+    public static void install(Store store, Composer composer, int changed) {
+        if (store instanceof ContentSlot) {
+            ((ContentSlot) store).invoke(changed, composer);
+        }
+    }
 }

@@ -29,12 +29,24 @@ public final class Effects {
         return new CompositionScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
-    /** A coroutine scope the composition owns. */
-    static final class CompositionScope implements fi0 {
+    /**
+     * A coroutine scope the composition owns; where a composable remembers it itself, it is
+     * cancelled when that slot leaves the composition.
+     */
+    static final class CompositionScope implements fi0, RememberObserver {
         private final kotlin.coroutines.CoroutineContext context;
 
         CompositionScope(kotlin.coroutines.CoroutineContext context) {
             this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
         }
 
         @Override
@@ -165,33 +177,6 @@ public final class Effects {
                     // the effect returned nothing to undo
                 }
             }
-        }
-    }
-
-    /**
-     * createCompositionCoroutineScope: the scope the inlined rememberCoroutineScope keeps in its
-     * caller's own slot, on the main thread and cancelled when that slot is forgotten.
-     */
-    public static fi0 createCompositionScope() {
-        return new KeptScope();
-    }
-
-    /** The scope createCompositionScope hands out: it is itself the remembered value. */
-    static final class KeptScope implements fi0, RememberObserver {
-        private final kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(this, null);
         }
     }
 

@@ -63,4 +63,18 @@ public final class Recomposer {
         state.flow.setValue(runnerJob == null ? RecomposerState.Inactive : RecomposerState.Idle);
         return null;
     }
+
+    // The change-recording side: lock is the state lock, stateFlow the state's flow, pending the
+    // changed objects waiting for the next recomposition and frameContinuation the frame waiting on
+    // them, which nextContinuation hands out once.
+    public final Object lock = stateLock;
+    public final kotlinx.coroutines.flow.MutableStateFlow<RecomposerState> stateFlow = state.flow;
+    public final WatchSet pending = new WatchSet();
+    public Object frameContinuation;
+
+    public Object nextContinuation() {
+        Object continuation = frameContinuation;
+        frameContinuation = null;
+        return continuation;
+    }
 }

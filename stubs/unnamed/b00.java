@@ -46,4 +46,9 @@ public final class b00 {
     public static ot1 F(java.util.Collection collection) {
         return new ot1(0, collection.size() - 1);
     }
+
+    /** Font synthesis of a loaded typeface; plain views take the loaded typeface as it is. */
+    public static Object Y(Object synthesis, Object typeface, ro3 font, pb1 weight, int style) {
+        return typeface;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stands in for a key of Compose's shared persistent ordered set under the name bh3. */
+/* Stands in for Compose's SynchronizedObject under the name bh3: the lock a typeface cache is read
+ * and written under. */
 package unnamed;
 
-public interface bh3 {
+public class bh3 {
 }

@@ -9,8 +9,10 @@ public final class xj3 {
     private xj3() {
     }
 
-    public static fi0 t(Object composer) {
-        return Effects.createCompositionScope();
+    public static Effects.CompositionScope t(Object composer) {
+        // Its callers remember the scope in their own slot (the decompiled rememberCoroutineScope),
+        // so it is made here, not remembered a second time.
+        return Effects.mainScope();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
