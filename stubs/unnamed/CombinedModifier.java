@@ -1,7 +1,7 @@
 /* Stand-in for Compose's CombinedModifier: two modifier chains, outer first. */
 package unnamed;
 
-final class CombinedModifier implements Modifier {
+class CombinedModifier implements Modifier {
     final ln2 outer;
     final ln2 inner;
 

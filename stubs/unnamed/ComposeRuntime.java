@@ -43,4 +43,13 @@ public final class ComposeRuntime {
             views.setTextColor(viewId, y00.R(style.a.a(context.a)));
         }
     }
+
+    /** The saved values a Bundle holds, by key (what SavedStateHandle restores from). */
+    public static StateMap toStateMap(android.os.Bundle bundle) {
+        StateMap map = new StateMap();
+        for (String key : bundle.keySet()) {
+            map.put(key, bundle.get(key));
+        }
+        return map;
+    }
 }

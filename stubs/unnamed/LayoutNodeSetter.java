@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LayoutNodeSetter implements fe1, ta0, NodeSetter {
+public final class LayoutNodeSetter extends NodeUpdateLambda implements fe1, ta0, NodeSetter {
     private final String name;
 
     LayoutNodeSetter(String name) {

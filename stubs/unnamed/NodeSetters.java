@@ -12,4 +12,13 @@ public final class NodeSetters {
 
     public static void applyKeyHash(Object composer) {
     }
+
+    /** Glance's padding resources in dp: the sum of the dimension resources, each divided by the density. */
+    public static float resolveDimension(java.util.List<Integer> resources, android.content.res.Resources res) {
+        float sum = 0f;
+        for (int id : resources) {
+            sum += res.getDimension(id) / res.getDisplayMetrics().density;
+        }
+        return sum;
+    }
 }

@@ -46,4 +46,23 @@ public final class Objects2 {
 
     /** Compose's Arrangement.Top, as the day page's columns use it: children from the top, no space between. */
     public static final VerticalSpacing top = new PaddingSpec(0.0f, LayoutAlignment.TOP);
+
+    /** Compose's Arrangement.Top and Arrangement.Start under the names the lock screen and the timeline rows use. */
+    public static final VerticalSpacing TOP = top;
+    public static final SpacedArrangement START = new SpacedArrangement(0.0f, LayoutAlignment.START);
+
+    /** activity-compose's BackHandler(enabled, onBack): while composed and enabled, back runs onBack (bit 0 of defaults keeps enabled true). */
+    public static void backHandler(boolean enabled, NullaryBlock onBack, Object composer, int changed, int defaults) {
+        BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /** Whether the device can show the biometric prompt now (the device stand-in BiometricDevice answers). */
+    public static BiometricStatus biometricStatus(android.app.Activity activity) {
+        return BiometricDevice.status();
+    }
+
+    /** Shows the system biometric prompt with this title; the device stand-in answers as its user does. */
+    public static void showBiometricPrompt(android.app.Activity activity, String title, String subtitle, BiometricCallback callback) {
+        BiometricDevice.prompt(activity, title, subtitle, callback);
+    }
 }

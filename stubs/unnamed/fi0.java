@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface fi0 extends LaunchScope, JobScope, ScopeRef, CoroutineScope {
+public interface fi0 extends LaunchScope, JobScope, ScopeRef, CoroutineScope, ViewScope {
     default CoroutineContext g() {
         return getCoroutineContext();
     }

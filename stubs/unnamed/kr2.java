@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableState under the name kr2; SnapshotState implements it (it extends the State names). */
 package unnamed;
 
-public interface kr2 extends FlowConfig {
+public interface kr2 extends FlowConfig, AppRepository {
     @Override
     Object getValue();
 

@@ -20,6 +20,11 @@ public interface ug1 extends GlanceModifier {
         return foldIn(initial, (Function2<Object, ? super GlanceModifier.Element, Object>) operation);
     }
 
+    /** foldIn with the operation first, as the RemoteViews translation passes it (the same as a). */
+    default Object foldIn(Object operation, Object initial) {
+        return a(operation, initial);
+    }
+
     /** any: whether predicate (an element to Boolean function) holds for some element. */
     @SuppressWarnings("unchecked")
     default boolean b(Object predicate) {

@@ -11,14 +11,14 @@ import app.daybook.android.data.db.DaybookDatabase
 import java.io.File
 
 class DatabaseHolder2(
-    @JvmField val database: DaybookDatabase,
+    database: DaybookDatabase,
     @JvmField val pushComponents: PushComponents,
     @JvmField val apiService: ApiService,
     @JvmField val syncStore: DatabaseHolder,
     @JvmField val syncEngine: SyncEngine,
     @JvmField val fileStore: DatabaseHolder,
     @JvmField val filesDir: File,
-) : PreferencesStore {
+) : PreferencesStore(database) {
     @JvmField val db: DaybookDatabase = database
     @JvmField val appDatabase: DaybookDatabase = database
     @JvmField val engine: SyncEngine = syncEngine
@@ -32,4 +32,14 @@ class DatabaseHolder2(
     /** The token store and the API client under the names the push registrar reads. */
     override val components: PushComponents get() = pushComponents
     override val api: ApiService get() = apiService
+
+    companion object {
+        /** The open store's services as the composition running on composer reaches them: its app's graph. */
+        @JvmStatic
+        fun current(composer: Composer): PreferencesStore {
+            val context = composer.consume(AndroidLocals.LocalContext) as android.content.Context
+            val app = context.applicationContext as app.daybook.android.DaybookApp
+            return app.graph.databaseHolder.value as DatabaseHolder2
+        }
+    }
 }

@@ -97,86 +97,86 @@ public abstract class LaunchSync {
      * fixed integer key with a content object and the flag false, and each is created once per
      * class load, so every caller shares the same instance.
      */
-    public static final ComposableBlock TitleTextStyle;
-    public static final ComposableBlock HeadlineTextStyle;
-    public static final ComposableBlock BodyTextStyle;
-    public static final ComposableBlock LabelTextStyle;
-    public static final ComposableBlock CaptionTextStyle;
-    public static final ComposableBlock OverlineTextStyle;
-    public static final ComposableBlock SubtitleTextStyle;
-    public static final ComposableBlock ButtonTextStyle;
-    public static final ComposableBlock ChipTextStyle;
-    public static final ComposableBlock DisplayTextStyle;
-    public static final ComposableBlock SmallTextStyle;
-    public static final ComposableBlock LargeTextStyle;
-    public static final ComposableBlock TimeTextStyle;
-    public static final ComposableBlock DateTextStyle;
-    public static final ComposableBlock NoteTextStyle;
-    public static final ComposableBlock TagTextStyle;
-    public static final ComposableBlock ListTextStyle;
-    public static final ComposableBlock MenuTextStyle;
-    public static final ComposableBlock FooterTextStyle;
+    public static final ComposableLambda TitleTextStyle;
+    public static final ComposableLambda HeadlineTextStyle;
+    public static final ComposableLambda BodyTextStyle;
+    public static final ComposableLambda LabelTextStyle;
+    public static final ComposableLambda CaptionTextStyle;
+    public static final ComposableLambda OverlineTextStyle;
+    public static final ComposableLambda SubtitleTextStyle;
+    public static final ComposableLambda ButtonTextStyle;
+    public static final ComposableLambda ChipTextStyle;
+    public static final ComposableLambda DisplayTextStyle;
+    public static final ComposableLambda SmallTextStyle;
+    public static final ComposableLambda LargeTextStyle;
+    public static final ComposableLambda TimeTextStyle;
+    public static final ComposableLambda DateTextStyle;
+    public static final ComposableLambda NoteTextStyle;
+    public static final ComposableLambda TagTextStyle;
+    public static final ComposableLambda ListTextStyle;
+    public static final ComposableLambda MenuTextStyle;
+    public static final ComposableLambda FooterTextStyle;
 
     static {
         // Every style block is created exactly once here; the integer keys and tag bytes are
         // passed to the constructors unchanged, so editing either changes the block that callers
         // receive.
         PlaceholderContent placeholderContent = new PlaceholderContent();
-        TitleTextStyle = new ComposableBlock(-1571120048, false, placeholderContent);
+        TitleTextStyle = new ComposableLambda(-1571120048, false, placeholderContent);
 
-        SectionContent sectionContent = new SectionContent((byte) 16);
-        HeadlineTextStyle = new ComposableBlock(-1455401925, false, sectionContent);
+        StyleBlockContent sectionContent = new StyleBlockContent((byte) 16);
+        HeadlineTextStyle = new ComposableLambda(-1455401925, false, sectionContent);
 
-        ScreenContent screenContent2 = new ScreenContent((byte) 2);
-        BodyTextStyle = new ComposableBlock(142763167, false, screenContent2);
+        StyleBlockContent screenContent2 = new StyleBlockContent((byte) 2);
+        BodyTextStyle = new ComposableLambda(142763167, false, screenContent2);
 
-        ScreenContent screenContent3 = new ScreenContent((byte) 3);
-        LabelTextStyle = new ComposableBlock(2123925246, false, screenContent3);
+        StyleBlockContent screenContent3 = new StyleBlockContent((byte) 3);
+        LabelTextStyle = new ComposableLambda(2123925246, false, screenContent3);
 
-        ScreenContent screenContent4 = new ScreenContent((byte) 4);
-        CaptionTextStyle = new ComposableBlock(-2104679146, false, screenContent4);
+        StyleBlockContent screenContent4 = new StyleBlockContent((byte) 4);
+        CaptionTextStyle = new ComposableLambda(-2104679146, false, screenContent4);
 
-        ScreenContent screenContent5 = new ScreenContent((byte) 5);
-        OverlineTextStyle = new ComposableBlock(1748533655, false, screenContent5);
+        StyleBlockContent screenContent5 = new StyleBlockContent((byte) 5);
+        OverlineTextStyle = new ComposableLambda(1748533655, false, screenContent5);
 
-        ScreenContent screenContent6 = new ScreenContent((byte) 6);
-        SubtitleTextStyle = new ComposableBlock(1325074490, false, screenContent6);
+        StyleBlockContent screenContent6 = new StyleBlockContent((byte) 6);
+        SubtitleTextStyle = new ComposableLambda(1325074490, false, screenContent6);
 
-        ScreenContent screenContent7 = new ScreenContent((byte) 7);
-        ButtonTextStyle = new ComposableBlock(-1009697480, false, screenContent7);
+        StyleBlockContent screenContent7 = new StyleBlockContent((byte) 7);
+        ButtonTextStyle = new ComposableLambda(-1009697480, false, screenContent7);
 
-        ScreenContent screenContent8 = new ScreenContent((byte) 8);
-        ChipTextStyle = new ComposableBlock(-1528989767, false, screenContent8);
+        StyleBlockContent screenContent8 = new StyleBlockContent((byte) 8);
+        ChipTextStyle = new ComposableLambda(-1528989767, false, screenContent8);
 
         DialogContent dialogContent = new DialogContent((byte) 11);
-        DisplayTextStyle = new ComposableBlock(-745933131, false, dialogContent);
+        DisplayTextStyle = new ComposableLambda(-745933131, false, dialogContent);
 
-        ScreenContent screenContent12 = new ScreenContent((byte) 12);
-        SmallTextStyle = new ComposableBlock(-1330208707, false, screenContent12);
+        StyleBlockContent screenContent12 = new StyleBlockContent((byte) 12);
+        SmallTextStyle = new ComposableLambda(-1330208707, false, screenContent12);
 
-        ScreenContent screenContent13 = new ScreenContent((byte) 13);
-        LargeTextStyle = new ComposableBlock(-706868323, false, screenContent13);
+        StyleBlockContent screenContent13 = new StyleBlockContent((byte) 13);
+        LargeTextStyle = new ComposableLambda(-706868323, false, screenContent13);
 
         ListContent listContent16 = new ListContent((byte) 16);
-        TimeTextStyle = new ComposableBlock(-1827771968, false, listContent16);
+        TimeTextStyle = new ComposableLambda(-1827771968, false, listContent16);
 
         ListContent listContent17 = new ListContent((byte) 17);
-        DateTextStyle = new ComposableBlock(2114285021, false, listContent17);
+        DateTextStyle = new ComposableLambda(2114285021, false, listContent17);
 
         ListContent listContent18 = new ListContent((byte) 18);
-        NoteTextStyle = new ComposableBlock(1879011483, false, listContent18);
+        NoteTextStyle = new ComposableLambda(1879011483, false, listContent18);
 
         ListContent listContent19 = new ListContent((byte) 19);
-        TagTextStyle = new ComposableBlock(1643737945, false, listContent19);
+        TagTextStyle = new ComposableLambda(1643737945, false, listContent19);
 
         ListContent listContent20 = new ListContent((byte) 20);
-        ListTextStyle = new ComposableBlock(2079953974, false, listContent20);
+        ListTextStyle = new ComposableLambda(2079953974, false, listContent20);
 
         MenuContent menuContent = new MenuContent((byte) 9);
-        MenuTextStyle = new ComposableBlock(2016352401, false, menuContent);
+        MenuTextStyle = new ComposableLambda(2016352401, false, menuContent);
 
         NodeUpdateLambda footerContent = new NodeUpdateLambda((byte) 2);
-        FooterTextStyle = new ComposableBlock(-1759434350, false, footerContent);
+        FooterTextStyle = new ComposableLambda(-1759434350, false, footerContent);
     }
     public static final ColorToken PrimaryColor = ColorToken.Primary;
     public static final TypographyToken LabelLargeStyle = TypographyToken.LabelLarge;
@@ -237,7 +237,7 @@ public abstract class LaunchSync {
      * it, the surface chosen by the status ordinal. Any emission from the three flows triggers
      * recomposition.
      */
-    public static final void AppLockGate(ComposableBlock composableLambda, UiComposer composer, int i2) {
+    public static final void AppLockGate(ComposableLambda composableLambda, UiComposer composer, int i2) {
         composer.startRestartGroup(487967939);
         int param = i2;
         // Only the caller's bits are used here: the second argument is false only when the low two
@@ -817,7 +817,7 @@ public abstract class LaunchSync {
      * did not set stay null and their step is skipped, except visibility, which defaults to
      * Visible.
      */
-    public static final void applyWidgetLayout(WidgetContext translationContext, RemoteViews remoteViews, ModifierChain mod, InsertedView nodeId) {
+    public static final void applyWidgetLayout(WidgetContext translationContext, RemoteViews remoteViews, ug1 mod, InsertedView nodeId) {
         Context context = translationContext.context;
         ObjectHolder widthRef = new ObjectHolder();
         ObjectHolder heightRef = new ObjectHolder();
@@ -2108,7 +2108,7 @@ public abstract class LaunchSync {
      * restart block. The executed and skipped paths end the restart group separately and install
      * restart blocks with different tags.
      */
-    public static final void LabeledContent(String label, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void LabeledContent(String label, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-840845457);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         RestartScope scope;

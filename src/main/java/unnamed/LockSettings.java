@@ -14,6 +14,9 @@ public final class LockSettings {
     public final boolean enabled;
     public final boolean hideInRecents;
     public final int timeoutSec;
+    /** The lock gate's window flags: FLAG_SECURE and no picture in recents, both while the app hides in recents. */
+    public final boolean secureWindow;
+    public final boolean hideContent;
 
     /**
      * Argument order differs from field order: timeout first, then enabled, then hideInRecents.
@@ -22,6 +25,8 @@ public final class LockSettings {
         this.enabled = z;
         this.timeoutSec = i;
         this.hideInRecents = z2;
+        this.secureWindow = z2;
+        this.hideContent = z2;
     }
 
     @Override

@@ -35,6 +35,9 @@ import unnamed.TransformSpec;
  * implement.
  */
 public abstract class DaybookDatabase extends TransformSpec {
+    /** The kv table's settings as flows (the clock warning and the app lock read them). */
+    public final unnamed.KeyValueDao keyValues = new unnamed.KeyValueDao(this);
+
     public abstract AlarmDao alarmDao();
 
     public abstract AttachmentDao attachmentDao();

@@ -1,0 +1,18 @@
+/* The clock warning's OK button (job A10, kind 0): dismisses the warning. */
+package unnamed;
+
+public final class ClockWarningButton implements fe1 {
+    private final NullaryBlock dismiss;
+    public final byte kind;
+
+    public ClockWarningButton(NullaryBlock dismiss, byte kind) {
+        this.dismiss = dismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        ErrorMapper.button(dismiss, null, true, null, null, null, null, null, new SharedComposables.LabelText("OK"), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/* A body of LaunchSync's shared composable blocks under the name DialogContent (see StyleBlockContent). */
+package unnamed;
+
+public final class DialogContent extends StyleBlockContent {
+    public DialogContent(byte kind) {
+        super(kind);
+    }
+}

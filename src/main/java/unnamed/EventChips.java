@@ -1,0 +1,24 @@
+/* The day timeline's all-day events (kind 15): a row for each, opening the day when tapped. */
+package unnamed;
+
+public final class EventChips implements fe1 {
+    private final java.util.List events;
+    private final AppPalette palette;
+    private final NullaryBlock onOpen;
+    public final byte kind;
+
+    public EventChips(java.util.List events, AppPalette palette, NullaryBlock onOpen, byte kind) {
+        this.events = events;
+        this.palette = palette;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        for (Object event : events) {
+            LaunchSync.EventRow((CalendarEvent) event, "All day", 320.0f, ModifierRoot.INSTANCE, palette, onOpen, (UiComposer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The kv table's settings as flows (the clock warning and the app lock read them this way): observe
+ * gives a key's value now and again whenever the kv table changes and the value with it; put writes
+ * one (null deletes it).
+ */
+package unnamed
+
+import app.daybook.android.data.db.DaybookDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class KeyValueDao(private val database: DaybookDatabase) {
+    private val settings get() = PushComponents(database)
+
+    fun observe(key: String): Flow<String?> =
+        database.invalidationTracker.createFlow("kv").map { settings.getSetting(key) }.distinctUntilChanged()
+
+    suspend fun put(key: String, value: String?) = settings.saveSetting(key, value)
+}

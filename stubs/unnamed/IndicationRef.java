@@ -1,0 +1,5 @@
+/* Stand-in for foundation's Indication under the name IndicationRef. */
+package unnamed;
+
+public interface IndicationRef {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for foundation's Orientation under the name LayoutOrientation. */
+package unnamed;
+
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

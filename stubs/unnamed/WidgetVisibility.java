@@ -1,0 +1,8 @@
+/* Stand-in for Glance's Visibility under the name WidgetVisibility. */
+package unnamed;
+
+public enum WidgetVisibility {
+    Visible,
+    Invisible,
+    Gone
+}
