@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends ComponentActivity implements SettingsOwner {
     public final KeyStorage savedStateController = new KeyStorage(getSavedStateRegistry());
     public final CopyOnWriteArrayList<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Object>> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -56,5 +56,18 @@ public class BaseActivity extends ComponentActivity {
 
     public final ViewModelStore viewModelStore() {
         return getViewModelStore();
+    }
+
+    private SettingsStore settingsStore;
+
+    /** The activity's lifecycle as LocalLifecycleOwner gives it (SettingsOwner): a registry that follows the real one. */
+    @Override
+    public final SettingsStore settings() {
+        if (settingsStore == null) {
+            SettingsStore store = new SettingsStore(this, true);
+            getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> store.handleLifecycleEvent(event));
+            settingsStore = store;
+        }
+        return settingsStore;
     }
 }

@@ -1,12 +1,19 @@
 /*
- * Job A8's relock, as DaybookApp registers it (AppLifecycleCallbacks): with the lock on, coming
- * back to the app locks it only once the relock delay has gone by since its last activity stopped.
+ * Job A8: with "Lock Daybook" on (the kv settings the security screen writes) and a relock delay of
+ * 30 s, the lock gate around the app's content covers it with the lock screen when the app comes back
+ * after the delay, not before; the device user cancelling the biometric prompt leaves it locked, and
+ * passing it (the device stand-in's success) shows the content again.
  */
 package app.daybook.android;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -17,26 +24,109 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import unnamed.AppLifecycleCallbacks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.BiometricDevice;
+import unnamed.ComposableLambda;
+import unnamed.ComposeHostView;
+import unnamed.DatabaseHolder2;
+import unnamed.LaunchSync;
 import unnamed.LockSettings;
+import unnamed.LockStore;
+import unnamed.TextComposables;
+import unnamed.UiComposer;
+import unnamed.fe1;
 
 @RunWith(DeviceRunner.class)
 public class AppLockTest {
     @Test
-    public void comingBackLocksOnlyAfterTheRelockDelay() {
-        AppLifecycleCallbacks lock = ((DaybookApp) RuntimeEnvironment.getApplication()).getGraph().appLock;
-        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
-        lock.settings.setValue(new LockSettings(30, true, false));
-        lock.unlock();
+    public void comingBackAfterTheRelockDelayShowsTheLockScreenUntilUnlocked() throws Exception {
+        DaybookApp app = (DaybookApp) RuntimeEnvironment.getApplication();
+        DatabaseHolder2 store = (DatabaseHolder2) app.getGraph().databaseHolder.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("appLockTimeout", "30", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("appLock", "true", continuation));
+        LockStore lock = app.getGraph().appLock;
+        for (int attempt = 0; attempt < 200 && !isOn((LockSettings) lock.settings.getValue()); attempt++) {
+            Thread.sleep(50);
+        }
 
-        activity.pause().stop();
+        BiometricDevice.answer = BiometricDevice.Answer.SUCCEED;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = new ComposeHostView(controller.get());
+        controller.get().setContentView(host);
+        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
+            LaunchSync.AppLockGate(new ComposableLambda(-2, true, (fe1) (inner, innerFlags) -> {
+                TextComposables.text("Today's plan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }), (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        // A start with the lock on locks; the prompt shows by itself and the user passes it.
+        assertNotNull(waitFor(host, "Today's plan", true));
+        assertNull(find(host, "Daybook is locked"));
+
+        controller.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        activity.restart();
-        assertEquals(Boolean.FALSE, lock.locked.getValue());
+        controller.restart().resume();
+        idle();
+        assertNull(find(host, "Daybook is locked"));
 
-        activity.stop();
+        BiometricDevice.answer = BiometricDevice.Answer.CANCEL;
+        controller.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
-        activity.restart();
-        assertEquals(Boolean.TRUE, lock.locked.getValue());
+        controller.restart().resume();
+        View unlock = waitFor(host, "Unlock", true);
+        assertNotNull(unlock);
+        assertNotNull(find(host, "Daybook is locked"));
+
+        BiometricDevice.answer = BiometricDevice.Answer.SUCCEED;
+        click(unlock);
+        assertNull(waitFor(host, "Daybook is locked", false));
+        assertNotNull(find(host, "Today's plan"));
+    }
+
+    private static boolean isOn(LockSettings settings) {
+        return settings != null && settings.enabled && settings.timeoutSec == 30;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the text shows (present true) or is gone (present false); the view, or null. */
+    private static View waitFor(View root, String text, boolean present) throws InterruptedException {
+        for (int attempt = 0; attempt < 200; attempt++) {
+            idle();
+            View found = find(root, text);
+            if ((found != null) == present) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        return find(root, text);
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View found = find(group.getChildAt(index), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
