@@ -9,6 +9,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
@@ -35,11 +36,15 @@ object AppLockGate {
         )
     }
 
-    /** Keeps lockStore's settings those of the store open now, in the graph's scope. */
+    /**
+     * Keeps lockStore's settings those of the store open now, for as long as the process lives: on the
+     * graph scope's dispatcher and error handler, under a job of its own, since it never ends and the
+     * graph's jobs do.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun keepSettings(bootstrap: DaybookBootstrap, lockStore: LockStore) {
-        (bootstrap.scope as CoroutineScope).launch {
+        CoroutineScope((bootstrap.scope as CoroutineScope).coroutineContext + Job()).launch {
             bootstrap.databaseHolder.filterIsInstance<DatabaseHolder2>()
                 .flatMapLatest { observe(it) }
                 .collect { lockStore.settings.setValue(it) }
