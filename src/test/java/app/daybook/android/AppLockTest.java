@@ -2,10 +2,12 @@
  * Job A8: with "Lock Daybook" on (the kv settings the security screen writes) and a relock delay of
  * 30 s, the lock gate around the app's content covers it with the lock screen when the app comes back
  * after the delay, not before; the device user cancelling the biometric prompt leaves it locked, and
- * passing it (the device stand-in's success) shows the content again.
+ * passing it (the device stand-in's success) shows the content again. A device with no fingerprint,
+ * face or screen lock left cannot open the lock, so the lock turns itself off.
  */
 package app.daybook.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,26 +43,10 @@ import unnamed.fe1;
 public class AppLockTest {
     @Test
     public void comingBackAfterTheRelockDelayShowsTheLockScreenUntilUnlocked() throws Exception {
-        DaybookApp app = (DaybookApp) RuntimeEnvironment.getApplication();
-        DatabaseHolder2 store = (DatabaseHolder2) app.getGraph().databaseHolder.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("appLockTimeout", "30", continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("appLock", "true", continuation));
-        LockStore lock = app.getGraph().appLock;
-        for (int attempt = 0; attempt < 200 && !isOn((LockSettings) lock.settings.getValue()); attempt++) {
-            Thread.sleep(50);
-        }
-
+        turnLockOn();
         BiometricDevice.answer = BiometricDevice.Answer.SUCCEED;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = new ComposeHostView(controller.get());
-        controller.get().setContentView(host);
-        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
-            LaunchSync.AppLockGate(new ComposableLambda(-2, true, (fe1) (inner, innerFlags) -> {
-                TextComposables.text("Today's plan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }), (UiComposer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
+        ComposeHostView host = showGatedContent(controller.get());
         // A start with the lock on locks; the prompt shows by itself and the user passes it.
         assertNotNull(waitFor(host, "Today's plan", true));
         assertNull(find(host, "Daybook is locked"));
@@ -83,6 +69,49 @@ public class AppLockTest {
         click(unlock);
         assertNull(waitFor(host, "Daybook is locked", false));
         assertNotNull(find(host, "Today's plan"));
+    }
+
+    @Test
+    public void withoutAnyWayToUnlockTheLockTurnsItselfOff() throws Exception {
+        DatabaseHolder2 store = turnLockOn();
+        BiometricDevice.enrolled = false;
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeHostView host = showGatedContent(controller.get());
+            assertNotNull(waitFor(host, "Today's plan", true));
+            assertNull(find(host, "Daybook is locked"));
+            assertEquals("false", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store.pushComponents.getSetting("appLock", continuation)));
+        } finally {
+            BiometricDevice.enrolled = true;
+        }
+    }
+
+    /** Turns the lock on with a 30 s relock delay, as the security screen stores it, and waits for the lock to read it. */
+    private static DatabaseHolder2 turnLockOn() throws InterruptedException {
+        DaybookApp app = (DaybookApp) RuntimeEnvironment.getApplication();
+        DatabaseHolder2 store = (DatabaseHolder2) app.getGraph().databaseHolder.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("appLockTimeout", "30", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("appLock", "true", continuation));
+        LockStore lock = app.getGraph().appLock;
+        for (int attempt = 0; attempt < 200 && !isOn((LockSettings) lock.settings.getValue()); attempt++) {
+            Thread.sleep(50);
+        }
+        return store;
+    }
+
+    /** The app's content ("Today's plan") inside the lock gate, in the activity. */
+    private static ComposeHostView showGatedContent(MainActivity activity) {
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
+            LaunchSync.AppLockGate(new ComposableLambda(-2, true, (fe1) (inner, innerFlags) -> {
+                TextComposables.text("Today's plan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }), (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return host;
     }
 
     private static boolean isOn(LockSettings settings) {
