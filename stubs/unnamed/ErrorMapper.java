@@ -44,9 +44,9 @@ public final class ErrorMapper {
         Effects.launchedEffect(block, composer, key1, key2, key3);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope() as the code inlines it: the new scope, which the caller remembers itself. */
     public static ViewScope rememberScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new CompositionCoroutineScope();
     }
 
     /** animation-core's Float.VectorConverter. */

@@ -3,7 +3,9 @@
  * 30 s, the lock gate around the app's content covers it with the lock screen when the app comes back
  * after the delay, not before; the device user cancelling the biometric prompt leaves it locked, and
  * passing it (the device stand-in's success) shows the content again. A device with no fingerprint,
- * face or screen lock left cannot open the lock, so the lock turns itself off.
+ * face or screen lock left cannot open the lock, so the lock turns itself off. Job A10: with the lock
+ * open, the gate shows the clock warning the store holds, with the clock's difference in minutes,
+ * until OK dismisses it.
  */
 package app.daybook.android;
 
@@ -87,6 +89,24 @@ public class AppLockTest {
         }
     }
 
+    @Test
+    public void clockWarningShowsTheDifferenceUntilDismissed() throws Exception {
+        DaybookApp app = (DaybookApp) RuntimeEnvironment.getApplication();
+        DatabaseHolder2 store = (DatabaseHolder2) app.getGraph().databaseHolder.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("clockSkewMs", "-150000", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("clockWarning", "pending", continuation));
+        ComposeHostView host = showGatedContent(Robolectric.buildActivity(MainActivity.class).setup().get());
+
+        View ok = waitFor(host, "OK", true);
+        assertNotNull(ok);
+        assertNotNull(findContaining(host, "by about 2 minutes"));
+        click(ok);
+        assertNull(waitFor(host, "OK", false));
+        assertNotNull(find(host, "Today's plan"));
+        assertEquals("dismissed", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.pushComponents.getSetting("clockWarning", continuation)));
+    }
+
     /** Turns the lock on with a 30 s relock delay, as the security screen stores it, and waits for the lock to read it. */
     private static DatabaseHolder2 turnLockOn() throws InterruptedException {
         DaybookApp app = (DaybookApp) RuntimeEnvironment.getApplication();
@@ -141,6 +161,22 @@ public class AppLockTest {
         }
         view.performClick();
         idle();
+    }
+
+    private static View findContaining(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View found = findContaining(group.getChildAt(index), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
