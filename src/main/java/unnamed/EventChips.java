@@ -1,7 +1,7 @@
 /* The day timeline's all-day events (kind 15): a row for each, opening the day when tapped. */
 package unnamed;
 
-public final class EventChips implements fe1 {
+public final class EventChips implements fe1, Lambda {
     private final java.util.List events;
     private final AppPalette palette;
     private final NullaryBlock onOpen;
@@ -20,5 +20,11 @@ public final class EventChips implements fe1 {
             LaunchSync.EventRow((CalendarEvent) event, "All day", 320.0f, ModifierRoot.INSTANCE, palette, onOpen, (UiComposer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same, called with a layout scope first (scope, composer, flags). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return h(composer, flags);
     }
 }

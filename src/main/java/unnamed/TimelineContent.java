@@ -1,7 +1,7 @@
 /* The day timeline's hour window (job C2): each placed block, in time order, as its task row (with its check) or its event row, labelled with its start time; plain views stack the rows rather than place them by minute. */
 package unnamed;
 
-public final class TimelineContent implements fe1 {
+public final class TimelineContent implements fe1, Lambda {
     private final float labelWidth;
     private final int fromHour;
     private final int toHour;
@@ -51,5 +51,11 @@ public final class TimelineContent implements fe1 {
             composer.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same, called with a layout scope first (scope, composer, flags). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return h(composer, flags);
     }
 }

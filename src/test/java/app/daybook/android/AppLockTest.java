@@ -97,10 +97,12 @@ public class AppLockTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.pushComponents.saveSetting("clockWarning", "pending", continuation));
         ComposeHostView host = showGatedContent(Robolectric.buildActivity(MainActivity.class).setup().get());
 
-        View ok = waitFor(host, "OK", true);
-        assertNotNull(ok);
+        for (int attempt = 0; attempt < 200 && findContaining(host, "by about 2 minutes") == null; attempt++) {
+            idle();
+            Thread.sleep(50);
+        }
         assertNotNull(findContaining(host, "by about 2 minutes"));
-        click(ok);
+        click(find(host, "OK"));
         assertNull(waitFor(host, "OK", false));
         assertNotNull(find(host, "Today's plan"));
         assertEquals("dismissed", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
