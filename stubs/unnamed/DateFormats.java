@@ -8,4 +8,10 @@ public final class DateFormats {
 
     private DateFormats() {
     }
+
+    /** A moment (epoch milliseconds) as date and time in the zone. */
+    public static String formatDateTime(long epochMillis, java.time.ZoneId zone) {
+        return java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", java.util.Locale.US)
+                .format(java.time.Instant.ofEpochMilli(epochMillis).atZone(zone));
+    }
 }

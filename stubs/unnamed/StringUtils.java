@@ -20,4 +20,10 @@ public final class StringUtils {
     public static <T> String concat(T... parts) {
         return MathUtils.concat(parts);
     }
+
+    /** The node's composite key set, then its re-use check (what the set-up's p4.J step and qw2.C do). */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composerAgain) {
+        qw2.H(setter, composer, hash);
+        qw2.C(composerAgain);
+    }
 }

@@ -21,4 +21,7 @@ public final class lv1 {
     public static x02 w(x02 serializer) {
         return new DelegatingSerializer(Objects2.nullable(serializer));
     }
+
+    /** Compose's Arrangement.Start (merged into this name). */
+    public static final bm a = Objects2.a;
 }

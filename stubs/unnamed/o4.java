@@ -40,4 +40,10 @@ public final class o4 {
             return kx4.a;
         });
     }
+
+    /** The trailing mark of the selected row (a check icon). */
+    public static final w90 G = new w90(-1305100002, false, (fe1) (composer, changed) -> {
+        Material.icon(null, "Selected", null, composer);
+        return kx4.a;
+    });
 }

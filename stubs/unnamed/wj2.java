@@ -33,4 +33,8 @@ public final class wj2 {
     public static Modifier k(Object modifier, Object onDraw) {
         return Modifiers.asModifier(modifier);
     }
+
+    /** The two buttons of a search result row: K opens the result, L its day. */
+    public static final w90 K = new w90(-1305100003, false, new ek0("Open", (byte) 2));
+    public static final w90 L = new w90(-1305100004, false, new ek0("Day", (byte) 2));
 }

@@ -1,4 +1,4 @@
-/* Stands in for a merged content wrapper under the name yr (kind 8: the scaffold content): composes content with the content padding. */
+/* Stands in for a merged content wrapper under the name yr (kind 8: the scaffold content): composes content with the content padding; kind 9 is a tag row's delete button. */
 package unnamed;
 
 public final class yr implements fe1 {
@@ -14,8 +14,21 @@ public final class yr implements fe1 {
         this.kind = kind;
     }
 
+    /** Kind 9: a tag row's trailing delete button, marking the tag (content) in the state (padding). */
+    public yr(Object tag, Object state, byte kind) {
+        this(tag, false, state, kind);
+    }
+
     @Override
     public Object h(Object composer, Object flags) {
+        if (kind == 9) {
+            Material.button((qd1) () -> {
+                ((kr2) padding).setValue(content);
+                return kx4.a;
+            }, null, true, null, composer);
+            Material.icon(null, "Delete", null, composer);
+            return kx4.a;
+        }
         Functions.invoke3(content, padding, composer, 0);
         return kx4.a;
     }

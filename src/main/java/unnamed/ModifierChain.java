@@ -19,6 +19,9 @@ public final class ModifierChain extends dn0 {
     public final long secondary;
     public final long outline;
     public final long errorColor;
+    public final long mutedColor;
+    public final long dividerColor;
+    public final long accentColor;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
@@ -29,6 +32,9 @@ public final class ModifierChain extends dn0 {
         this.secondary = textSecondary;
         this.outline = divider;
         this.errorColor = error;
+        this.mutedColor = muted;
+        this.dividerColor = divider;
+        this.accentColor = accent;
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.muted = muted;

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements ItemState, be1 {
+public final class StateSetter implements ItemState, qd1, be1 {
     public final byte kind;
     public final TagEntity tag;
     public final FlowConfig state;
@@ -27,6 +27,11 @@ public final class StateSetter implements ItemState, be1 {
     public final Object j(Object value) {
         this.state.setValue(value);
         return kx4.a;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
