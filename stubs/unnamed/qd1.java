@@ -1,10 +1,9 @@
 /* Stands in for kotlin.jvm.functions.Function0 under its renamed name qd1, whose invoke is called a. Extending the real
- * Function0 lets Java implementers and Kotlin lambdas pass for each other. */
+ * Function0 lets Java implementers and Kotlin lambdas pass for each other; it is an ItemState, the other name of
+ * Function0, so a qd1 passes where the code casts to that. */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface qd1 extends Function0<Object> {
+public interface qd1 extends ItemState {
     Object a();
 
     @Override
