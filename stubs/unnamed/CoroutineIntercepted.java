@@ -23,4 +23,9 @@ public final class CoroutineIntercepted {
             ((ContentSlot) store).invoke(changed, composer);
         }
     }
+
+    /** The same flow seen as an i81 (the name c10.K hands on to). */
+    public static i81 createStream(RoomDatabase database, String[] tableNames, ConnectionAction block) {
+        return new FlowStream(createFlow(database, tableNames, block));
+    }
 }

@@ -46,4 +46,9 @@ public final class b00 {
     public static Object Y(Object synthesis, Object typeface, ro3 font, pb1 weight, int style) {
         return typeface;
     }
+
+    /** The indices of a collection, 0 until its size. */
+    public static ot1 F(java.util.Collection collection) {
+        return new ot1(0, collection.size() - 1);
+    }
 }

@@ -13,4 +13,14 @@ public final class pl3 {
         this.c = c;
         this.d = d;
     }
+
+    /** Rect.Zero. */
+    public static final pl3 e = new pl3(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** The centre, packed as x (high word) and y (low word) float bits. */
+    public long b() {
+        float x = (a + c) / 2.0F;
+        float y = (b + d) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

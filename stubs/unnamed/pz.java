@@ -29,4 +29,20 @@ public final class pz {
     public static CharSequence A(u80 constraints, CharSequence line) {
         return MarkdownConstraintsKt.eatItselfFromString(constraints.constraints, line);
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static n30 v(long checkedColor, long uncheckedColor, Object composer, int changed) {
+        return new n30(checkedColor, uncheckedColor);
+    }
+
+    /** Pops the last node off a node stack (MutableVector), or null when there is none. */
+    public static kn2 X(mr2 stack) {
+        if (stack == null || stack.h.isEmpty()) {
+            return null;
+        }
+        return (kn2) stack.h.remove(stack.h.size() - 1);
+    }
+
+    /** The cached Icons.Outlined.CloudUpload. */
+    public static tp1 a;
 }
