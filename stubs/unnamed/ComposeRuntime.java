@@ -57,4 +57,13 @@ public final class ComposeRuntime {
     public static float B(ps3 parentData) {
         return parentData != null ? parentData.a : 0.0F;
     }
+
+    /** The saved values a Bundle holds, by key (what SavedStateHandle restores from). */
+    public static StateMap toStateMap(android.os.Bundle bundle) {
+        StateMap map = new StateMap();
+        for (String key : bundle.keySet()) {
+            map.put(key, bundle.get(key));
+        }
+        return map;
+    }
 }

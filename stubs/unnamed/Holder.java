@@ -1,6 +1,6 @@
-/* Stand-in for an empty state holder under the name Holder. */
+/* Stands in for Glance's TextAlign (boxed) under the name Holder; the widget translation keeps the
+ * text view's own alignment. */
 package unnamed;
 
 public final class Holder {
-    public Object value;
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a limit in milliseconds under the name Limit (an animation duration). */
+/* Stands in for Glance's FontWeight under the name Limit: the weight (500 is medium). */
 package unnamed;
 
 public final class Limit {
-    public final int millis;
+    public final int weight;
 
-    public Limit(int millis) {
-        this.millis = millis;
+    public Limit(int weight) {
+        this.weight = weight;
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in for the app theme held in a composition local under the name Theme: its colours. */
+/* Stands in for the widget theme a composition local holds (GlanceTheme) under the name Theme: its
+ * colours. */
 package unnamed;
 
 public class Theme {

@@ -1,5 +1,5 @@
-/* Stand-in for the composition locals of the app theme under the name ThemeKeys: THEME holds the
- * current Theme (none unless a theme provides one). */
+/* Stand-in for the composition locals of the theme under the name ThemeKeys: THEME holds the
+ * current widget Theme (none unless a theme provides one). */
 package unnamed;
 
 public final class ThemeKeys {

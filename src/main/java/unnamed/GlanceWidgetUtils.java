@@ -3199,4 +3199,25 @@ public abstract class GlanceWidgetUtils {
     public abstract String decodeUtf8(byte[] bytes, int index, int size) throws vv1;
 
     public abstract int encodeUtf8(String text, byte[] out, int offset, int length);
+
+    // Members its callers reach under other names.
+
+    /** The notifications settings screen (route settings/notifications), as the route table calls it. */
+    public static void SettingsScreen(ClickHandler navigator, Composer composer, int changed) {
+        RemindersSettingsScreen((bt2) navigator, (af1) composer, changed);
+    }
+
+    /** A settings section's title, as the notifications screen's sections call it. */
+    public static void TitleText(String title, Composer composer, int changed) {
+        SectionHeader(title, (af1) composer, changed);
+    }
+
+    /** value.sp: a packed text unit. */
+    public static long toDuration(int value) {
+        return iu2.D(value);
+    }
+
+    /** The chart library's chart host: the chart renderer draws nothing in plain views. */
+    public static void chartCard(ChartData chart, Composer composer, int changed) {
+    }
 }
