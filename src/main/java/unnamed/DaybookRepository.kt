@@ -1,15 +1,91 @@
 /*
- * The period plans as the reminders see them: a week or month counts as resolved once its plan is
- * made (the period_plans row has plannedAt), and then no "plan next week/month" prompt is due.
+ * The period plans: as the reminders see them, a week or month counts as resolved once its plan is
+ * made (the period_plans row has plannedAt), and then no "plan next week/month" prompt is due. With
+ * a session it is also the period page's store (ReflectionRepository, jobs D1 and D2): it marks the
+ * period planned, writes goals and notes and copies the goals of the period before. Every write is
+ * queued in the outbox for the server.
  */
 package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase
 
-class DaybookRepository {
+class DaybookRepository @JvmOverloads constructor(@JvmField val session: DatabaseHolder2? = null) : ReflectionRepository {
     suspend fun isPeriodResolved(database: DaybookDatabase, kind: String, period: String): Boolean {
         val plans = readRows(database, PeriodPlan::class.java, "SELECT * FROM period_plans WHERE kind = ? AND period = ?", kind, period)
         return plans.any { it.plannedAt != null }
+    }
+
+    private val database: DaybookDatabase get() = session!!.database
+
+    suspend fun plan(kind: String, period: String): PeriodPlan? =
+        readRows(database, PeriodPlan::class.java, "SELECT * FROM period_plans WHERE kind = ? AND period = ?", kind, period).firstOrNull()
+
+    suspend fun goals(kind: String, period: String): List<PeriodGoal> =
+        readRows(database, PeriodGoal::class.java, "SELECT * FROM period_goals WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
+
+    suspend fun notes(kind: String, period: String): List<PeriodNote> =
+        readRows(database, PeriodNote::class.java, "SELECT * FROM period_notes WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
+
+    /** Marks the period planned ("Done planning"), creating its plan row when there is none. */
+    suspend fun planPeriod(kind: String, period: String) {
+        val stored = plan(kind, period)
+        val now = System.currentTimeMillis()
+        write(
+            "period_plans",
+            PeriodPlan(
+                stored?.id ?: IdGenerator.newId(), kind, period, stored?.intention, stored?.review, now, stored?.reviewedAt,
+                stored?.createdAt ?: now, now, stored?.version ?: 0, stored?.seq ?: 0L,
+            ),
+        )
+    }
+
+    /** The goal editor's writer: saves goal with the typed title, target, unit and progress, or a new goal. */
+    fun goalWriter(kind: String, period: String, goal: PeriodGoal?): PlanWriter = PlanWriter.of { title, target, unit, progress ->
+        saveGoal(kind, period, goal, title, target, unit, progress, goal?.sortOrder ?: goals(kind, period).size)
+    }
+
+    private suspend fun saveGoal(kind: String, period: String, stored: PeriodGoal?, title: String, target: Double?, unit: String?, progress: Double, order: Int) {
+        val now = System.currentTimeMillis()
+        val reached = target != null && progress >= target
+        write(
+            "period_goals",
+            PeriodGoal(
+                stored?.id ?: IdGenerator.newId(), kind, period, title.trim(), target, progress, unit, reached,
+                if (reached) stored?.doneAt ?: now else null, order, stored?.conflictOf, stored?.createdAt ?: now, now,
+                stored?.version ?: 0, stored?.seq ?: 0L,
+            ),
+        )
+    }
+
+    /** Saves a new note of the period ("Add note") after the ones it has. */
+    suspend fun addNote(kind: String, period: String, title: String, body: String) {
+        val now = System.currentTimeMillis()
+        write("period_notes", PeriodNote(IdGenerator.newId(), kind, period, title.trim(), body, notes(kind, period).size, null, now, now, 0, 0L))
+    }
+
+    /**
+     * Copies the goals of the period before into this one, leaving out those this period already
+     * has under the same title; a copy starts with no progress. Answers the note to show.
+     */
+    suspend fun copyGoals(kind: String, period: String): String {
+        val previous = goals(kind, WeekMonthUtils.shiftPeriod(-1, kind, period))
+        val present = goals(kind, period)
+        val titles = present.map { it.title.lowercase() }.toMutableSet()
+        var order = present.size
+        var copied = 0
+        for (goal in previous) {
+            if (titles.add(goal.title.lowercase())) {
+                saveGoal(kind, period, null, goal.title, goal.target, goal.unit, 0.0, order++)
+                copied++
+            }
+        }
+        return GoalFormatter.describeCopied(copied, kind)
+    }
+
+    private suspend fun write(table: String, row: Any) {
+        val database = database
+        DbCalls.performSuspending(database, false, true) { connection -> EntityWriter().R(connection, row) }
+        session!!.syncStore.saveRecord(table, (row as Entry).id, "upsert")
     }
 
     companion object {
