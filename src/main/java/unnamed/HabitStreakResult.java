@@ -13,6 +13,8 @@ public final class HabitStreakResult {
     public final Double monthRate;
     public final Double allTimeRate;
     public final boolean doneNow;
+    /** doneNow under the name the stats page reads it by: today (or this week) already counts. */
+    public final boolean metNow;
 
     public HabitStreakResult(StreakUnit iUnit, int current, int best, Double monthRate, Double allTimeRate, boolean doneNow) {
         this.unit = iUnit;
@@ -21,6 +23,7 @@ public final class HabitStreakResult {
         this.monthRate = monthRate;
         this.allTimeRate = allTimeRate;
         this.doneNow = doneNow;
+        this.metNow = doneNow;
     }
 
     @Override

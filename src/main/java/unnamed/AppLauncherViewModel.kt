@@ -1,0 +1,207 @@
+/*
+ * The stats page's loader (job G1): reads the stored habits, habit entries, tasks, notes, mood
+ * check-ins, routines and period goals of the signed-in store and works out the page's figures for
+ * a range of days ending today.
+ */
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+
+class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
+    private val database get() = session.database
+
+    /** The figures of the last `days` days up to today (the tasks always cover twelve weeks). */
+    suspend fun loadStats(days: Int, today: String): StatsData {
+        val from = DateUtils.addDays(1 - days, today)
+        val habits = readRows(database, HabitEntity::class.java, "SELECT * FROM habits WHERE archived = 0 ORDER BY sortOrder, name")
+        val entries = readRows(database, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE date <= ?", today)
+        val tasks = readRows(database, TaskEntity::class.java, "SELECT * FROM tasks WHERE deleted = 0 AND date IS NOT NULL AND date <= ?", today)
+        val notes = readRows(database, DayNote::class.java, "SELECT * FROM notes WHERE date <= ?", today)
+        val checkins = readRows(database, MoodCheckin::class.java, "SELECT * FROM mood_checkins WHERE date <= ? ORDER BY date, at", today)
+        val preferences = readRows(database, PreferenceEntity::class.java, "SELECT * FROM preferences").firstOrNull()
+        val threshold = preferences?.onPlanThreshold ?: 80
+
+        val tasksByDay = tasks.groupBy { it.date!! }
+        val onPlanDays = tasksByDay.filter { (_, dayTasks) -> dayTasks.count { it.done } * 100 >= threshold * dayTasks.size }.keys
+        val streaks = DayStreaks(
+            HabitCounts.of(onPlanDays, today),
+            HabitCounts.of(notes.map { it.date }, today),
+            HabitCounts.of(checkins.map { it.date }, today),
+            threshold,
+        )
+
+        val doneDays = habits.associate { habit -> habit.id to doneDates(habit, entries) }
+        val habitRows = ArrayList<Any?>()
+        for (habit in habits) {
+            habitRows.add(HabitStats(habit.name, habit.kind, habit.frequency, habit.name.take(1).uppercase(), streakOf(habit, doneDays.getValue(habit.id), today)))
+        }
+
+        val inRange = checkins.filter { it.date >= from }
+        val moodEntries = ArrayList(inRange.map { MoodEntry(it.date, it.mood, it.tiredness, it.stress) })
+        val points = StatsUtils.summarizeRange(moodEntries, from, today)
+        val weekly = days > 90
+        val mood = MoodSummary(inRange.size, averageOf(inRange), MoodSeries(if (weekly) weeklyPoints(points) else points, weekly))
+
+        val taskFrom = DateUtils.addDays(-83, today)
+        val taskDays = ArrayList<Any?>()
+        var planned = 0
+        var done = 0
+        var date = taskFrom
+        while (date <= today) {
+            val dayTasks = tasksByDay[date].orEmpty()
+            taskDays.add(DayTask(date, dayTasks.size, dayTasks.count { it.done }))
+            planned += dayTasks.size
+            done += dayTasks.count { it.done }
+            date = DateUtils.addDays(1, date)
+        }
+        val perWeekday = (1..7).map { weekday ->
+            val counted = taskDays.map { it as DayTask }.filter { DateUtils.dayOfWeekNumber(it.date) == weekday }
+            if (counted.isEmpty()) 0.0 else StatsUtils.roundTo2(counted.sumOf { it.planned }.toDouble() / counted.size)
+        }
+        val taskSummary = TaskSummary(taskDays, if (planned == 0) null else done.toDouble() / planned)
+
+        val checkinsByDay = inRange.groupBy { it.date }
+        val links = habits.map { habit ->
+            val doneSet = doneDays.getValue(habit.id).toSet()
+            val withHabit = checkinsByDay.filterKeys { it in doneSet }.values.flatten()
+            val without = checkinsByDay.filterKeys { it !in doneSet }.values.flatten()
+            val doneCount = checkinsByDay.keys.count { it in doneSet }
+            val otherCount = checkinsByDay.size - doneCount
+            val effect = if (doneCount < 3 || otherCount < 3) null else {
+                val on = averageOf(withHabit)!!
+                val off = averageOf(without)!!
+                MoodAverages(StatsUtils.roundTo2(on.mood - off.mood), StatsUtils.roundTo2(on.tiredness - off.tiredness), StatsUtils.roundTo2(on.stress - off.stress))
+            }
+            HabitMoodLink(habit.name, HabitMoodLink.Summary(doneCount, otherCount, effect))
+        }
+
+        val routines = routineStats(from, today)
+        val nothingYet = habits.isEmpty() && tasks.isEmpty() && notes.isEmpty() && checkins.isEmpty() && routines.isEmpty()
+        return StatsData(days, nothingYet, streaks, habitRows, mood, taskSummary, WeekdayLoad(perWeekday), links, routines)
+    }
+
+    /** The period goals of the last twelve weeks and twelve months up to today's. */
+    suspend fun loadGoals(today: String): GoalsData {
+        val goals = readRows(database, PeriodGoal::class.java, "SELECT * FROM period_goals")
+        fun periods(kind: String): List<GoalPeriod> {
+            val current = WeekMonthUtils.normalizePeriod(kind, today)
+            return (11 downTo 0).map { back ->
+                val period = WeekMonthUtils.shiftPeriod(-back, kind, current)
+                val these = goals.filter { it.kind == kind && it.period == period }
+                GoalPeriod(period, these.size, these.count { it.done })
+            }
+        }
+        return GoalsData(periods("week"), periods("month"))
+    }
+
+    /** The dates a habit counts as done on (for an "avoid" habit: the dates it was kept). */
+    private fun doneDates(habit: HabitEntity, entries: List<HabitEntry>): List<String> {
+        val spec = HabitSpec(habit.startDate, habit.frequency, habit.weekdayMask, habit.kind, habit.target)
+        return entries.filter { it.habitId == habit.id && StatsUtils.evaluateStatus(spec, it.value) }.map { it.date }
+    }
+
+    private fun streakOf(habit: HabitEntity, done: List<String>, today: String): HabitStreakResult {
+        val spec = HabitSpec(habit.startDate, habit.frequency, habit.weekdayMask, habit.kind, habit.target)
+        val start = habit.startDate ?: done.minOrNull() ?: today
+        fun rate(from: String): Double? {
+            val due = generateSequence(maxOf(from, start)) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
+                .filter { StatsUtils.isActiveOn(spec, it) }.toList()
+            return if (due.isEmpty()) null else due.count { it in done }.toDouble() / due.size
+        }
+        if (habit.frequency == "weekly") {
+            val perWeek = habit.timesPerWeek ?: 1
+            val weeks = done.groupBy { DateUtils.startOfWeek(it) }.filterValues { it.size >= perWeek }.keys
+            val streak = StatsUtils.computeStreak(weeks.map { it }, DateUtils.startOfWeek(today))
+            val weekRuns = weekStreak(weeks, DateUtils.startOfWeek(today))
+            return HabitStreakResult(StreakUnit.WEEKS, weekRuns.first, weekRuns.second, rate(today.substring(0, 8) + "01"), rate(start),
+                DateUtils.startOfWeek(today) in weeks || streak.doneToday)
+        }
+        val streak = StatsUtils.computeStreak(done, today)
+        return HabitStreakResult(StreakUnit.DAYS, streak.current, streak.longest, rate(today.substring(0, 8) + "01"), rate(start), streak.doneToday)
+    }
+
+    /** Runs of consecutive weeks (keys are Mondays): the current one, which may end last week, and the best. */
+    private fun weekStreak(weeks: Set<String>, thisWeek: String): Pair<Int, Int> {
+        var best = 0
+        var run = 0
+        var previous: String? = null
+        for (week in weeks.sorted()) {
+            run = if (previous != null && DateUtils.addDays(7, previous) == week) run + 1 else 1
+            best = maxOf(best, run)
+            previous = week
+        }
+        val current = if (previous == thisWeek || previous == DateUtils.addDays(-7, thisWeek)) run else 0
+        return current to best
+    }
+
+    private fun averageOf(checkins: List<MoodCheckin>): MoodAverages? =
+        if (checkins.isEmpty()) null else MoodAverages(
+            StatsUtils.roundTo2(checkins.map { it.mood }.average()),
+            StatsUtils.roundTo2(checkins.map { it.tiredness }.average()),
+            StatsUtils.roundTo2(checkins.map { it.stress }.average()),
+        )
+
+    /** Daily points folded into one per week, keyed by the week's first day in the range. */
+    private fun weeklyPoints(points: List<MoodPoint>): List<MoodPoint> =
+        points.groupBy { DateUtils.startOfWeek(it.date) }.values.map { week ->
+            val counted = week.filter { it.count > 0 }
+            fun average(field: MoodField): Double? {
+                val total = counted.sumOf { it.count }
+                return if (total == 0) null else StatsUtils.roundTo2(counted.sumOf { it.valueFor(field)!! * it.count } / total)
+            }
+            MoodPoint(week.first().date, counted.sumOf { it.count }, average(MoodField.entries[0] as MoodField),
+                average(MoodField.entries[1] as MoodField), average(MoodField.entries[2] as MoodField))
+        }
+
+    /** Each routine's days in the range (its weekdays, from its start) and how often each live step was ticked on them. */
+    private suspend fun routineStats(from: String, today: String): List<Any?> =
+        DbCalls.performSuspending(database, true, false) { connection ->
+            val routines = readRoutines(connection)
+            routines.map { routine ->
+                val begin = maxOf(from, routine.startDate ?: from)
+                val days = generateSequence(begin) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
+                    .filter { routine.weekdays == 0 || routine.weekdays and (1 shl (DateUtils.dayOfWeekNumber(it) - 1)) != 0 }.toSet()
+                val steps = readSteps(connection, routine.id)
+                val ticks = readChecks(connection, routine.id).filter { it.second in days }
+                val stepRows = steps.map { (stepId, title) ->
+                    RoutineStep(title, if (days.isEmpty()) null else ticks.count { it.first == stepId }.toDouble() / days.size)
+                }
+                val complete = days.count { day -> steps.all { (stepId, _) -> ticks.any { it.first == stepId && it.second == day } } }
+                RoutineStats(routine.name, RoutineDetails(days.size, if (days.isEmpty() || steps.isEmpty()) null else complete.toDouble() / days.size, stepRows))
+            }
+        }
+
+    private fun readRoutines(connection: SQLiteConnection): List<RoutineEntity> =
+        @Suppress("UNCHECKED_CAST")
+        EntityReader.readAll(connection, serializer(RoutineEntity::class.java) as KSerializer<RoutineEntity>, "SELECT * FROM routines WHERE archived = 0 ORDER BY sortOrder, name")
+
+    private fun readSteps(connection: SQLiteConnection, routineId: String): List<Pair<String, String>> {
+        val statement = connection.prepare("SELECT id, title FROM routine_steps WHERE routineId = ? AND archived = 0 ORDER BY sortOrder")
+        try {
+            statement.bindText(1, routineId)
+            val steps = ArrayList<Pair<String, String>>()
+            while (statement.step()) {
+                steps.add(statement.getText(0) to statement.getText(1))
+            }
+            return steps
+        } finally {
+            statement.close()
+        }
+    }
+
+    private fun readChecks(connection: SQLiteConnection, routineId: String): List<Pair<String, String>> {
+        val statement = connection.prepare("SELECT stepId, date FROM routine_checks WHERE routineId = ?")
+        try {
+            statement.bindText(1, routineId)
+            val checks = ArrayList<Pair<String, String>>()
+            while (statement.step()) {
+                checks.add(statement.getText(0) to statement.getText(1))
+            }
+            return checks
+        } finally {
+            statement.close()
+        }
+    }
+}
