@@ -50,4 +50,18 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }
+
+    /** Updater's set of the composite key hash, in the order the stats page calls it. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** String concatenation as compiled Kotlin templates call it. */
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 public class LayoutAlignment implements CrossAlignment, ns, os, ps, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment {
     static final LayoutAlignment START = new LayoutAlignment("Start");
+    static final LayoutAlignment END = new LayoutAlignment("End");
     static final LayoutAlignment TOP = new LayoutAlignment("Top");
     static final LayoutAlignment CENTER_VERTICALLY = new LayoutAlignment("CenterVertically");
     static final LayoutAlignment CENTER_HORIZONTALLY = new LayoutAlignment("CenterHorizontally");

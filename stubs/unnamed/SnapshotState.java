@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class SnapshotState implements kr2 {
+public final class SnapshotState implements kr2, c43 {
     private final ArrayList<RecomposeScope> readers = new ArrayList<>();
     private Object value;
 

@@ -1,11 +1,14 @@
 /* Stands in for kotlin.jvm.internal.Intrinsics under its renamed name lv1, a merged static holder: h is
- * areEqual and l is compare. The other members belong to other libraries. */
+ * areEqual and l is compare. The other members belong to other libraries (a and c are Compose arrangements). */
 package unnamed;
 
 public final class lv1 {
     /** Compose's Arrangement.Top (merged into this name): children from the top, no space between. */
     public static final cm c = new cm() {
     };
+
+    /** Compose's Arrangement.Start (merged into this name): a row's children from the start, no space between. */
+    public static final em a = new em(0.0F, new l31((byte) 1));
 
     private lv1() {
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ComposeUiNode.Companion (with LayoutAlignment constants) under the name p4:
- * G, H, I, J are the node setters, u the Start alignment, r and s vertical alignments, i and m box alignments; S is the key of kotlinx's CoroutineExceptionHandler.
+ * G, H, I, J are the node setters, u the Start and w the End alignment, r and s vertical alignments, i and m box alignments; S is the key of kotlinx's CoroutineExceptionHandler.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public final class p4 {
     public static final LayoutNodeSetter I = new LayoutNodeSetter("SetCompositeKeyHash");
     public static final LayoutNodeSetter J = new LayoutNodeSetter("SetModifier");
     public static final LayoutAlignment u = LayoutAlignment.START;
+    public static final LayoutAlignment w = LayoutAlignment.END;
     public static final LayoutAlignment r = LayoutAlignment.TOP;
     public static final LayoutAlignment s = LayoutAlignment.CENTER_VERTICALLY;
     public static final LayoutAlignment i = LayoutAlignment.CENTER;

@@ -1,11 +1,16 @@
 /*
  * Stands in for kotlinx.serialization's plugin error helpers under a renamed name: e refuses an
- * unknown element index (ErrorReporter holds it).
+ * unknown element index (ErrorReporter holds it); d is kotlin's empty-collection failure.
  */
 package unnamed;
 
 public final class un1 {
     private un1() {
+    }
+
+    /** kotlin's reduce/maxOf on an empty collection: NoSuchElementException. */
+    public static void d() {
+        throw new java.util.NoSuchElementException();
     }
 
     public static void e(int index) {

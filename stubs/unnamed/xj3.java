@@ -1,6 +1,7 @@
 /*
  * Stand-in for the merged statics xj3, Compose side only: t = rememberCoroutineScope, b = Button,
- * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys).
+ * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys), m and l =
+ * LaunchedEffect with three and two keys.
  */
 package unnamed;
 
@@ -29,6 +30,16 @@ public final class xj3 {
 
     public static Modifier r(Object modifier, long color, Object shape) {
         return Foundation.background(modifier, color);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void m(Object key1, Object key2, Object key3, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, key1, key2, key3);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void l(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
     }
 
     public static void h(Object[] keys, Object effect, Object composer) {

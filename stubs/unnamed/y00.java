@@ -21,6 +21,12 @@ public final class y00 {
         return lambda;
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...): a row around the content. */
+    public static void h(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        Material.row(modifier, content, composer);
+    }
+
     /** Color(argb long): the packed sRGB colour value. */
     public static long e(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -103,8 +103,9 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
     }
 
     private fun streakOf(habit: HabitEntity, done: List<String>, today: String): HabitStreakResult {
-        val spec = HabitSpec(habit.startDate, habit.frequency, habit.weekdayMask, habit.kind, habit.target)
         val start = habit.startDate ?: done.minOrNull() ?: today
+        // A habit without a start date counts from its first recorded day.
+        val spec = HabitSpec(start, habit.frequency, habit.weekdayMask, habit.kind, habit.target)
         fun rate(from: String): Double? {
             val due = generateSequence(maxOf(from, start)) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
                 .filter { StatsUtils.isActiveOn(spec, it) }.toList()

@@ -1,7 +1,7 @@
 /*
  * Shared screen helpers that the screens call under one name: the padding helpers (all sides, the
  * same space across and down, each side, and the $default forms whose mask marks the sides left
- * at 0).
+ * at 0); the stats page's loader and today's key as a screen reads them while it composes.
  */
 package unnamed;
 
@@ -41,5 +41,21 @@ public final class DaybookUiUtils {
     /** Bits 1, 2, 4 and 8 of mask leave start, top, end and bottom at 0. */
     public static Modifier withPaddingLtrbOptional(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Foundation.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The stats loader over the current database holder, kept while the holder stays the same. */
+    public static AppLauncherViewModel viewModel(Composer composer) {
+        DatabaseHolder2 session = AppLocals.database(composer);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof AppLauncherViewModel) || ((AppLauncherViewModel) remembered).session != session) {
+            remembered = new AppLauncherViewModel(session);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AppLauncherViewModel) remembered;
+    }
+
+    /** Today's date (ISO), the key the stats page loads by. */
+    public static String todayKey(Composer composer) {
+        return AppLocals.currentDate(composer);
     }
 }

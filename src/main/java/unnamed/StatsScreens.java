@@ -138,7 +138,7 @@ public abstract class StatsScreens {
             // setters, and composer.q(true) closes it at the end of the iteration. The
             // composer.q(false) after the loop closes the composer.Y group opened before it.
             for (s33 entry : (List<s33>) b00.N(entries)) {
-                String label = (String) entry.g;
+                String label = (String) entry.f;
                 long color = ((s60) entry.h).a;
                 os centerVertically = p4.s;
                 ss3 itemPolicy = rs3.a(lv1.a, centerVertically, composer, 48);
@@ -354,7 +354,7 @@ public abstract class StatsScreens {
             // value in this class uses the same marker test.
             Object cachedInit = composer.L();
             if (cachedInit == wb0.a) {
-                cachedInit = new InitialState((byte) 19);
+                cachedInit = new InitialValue((byte) 19);
                 composer.i0(cachedInit);
             }
             // pt2.G gets an empty input array, so the resulting kr2 depends only on the stored
@@ -441,7 +441,7 @@ public abstract class StatsScreens {
             // goals.months must be List instances here even though they are iterated as Iterable
             // above. The subtitle appends "s" to the unit, so 12 periods read "Last 12 weeks".
             for (s33 pair : (List<s33>) b00.N(new s33[]{new s33("week", weeks), new s33("month", months)})) {
-                String unit = (String) pair.g;
+                String unit = (String) pair.f;
                 List periods = (List) pair.h;
                 // TextJoins.prepend gets "Per " and the unit. The title, subtitle, period list and
                 // unit all go to GoalCardContent.
@@ -1063,6 +1063,11 @@ public abstract class StatsScreens {
      * composer.g(viewModel) reports a change, so a different view model starts again from null and
      * false.
      */
+    /** The stats route's screen, opened with its back action. */
+    public static final void statsContent(ClickHandler onBack, Composer composer, int changed) {
+        StatsContent(onBack, (af1) composer, changed);
+    }
+
     public static final void StatsContent(StatsBundle bundle, af1 composer, int changed) {
         ps center = p4.i;
         composer.a0(1314506783);
@@ -1074,7 +1079,7 @@ public abstract class StatsScreens {
             Object cachedRangeInit = composer.L();
             vq4 empty = wb0.a;
             if (cachedRangeInit == empty) {
-                cachedRangeInit = new InitialState((byte) 20);
+                cachedRangeInit = new InitialValue((byte) 20);
                 composer.i0(cachedRangeInit);
             }
             c43 rangeDays = (c43) pt2.G(noInputs, (qd1) cachedRangeInit, composer, 48);

@@ -1,0 +1,46 @@
+/*
+ * The stats page's habit table for one month: each habit with the days of the month it was done
+ * out of the days it was due (up to today), loaded from the store when the month is shown.
+ */
+package unnamed
+
+import java.time.YearMonth
+
+object HabitTable {
+    @JvmStatic
+    fun grid(month: String, compact: Boolean, modifier: Any?, composer: af1, changed: Int) {
+        composer.startGroup(-1284010393)
+        val session = AppLocals.database(composer)
+        val today = AppLocals.currentDate(composer)
+        var rows = composer.rememberedValue()
+        if (rows !is SnapshotState) {
+            rows = SnapshotState(null)
+            composer.updateRememberedValue(rows)
+        }
+        val state = rows
+        val load: suspend (Any?) -> Unit = { state.value = monthRows(session, month, today) }
+        Effects.launchedEffect(load, composer, month, session)
+        @Suppress("UNCHECKED_CAST")
+        val lines = state.value as List<String>?
+        if (lines != null && lines.isEmpty()) {
+            SyncIcons.emptyHint("No habits yet.", null, composer, 0)
+        }
+        for (line in lines.orEmpty()) {
+            TodayParts.text(line, composer)
+        }
+        composer.endGroup()
+    }
+
+    private suspend fun monthRows(session: DatabaseHolder2, month: String, today: String): List<String> {
+        val first = "$month-01"
+        val last = minOf(YearMonth.parse(month).atEndOfMonth().toString(), today)
+        val habits = readRows(session.database, HabitEntity::class.java, "SELECT * FROM habits WHERE archived = 0 ORDER BY sortOrder, name")
+        val entries = readRows(session.database, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE date >= ? AND date <= ?", first, last)
+        return habits.map { habit ->
+            val spec = HabitSpec(habit.startDate ?: first, habit.frequency, habit.weekdayMask, habit.kind, habit.target)
+            val due = generateSequence(first) { DateUtils.addDays(1, it) }.takeWhile { it <= last }.filter { StatsUtils.isActiveOn(spec, it) }.toList()
+            val done = entries.filter { it.habitId == habit.id && it.date in due && StatsUtils.evaluateStatus(spec, it.value) }.map { it.date }.toSet()
+            "${habit.name}: ${done.size} of ${due.size} days"
+        }
+    }
+}
