@@ -1,38 +1,28 @@
-/*
- * Stands in for the merged statics pt2: G is rememberSaveable(inputs, init) (the value init makes,
- * remembered, made again when an input changes; no saved-state bundle under plain views); T is
- * TopAppBarDefaults.topAppBarColors(containerColor).
- */
+/* Stands in for merged statics under the name pt2: K = rememberStartAxis(label, formatter, item placer);
+ * G = rememberSaveable; T = TopAppBarDefaults.topAppBarColors. */
 package unnamed;
-
-import java.util.Arrays;
 
 public final class pt2 {
     private pt2() {
     }
 
-    public static Object G(Object[] inputs, qd1 init, Object composerObject, int changed) {
-        Composer composer = (Composer) composerObject;
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof Saved && Arrays.equals(((Saved) remembered).inputs, inputs)) {
-            return ((Saved) remembered).value;
-        }
-        Saved saved = new Saved(inputs.clone(), init.a());
-        composer.updateRememberedValue(saved);
-        return saved.value;
+    public static l05 K(fl4 label, r10 formatter, kd4 placer, Object composer) {
+        return new l05(label, formatter, placer);
     }
 
+    /** TopAppBarDefaults.topAppBarColors(containerColor): the container colour (plain views draw no bar colours). */
     public static Object T(long containerColor, long scrolledContainerColor, Object composer, int defaults) {
         return new s60(containerColor);
     }
 
-    private static final class Saved {
-        final Object[] inputs;
-        final Object value;
-
-        Saved(Object[] inputs, Object value) {
-            this.inputs = inputs;
-            this.value = value;
+    /** rememberSaveable(inputs, init): the value init makes, kept in the composition's slots. */
+    public static Object G(Object[] inputs, Object init, Object composerObject, int changed) {
+        Composer composer = (Composer) composerObject;
+        Object value = composer.L();
+        if (value == wb0.a) {
+            value = Functions.invoke0(init);
+            composer.i0(value);
         }
+        return value;
     }
 }

@@ -8,12 +8,12 @@ public final class un1 {
     private un1() {
     }
 
-    /** kotlin's reduce/maxOf on an empty collection: NoSuchElementException. */
-    public static void d() {
-        throw new java.util.NoSuchElementException();
-    }
-
     public static void e(int index) {
         ErrorReporter.throwUnknownIndex(index);
+    }
+
+    /** Throws NoSuchElementException (maxOf over an empty collection). */
+    public static void d() {
+        throw new java.util.NoSuchElementException();
     }
 }

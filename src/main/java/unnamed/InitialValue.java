@@ -10,6 +10,6 @@ public final class InitialValue implements qd1 {
 
     @Override
     public final Object a() {
-        return new SnapshotState(kind == 20 ? (Object) StatsUtils.PERIOD_DAYS.get(0) : Boolean.FALSE);
+        return kind == 20 ? new c43((Integer) StatsUtils.PERIOD_DAYS.get(0)) : new SnapshotState(Boolean.FALSE);
     }
 }
