@@ -8,4 +8,9 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** String concatenation of five parts, as compiled Kotlin templates call it. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

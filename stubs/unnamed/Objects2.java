@@ -52,4 +52,13 @@ public final class Objects2 {
 
     /** Compose's Arrangement.Top under its other name. */
     public static final VerticalSpacing c = top;
+
+    /** Compose's Arrangement.Top under the name the period page reads. */
+    public static final VerticalArrangement topArrangement = new VerticalArrangement() {
+    };
+
+    /** The period page's notice line: the text as a plain line. */
+    public static void notice(String text, Object modifier, Object composer, int changed) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

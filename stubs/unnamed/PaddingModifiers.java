@@ -23,4 +23,9 @@ public final class PaddingModifiers {
     public static Modifier withPadding(Object modifier, float horizontal, float vertical) {
         return Foundation.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** windowInsetsPadding(safe drawing): plain views lay out no system bars, so the chain stays as it is. */
+    public static Modifier withInsets(Object modifier) {
+        return Modifiers.asModifier(modifier);
+    }
 }

@@ -27,4 +27,9 @@ public final class StatsIcons {
     public static Effects.CompositionScope rememberCoroutineScope(Object composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** The read-only mark of the period page: the lock icon (AppIcons.lock). */
+    public static IconImage readOnlyIcon() {
+        return AppIcons.lock();
+    }
 }

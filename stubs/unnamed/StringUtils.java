@@ -20,4 +20,9 @@ public final class StringUtils {
     public static <T> String concat(T... parts) {
         return MathUtils.concat(parts);
     }
+
+    /** Updater's set of the composite key hash, in the order the period page calls it. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

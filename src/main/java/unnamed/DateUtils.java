@@ -253,4 +253,9 @@ public final class DateUtils {
         // With no day bits set, as for mask 0, nothing is joined and "Never" is returned.
         return joined.length() == 0 ? "Never" : joined;
     }
+
+    /** The ISO date n days after dateStr (addDays with the arguments the period page passes). */
+    public static String plusDays(int n, String dateStr) {
+        return addDays(n, dateStr);
+    }
 }

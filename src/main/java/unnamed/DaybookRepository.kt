@@ -39,6 +39,22 @@ class DaybookRepository @JvmOverloads constructor(@JvmField val session: Databas
         )
     }
 
+    /** Saves the period's intention (blank = none). */
+    suspend fun saveIntention(kind: String, period: String, text: String?) {
+        val stored = plan(kind, period)
+        val now = System.currentTimeMillis()
+        write("period_plans", PeriodPlan(stored?.id ?: IdGenerator.newId(), kind, period, text?.trim()?.ifEmpty { null }, stored?.review,
+            stored?.plannedAt, stored?.reviewedAt, stored?.createdAt ?: now, now, stored?.version ?: 0, stored?.seq ?: 0L))
+    }
+
+    /** Saves the period's review (blank = none) and when it was written. */
+    suspend fun saveReview(kind: String, period: String, text: String?) {
+        val stored = plan(kind, period)
+        val now = System.currentTimeMillis()
+        write("period_plans", PeriodPlan(stored?.id ?: IdGenerator.newId(), kind, period, stored?.intention, text?.trim()?.ifEmpty { null },
+            stored?.plannedAt, now, stored?.createdAt ?: now, now, stored?.version ?: 0, stored?.seq ?: 0L))
+    }
+
     /** The goal editor's writer: saves goal with the typed title, target, unit and progress, or a new goal. */
     fun goalWriter(kind: String, period: String, goal: PeriodGoal?): PlanWriter = PlanWriter.of { title, target, unit, progress ->
         saveGoal(kind, period, goal, title, target, unit, progress, goal?.sortOrder ?: goals(kind, period).size)

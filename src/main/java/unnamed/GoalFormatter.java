@@ -147,4 +147,9 @@ public final class GoalFormatter {
         String str = goal.unit;
         return current + " / " + limit + (str != null ? " ".concat(str) : "");
     }
+
+    /** The period's noun as the period page says it ("week", "month"). */
+    public static String label(String period) {
+        return periodNoun(period);
+    }
 }

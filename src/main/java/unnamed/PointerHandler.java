@@ -24,6 +24,17 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.listener = listener;
     }
 
+    /**
+     * The period page's swipe handler (its threshold, the page's back action, kind and period);
+     * the page changes period through its own buttons, so a reported drag opens nothing.
+     */
+    public PointerHandler(float dragThreshold, ClickHandler onBack, String kind, String period) {
+        this.dayKey = period;
+        this.lineOffset = dragThreshold;
+        this.dragState = null;
+        this.listener = null;
+    }
+
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
@@ -31,7 +42,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     /** A finished horizontal drag of dragX pixels; true when it opened another day. */
     public boolean swiped(float dragX) {
-        if (Math.abs(dragX) <= lineOffset) {
+        if (listener == null || Math.abs(dragX) <= lineOffset) {
             return false;
         }
         listener.openDay(dayKey, dragX > 0 ? -1 : 1);

@@ -27,7 +27,7 @@ public final class ReflectionContent implements TriFunction {
 
   public final ClickHandler draggableState;
 
-  public final StateHolder reviewState;
+  public final FlowConfig reviewState;
 
   public final String subtitle;
 
@@ -134,7 +134,7 @@ public final class ReflectionContent implements TriFunction {
 
       NodeUpdater.set(setModifier, c, materialized);
 
-      StateHolder reviewState = this.reviewState;
+      FlowConfig reviewState = this.reviewState;
 
       // State is read here to decide on tabs and read again inside the content column; each read
       // goes through getValue.

@@ -58,6 +58,12 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f);
     public static final VerticalBias BOTTOM = new VerticalBias(1.0f);
     public static final HorizontalBias START = new HorizontalBias(-1.0f);
+
+    /** The layout node setters (ComposeUiNode.Companion's) under the names the period page reads. */
+    public static final NodeSetter SET_MEASURE_POLICY = p4.G;
+    public static final NodeSetter SET_LOCAL_MAP = p4.H;
+    public static final NodeSetter SET_COMPOSITE_HASH = p4.I;
+    public static final NodeSetter SET_MODIFIER = p4.J;
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     public static final HorizontalBias END = new HorizontalBias(1.0f);
     public static final ScreenBounds BOUNDS_FALLBACK = new ScreenBounds((byte) 5);

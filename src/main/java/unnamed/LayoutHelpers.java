@@ -1,0 +1,19 @@
+/* The period page's section tabs: SectionTabs over its sections; a tap hands the section's key to onSelect (the navigator's jumpTo). */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void sectionTabs(List tabs, String current, Callback2 onSelect, Object modifier, Composer composer, int changed) {
+        ArrayList sections = new ArrayList();
+        for (Object item : tabs) {
+            SectionTab tab = (SectionTab) item;
+            sections.add(new LabeledOption(tab.key, tab.label));
+        }
+        SectionTabs.tabs(sections, current, (fe1) (key, continuation) -> ((fe1) onSelect).h(key, continuation), modifier, (af1) composer, changed);
+    }
+}

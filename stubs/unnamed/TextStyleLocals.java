@@ -1,0 +1,9 @@
+/* Stands in for the app theme's text style local under the name TextStyleLocals: CURRENT, plain styles unless a theme provides others. */
+package unnamed;
+
+public final class TextStyleLocals {
+    public static final CompositionLocal CURRENT = new CompositionLocal((qd1) () -> new TextStyleSet(new TextStyleSpec(0L, 0L, null)));
+
+    private TextStyleLocals() {
+    }
+}
