@@ -8,4 +8,9 @@ public final class DateFormats {
 
     private DateFormats() {
     }
+
+    /** An ISO date as the period page shows it, e.g. "Sun 12 May". */
+    public static String format(String isoDate) {
+        return java.time.LocalDate.parse(isoDate).format(DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.UK));
+    }
 }

@@ -32,4 +32,9 @@ public final class StatsIcons {
     public static void show(bt2 navController, String route) {
         navController.navigate(route);
     }
+
+    /** The read-only mark of the period page: the lock icon (AppIcons.lock). */
+    public static IconImage readOnlyIcon() {
+        return AppIcons.lock();
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.serialization's plugin error helpers under a renamed name: e refuses an
- * unknown element index (ErrorReporter holds it).
+ * unknown element index (ErrorReporter holds it); d is kotlin's empty-collection failure.
  */
 package unnamed;
 

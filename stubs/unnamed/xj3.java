@@ -1,6 +1,7 @@
 /*
  * Stand-in for the merged statics xj3, Compose side only: t = rememberCoroutineScope, b = Button,
- * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys).
+ * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys), m and l =
+ * LaunchedEffect with three and two keys.
  */
 package unnamed;
 
