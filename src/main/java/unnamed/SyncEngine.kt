@@ -51,7 +51,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -160,7 +162,10 @@ class SyncEngine(
         } else {
             readRecord(connection, entry.tableName, entry.rowId) ?: return null
         }
-        return PushChange(entry.tableName, entry.op, entry.rowId, entry.baseVersion, record)
+        // The sync store queues a write without a base version (UpsertEntryCoroutine passes null):
+        // the row still carries the version the server last had, since local writes keep it.
+        val baseVersion = entry.baseVersion ?: record?.get("version")?.jsonPrimitive?.intOrNull
+        return PushChange(entry.tableName, entry.op, entry.rowId, baseVersion, record)
     }
 
     private fun applyResult(connection: SQLiteConnection, entry: OutboxEntry, result: ChangeResult) {
