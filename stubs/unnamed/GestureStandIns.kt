@@ -4,13 +4,20 @@
  * GestureConfig), repeated gesture detection (repeatGestures, gestureHandler, PointerInputHost,
  * DragObserver), dragging that scrolls (ScrollDispatcher and ScrollAxisLogic, ScrollingLogic;
  * DragScrollSession with its channel of drag deltas and velocity tracker), a produced value's scope
- * (ValueProducerScope, ProduceStateScope), a scoped session (ScopedSession) and kotlin's
- * Ref.ObjectRef (ValueRef). The Compose stand-in shows plain views and runs no pointer input of its
- * own, so these run only where a caller starts them.
+ * (ValueProducerScope, ProduceStateScope), a scoped session (ScopedSession), kotlin's
+ * Ref.ObjectRef (ValueRef) and one tap gesture with its press scope (handleGesture, GestureContext;
+ * PlanSyncEffectCoroutine runs it). The Compose stand-in shows plain views and runs no pointer
+ * input of its own, so these run only where a caller starts them.
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToUp
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -137,3 +144,63 @@ class DragScrollSession(var logic: ScrollAxisLogic) {
 }
 
 fun nextDragDelta(events: Channel<DragDelta>): suspend CoroutineScope.() -> DragDelta = { events.receive() }
+
+/**
+ * Compose foundation's PressGestureScopeImpl under the name GestureContext: how the press that
+ * onPress runs for ends, released or cancelled, which tryAwaitRelease waits for.
+ */
+class GestureContext {
+    private var outcome = CompletableDeferred<Boolean>()
+
+    fun reset() {
+        outcome = CompletableDeferred()
+    }
+
+    fun release() {
+        outcome.complete(true)
+    }
+
+    fun cancel() {
+        outcome.complete(false)
+    }
+
+    suspend fun tryAwaitRelease(): Boolean = outcome.await()
+}
+
+/**
+ * One gesture of Compose foundation's detectTapGestures: the first down starts onPress (with the
+ * press scope and the down position) in scope; a release ends the press and taps at the release
+ * position, a consumed change cancels it.
+ */
+val handleGesture: suspend AwaitPointerEventScope.(
+    CoroutineScope,
+    GestureContext,
+    suspend (Any?, Any?) -> Any?,
+    (Any?) -> Any?,
+) -> Unit = { scope, context, onPress, onTap ->
+    var down: PointerInputChange? = null
+    while (down == null) {
+        down = awaitPointerEvent().changes.firstOrNull { it.changedToDown() }
+    }
+    down.consume()
+    context.reset()
+    val position = down.position
+    scope.launch { onPress(context, position) }
+    var up: PointerInputChange? = null
+    var cancelled = false
+    while (up == null && !cancelled) {
+        val changes = awaitPointerEvent().changes
+        if (changes.all { it.changedToUp() }) {
+            up = changes.first()
+        } else if (changes.any { it.isConsumed }) {
+            cancelled = true
+        }
+    }
+    if (up == null) {
+        context.cancel()
+    } else {
+        up.consume()
+        context.release()
+        onTap(up.position)
+    }
+}
