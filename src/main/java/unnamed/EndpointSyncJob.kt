@@ -14,8 +14,8 @@ class EndpointSyncJob(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        var instance = instanceState.value as String?
-        var distributor = distributorState.value as String?
+        var instance = instanceState.value as String
+        var distributor = distributorState.value as String
 
         // An unnamed endpoint is passed on as null
         val freshEndpoint = if (endpoint.name.isNotEmpty()) {
