@@ -30,6 +30,8 @@ public final class CalendarSourceEntity implements Entry {
     public final String ownerName;
     public final String title;
     public final String sourceId;
+    /** The person the calendar belongs to, as a calendar group describes itself. */
+    public final String description;
 
     public CalendarSourceEntity(String id, String name, String kind, String color, String person, int refreshMinutes, Long lastSyncAt, String lastError, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
@@ -47,6 +49,7 @@ public final class CalendarSourceEntity implements Entry {
         this.ownerName = this.person;
         this.title = this.name;
         this.sourceId = this.id;
+        this.description = this.person;
     }
 
     /** Decoding constructor: bit i of seen is set when element i was read; absent optional elements take their defaults. */
@@ -69,6 +72,7 @@ public final class CalendarSourceEntity implements Entry {
         this.ownerName = this.person;
         this.title = this.name;
         this.sourceId = this.id;
+        this.description = this.person;
     }
 
     @Override
