@@ -2,7 +2,8 @@
  * Stands in for Compose foundation's TextFieldSelectionManager under the name SelectionState: the
  * field's value (text and selection range), its visual transformation, the value-change callback,
  * the clipboard it copies to and the selection handle being dragged (none after a copy);
- * createValue is TextFieldValue(text, selection).
+ * createValue is TextFieldValue(text, selection); clear drops the selection, commit hands the
+ * value to the callback.
  */
 package unnamed
 
@@ -31,6 +32,21 @@ class SelectionState(
     var node: SelectionNode? = null
 
     fun isActive(): Boolean = active
+
+    fun setActive(active: Boolean) {
+        this.active = active
+    }
+
+    /** Drops the selection: the cursor stays at its end and no handle is dragged. */
+    fun clear() {
+        value = TextFieldValue(value.annotatedString, TextRange(value.selection.end))
+        handle = null
+    }
+
+    /** Hands the field's value to its value-change callback. */
+    fun commit() {
+        onValueChange(value)
+    }
 
     fun getSelection(): SelectedText = SelectedText(TextValue(value.text))
 
