@@ -409,9 +409,10 @@ public final class LambdaDispatcher implements be1 {
                     return kx4.a;
                 }
                 case 20:
-                    // Delegates entirely to DBStore.c with the captured store, the legacy store
-                    // and the registration, and returns whatever that call returns.
-                    return DBStore.c((DBStore) first, (LegacyStore) second, (Connection.Registration) p);
+                    // Delegates entirely to the store's legacy migration step (DBStore.c, private in
+                    // the library: LegacyMigration does its work) with the captured store, the legacy
+                    // store and the registration, and returns whatever that call returns.
+                    return LegacyMigration.c((DBStore) first, (LegacyStore) second, (Connection.Registration) p);
                 case 21: {
                     PlanDao planDao = (PlanDao) first;
                     DayPlanEntity entity = (DayPlanEntity) second;
