@@ -9,7 +9,12 @@ public final class ComposeUiSupport {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    /* The period page's sections, merged under this name: PeriodSections draws them. */
+    /* The period page and its sections, merged under this name: PeriodScreen and PeriodSections draw them. */
+
+    /** The period route's screen: kind and period from the route, then its back action. */
+    public static void periodScreen(String kind, String period, ClickHandler onBack, Composer composer, int changed) {
+        PeriodScreen.show(kind, period, onBack, composer, changed);
+    }
 
     public static void header(String kind, String period, String subtitle, ClickHandler onBack, Composer composer, int changed) {
         PeriodSections.header(kind, period, subtitle, onBack, composer, changed);

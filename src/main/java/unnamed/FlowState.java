@@ -7,6 +7,8 @@ package unnamed;
 import java.util.List;
 
 public final class FlowState {
+    public final String kind;
+    public final String period;
     public final PeriodPlan plan;
     public final Intention intention;
     public final List goals;
@@ -16,7 +18,9 @@ public final class FlowState {
     public final boolean ended;
     public final boolean readOnly;
 
-    public FlowState(PeriodPlan plan, Intention intention, List goals, List todos, List notes, String endDate, boolean ended, boolean readOnly) {
+    public FlowState(String kind, String period, PeriodPlan plan, Intention intention, List goals, List todos, List notes, String endDate, boolean ended, boolean readOnly) {
+        this.kind = kind;
+        this.period = period;
         this.plan = plan;
         this.intention = intention;
         this.goals = goals;

@@ -1,7 +1,7 @@
-/* The period page's bottom button label (kind 5): "Done planning". */
+/* The period page's bottom button label (kind 5), a button's row content: "Done planning". */
 package unnamed;
 
-public final class LabelContent implements fe1 {
+public final class LabelContent implements ge1 {
     public final String period;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class LabelContent implements fe1 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object g(Object rowScope, Object composer, Object flags) {
         TodayParts.text("Done planning", composer);
         return kx4.a;
     }

@@ -40,12 +40,12 @@ object PeriodSections {
             val goal = item as PeriodGoal
             TodayParts.text(goal.title + (if (goal.target != null) " \u00b7 " + GoalFormatter.formatValueRange(goal) else ""), composer)
         }
-        val plan = state.plan
-        if (!readOnly && plan != null) {
-            button("Copy goals from last ${GoalFormatter.label(plan.kind)}", {
+        if (!readOnly) {
+            button("Copy goals from last ${GoalFormatter.label(state.kind)}", {
                 sink.scope.launch {
-                    sink.post((repository as DaybookRepository).copyGoals(plan.kind, plan.period))
-                    onChange.invoke((repository).goals(plan.kind, plan.period))
+                    val store = repository as DaybookRepository
+                    sink.post(store.copyGoals(state.kind, state.period))
+                    onChange.invoke(store.goals(state.kind, state.period))
                 }
             }, composer)
         }
@@ -73,7 +73,7 @@ object PeriodSections {
 
     @JvmStatic
     fun closeSection(state: FlowState, onClose: ItemState, composer: Composer, changed: Int) {
-        button("Close the ${GoalFormatter.label(state.plan?.kind ?: "week")}", { onClose.invoke() }, composer)
+        button("Close the ${GoalFormatter.label(state.kind)}", { onClose.invoke() }, composer)
     }
 
     @JvmStatic

@@ -1,0 +1,66 @@
+/*
+ * The period page (route period/{kind}/{period}, jobs D1 and D2): loads the week's or month's plan,
+ * goals, to-dos and notes from the store (again after every change it makes) and shows them with
+ * ReflectionContent; a blank period opens the current one. Messages the page posts ("Week
+ * planned.", "Copied 2 items from last week.") show under its title.
+ */
+package unnamed
+
+object PeriodScreen {
+    @JvmStatic
+    fun show(kind: String, requested: String, onBack: ClickHandler, composer: Composer, changed: Int) {
+        composer.startGroup(-1590120711)
+        val session = AppLocals.database(composer)
+        val today = AppLocals.currentDate(composer)
+        val period = requested.ifBlank { WeekMonthUtils.normalizePeriod(kind, today) }
+        val scope = Effects.rememberCoroutineScope(composer)
+        val remembered = remember(composer, session) { Parts(DaybookRepository(session), MessageSink(scope)) }
+        val load: suspend (Any?) -> Unit = { remembered.state.value = load(remembered.repository, kind, period, today) }
+        Effects.launchedEffect(load, composer, kind, period, session, remembered.changes.value)
+        val content = ReflectionContent(
+            remembered.state.value != null && (remembered.state.value as FlowState).ended, remembered.navigator, kind, period, 80f,
+            onBack, remembered.state, remembered.sink.message.value as String?, remembered.sink, remembered.repository,
+            ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), remembered.changes, ItemState { kx4.a }, remembered.changes,
+            object : ConnectionAction {
+                override fun invoke(argument: Any?): Any? = kx4.a
+            }, remembered.changes,
+        )
+        content.invoke(h33(0f, 0f, 0f, 0f), composer, 0)
+        composer.endGroup()
+    }
+
+    /** What the page keeps while its store stays the same: the store, its messages, its state and a count of its changes. */
+    private class Parts(@JvmField val repository: DaybookRepository, @JvmField val sink: MessageSink) {
+        val state = SnapshotState(null)
+        val navigator = SectionNavigator("intention")
+        val changes = ChangeCount()
+    }
+
+    /** Any change the page hands on counts one more, which reloads the page. */
+    private class ChangeCount : FlowConfig {
+        private val count = SnapshotState(0)
+        override fun getValue(): Any? = count.value
+        override fun setValue(value: Any?) {
+            count.value = (count.value as Int) + 1
+        }
+    }
+
+    private fun remember(composer: Composer, key: Any, make: () -> Parts): Parts {
+        val value = composer.rememberedValue()
+        if (value is Pair<*, *> && value.first === key) {
+            return value.second as Parts
+        }
+        val parts = make()
+        composer.updateRememberedValue(key to parts)
+        return parts
+    }
+
+    private suspend fun load(repository: DaybookRepository, kind: String, period: String, today: String): FlowState {
+        val plan = repository.plan(kind, period)
+        val todos = readRows(repository.session!!.database, PeriodItem::class.java,
+            "SELECT * FROM period_items WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
+        val end = WeekMonthUtils.endOfPeriod(kind, period)
+        return FlowState(kind, period, plan, Intention(plan?.intention), repository.goals(kind, period), todos, repository.notes(kind, period),
+            end, today > end, WeekMonthUtils.isBeyondDays(kind, period, today))
+    }
+}
