@@ -1,6 +1,5 @@
 /* Stands in for kotlin.ResultKt under its renamed name tu2: M is throwOnFailure, for kotlin's own
- * failed results and for hp3; D (Glance) tells whether a modifier marks a selectable group; p is
- * Compose's collectAsState (the flow's latest value as state, Effects). */
+ * failed results and for hp3; D (Glance) tells whether a modifier marks a selectable group. */
 package unnamed;
 
 import kotlin.ResultKt;
@@ -50,9 +49,5 @@ public final class tu2 {
             }
             return kx4.a;
         });
-    }
-    /** collectAsState(flow, initial): state holding the flow's latest value while composed. */
-    public static kr2 p(i81 flow, Object initial, Object composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, initial, composer);
     }
 }
