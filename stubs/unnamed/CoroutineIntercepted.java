@@ -17,15 +17,15 @@ public final class CoroutineIntercepted {
         return FlowUtil.createFlow(database, false, tableNames, block);
     }
 
-    /** The same flow seen as an i81 (the name c10.K hands on to). */
-    public static i81 createStream(RoomDatabase database, String[] tableNames, ConnectionAction block) {
-        return new FlowStream(createFlow(database, tableNames, block));
-    }
-
     /** Composes a store's content slot, when it has one, with the changed flags. */
     public static void install(Store store, Composer composer, int changed) {
         if (store instanceof ContentSlot) {
             ((ContentSlot) store).invoke(changed, composer);
         }
+    }
+
+    /** The same flow seen as an i81 (the name c10.K hands on to). */
+    public static i81 createStream(RoomDatabase database, String[] tableNames, ConnectionAction block) {
+        return new FlowStream(createFlow(database, tableNames, block));
     }
 }

@@ -1,19 +1,19 @@
-/* Stand-in for the title style parameters under the name CursorParams: colours, duration, limit, a
- * holder and the default mask, as CursorUtil.show takes them. */
+/* Stands in for Glance's TextStyle under the name CursorParams, as a widget builds one: colours,
+ * font size, font weight, text align and the mask of arguments left at their defaults. */
 package unnamed;
 
 public final class CursorParams {
     public final Colors colors;
-    public final Duration duration;
-    public final Limit limit;
-    public final Holder holder;
+    public final Duration fontSize;
+    public final Limit fontWeight;
+    public final Holder textAlign;
     public final int mask;
 
-    public CursorParams(Colors colors, Duration duration, Limit limit, Holder holder, int mask) {
+    public CursorParams(Colors colors, Duration fontSize, Limit fontWeight, Holder textAlign, int mask) {
         this.colors = colors;
-        this.duration = duration;
-        this.limit = limit;
-        this.holder = holder;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.textAlign = textAlign;
         this.mask = mask;
     }
 }

@@ -72,8 +72,10 @@ public final class CursorUtil {
         return GlanceModifiers.height(null, height);
     }
 
-    /** A title with its style parameters: the title shows as text. */
-    public static void show(String title, Object modifier, CursorParams params, int flags, Composer composer, int changed, int defaults) {
-        TextKt.Text(title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+    /** Glance's Text(text, modifier, style, maxLines): handed on to the widget stand-in's text with the
+     * style's font size (the widget translation sets text and colour). */
+    public static void show(String title, Object modifier, CursorParams params, int maxLines, Composer composer, int changed, int defaults) {
+        xo4 style = new xo4(null, params.fontSize == null ? null : params.fontSize.value, null, null, 12);
+        GlanceUi.text(title, (ug1) modifier, style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.time.Duration under the name Duration (an inline class's boxed value). */
+/* Stands in for Compose's TextUnit (boxed) under the name Duration: a packed font size (15.sp). */
 package unnamed;
 
 public final class Duration {

@@ -1,10 +1,7 @@
-/* Stand-in for Compose's Modifier companion under the name NodeFactory: EMPTY is the empty modifier a
- * composed element's factory starts from. */
+/* Stands in for Compose's node factory (ComposeUiNode.Constructor) under the name NodeFactory; LayoutNodeFactory is one.
+ * EMPTY is the Modifier companion (the empty modifier a composed element's factory starts from). */
 package unnamed;
 
-public final class NodeFactory {
-    public static final Object EMPTY = ModifierCompanion.INSTANCE;
-
-    private NodeFactory() {
-    }
+public interface NodeFactory {
+    Object EMPTY = ModifierCompanion.INSTANCE;
 }

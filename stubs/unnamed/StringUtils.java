@@ -21,9 +21,8 @@ public final class StringUtils {
         return MathUtils.concat(parts);
     }
 
-    /** The node's composite key set, then its re-use check (what the set-up's p4.J step and qw2.C do). */
-    public static void setCompositeHash(int hash, Object composer, Object setter, Object composerAgain) {
-        qw2.H(setter, composer, hash);
-        qw2.C(composerAgain);
+    /** Updater's set of the composite key hash, in the order the period page calls it. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 }

@@ -1,6 +1,6 @@
-/* Stands in for Compose's SynchronizedObject under the name bh3: the lock a typeface cache is read
- * and written under. */
+/* Stands in for a key of Compose's shared persistent ordered set under the name bh3; also the lock
+ * (SynchronizedObject) a typeface cache is read and written under. */
 package unnamed;
 
-public class bh3 {
+public interface bh3 {
 }

@@ -1,4 +1,5 @@
-/* Stands in for Compose's MutableScatterMap under the name er2: metadata a (a control byte a slot), keys b, values c. */
+/* Stands in for Compose's MutableScatterMap under the name er2: metadata a (a control byte a slot), keys b, values c;
+ * g gets and n puts. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,12 +42,10 @@ public final class er2 {
         }
     }
 
-    /** get(key). */
     public Object g(Object key) {
         return entries.get(key);
     }
 
-    /** set(key, value). */
     public void n(Object key, Object value) {
         set(key, value);
     }

@@ -1,10 +1,5 @@
-/* Stand-in for material3's ButtonColors/ButtonDefaults under the name l33: the content colour a text button takes (the view stand-in draws buttons plainly). */
+/* Stands in for Compose's PaddingValues under the name l33; h33 is one. */
 package unnamed;
 
-public final class l33 {
-    public final long contentColor;
-
-    public l33(long contentColor) {
-        this.contentColor = contentColor;
-    }
+public interface l33 {
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merged statics xj3, Compose side only: t = createCompositionCoroutineScope (the
  * callers keep the scope in their own remembered slot, as the inlined rememberCoroutineScope does), b = Button,
- * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys).
+ * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys), m and l =
+ * LaunchedEffect with three and two keys.
  */
 package unnamed;
 

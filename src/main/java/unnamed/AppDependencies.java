@@ -5,8 +5,6 @@ public final class AppDependencies {
     public static final Factory factory = new Factory();
 
     public final LockStore lockStore;
-    /** Where a flow's checks record their outcome: checks.check(ok). */
-    public final Checks checks = new Checks();
 
     public AppDependencies(LockStore lockStore) {
         this.lockStore = lockStore;
@@ -19,7 +17,9 @@ public final class AppDependencies {
         }
     }
 
-    /** Records whether the last outcome succeeded. */
+    /** Whether the last outcome an observer reported succeeded (checks.check(ok)). */
+    public final Checks checks = new Checks();
+
     public static final class Checks {
         public boolean lastSucceeded;
 

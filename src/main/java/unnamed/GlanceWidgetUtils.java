@@ -122,22 +122,6 @@ public abstract class GlanceWidgetUtils {
                 changed);
     }
 
-    /** toSp under the name the mood widget's title calls it by. */
-    public static final long toDuration(int value) {
-        return toSp(value);
-    }
-
-    /**
-     * A stats chart in a card: the plain views draw no chart, so the card lists the values the
-     * chart plots, one line each.
-     */
-    public static final void chartCard(ChartData chart, Composer composer, int changed) {
-        for (Object value : chart.values) {
-            ao4.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
-                    0, 0, 131070);
-        }
-    }
-
     /**
      * Asks the measurable for a position through uv3.a and subtracts offset from it. Because the
      * parameter is already declared uv3, the instanceof test fails only for null, which goes to
@@ -3238,4 +3222,25 @@ public abstract class GlanceWidgetUtils {
     public abstract String decodeUtf8(byte[] bytes, int index, int size) throws vv1;
 
     public abstract int encodeUtf8(String text, byte[] out, int offset, int length);
+
+    // Members its callers reach under other names.
+
+    /** The notifications settings screen (route settings/notifications), as the route table calls it. */
+    public static void SettingsScreen(ClickHandler navigator, Composer composer, int changed) {
+        RemindersSettingsScreen((bt2) navigator, (af1) composer, changed);
+    }
+
+    /** A settings section's title, as the notifications screen's sections call it. */
+    public static void TitleText(String title, Composer composer, int changed) {
+        SectionHeader(title, (af1) composer, changed);
+    }
+
+    /** value.sp: a packed text unit. */
+    public static long toDuration(int value) {
+        return iu2.D(value);
+    }
+
+    /** The chart library's chart host: the chart renderer draws nothing in plain views. */
+    public static void chartCard(ChartData chart, Composer composer, int changed) {
+    }
 }

@@ -152,4 +152,9 @@ public final class GoalFormatter {
     public static String periodName(String period) {
         return periodNoun(period);
     }
+
+    /** The period's noun as the period page says it ("week", "month"). */
+    public static String label(String period) {
+        return periodNoun(period);
+    }
 }
