@@ -129,7 +129,7 @@ fun RecurringTaskEntity.copy(
     time: String? = this.startTime,
     duration: Int? = this.durationMin,
     priority: Int = this.priority,
-    tags: List<*> = this.tagIds,
+    tags: List<String> = @Suppress("UNCHECKED_CAST") (this.tagIds as List<String>),
     archived: Boolean = this.archived,
     parentId: String? = this.conflictOf,
     version: Int = this.version,
@@ -177,7 +177,7 @@ val PeriodPlan.periodKey: String get() = period
 val PeriodPlan.text: String? get() = review
 
 val DayPlanEntity.day: String get() = date
-val DayPlanEntity.steps: List<*>? get() = topThree
+val DayPlanEntity.steps: List<Any?>? get() = topThree
 val DayPlanEntity.goals: List<*>? get() = topThree
 val DayPlanEntity.closeTime: Long? get() = plannedAt
 
