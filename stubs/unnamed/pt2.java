@@ -1,5 +1,6 @@
 /* Stands in for merged statics under the name pt2: K = rememberStartAxis(label, formatter, item placer). */
 package unnamed;
+import java.util.Arrays;
 
 public final class pt2 {
     private pt2() {
@@ -18,5 +19,19 @@ public final class pt2 {
             composer.i0(value);
         }
         return value;
+    }
+
+    public static Object T(long containerColor, long scrolledContainerColor, Object composer, int defaults) {
+        return new s60(containerColor);
+    }
+
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
     }
 }

@@ -27,4 +27,9 @@ public final class q85 {
         }
         return names;
     }
+
+    public static final Object G = new Object();
+
+    private q85() {
+    }
 }

@@ -9,4 +9,8 @@ public final class y60 {
         this.n = background;
         this.p = surface;
     }
+
+    public y60(long surface) {
+        this.n = surface;
+    }
 }
