@@ -34,6 +34,4 @@ public final class a70 {
                 return scheme.p;
         }
     }
-
-    public static final CompositionLocal a = new CompositionLocal((qd1) () -> new y60(y00.d(0xFFFFFFFF)));
 }

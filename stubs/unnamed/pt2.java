@@ -1,6 +1,5 @@
-/* Stands in for merged statics under the name pt2: K = rememberStartAxis(label, formatter, item placer). */
+/* Stands in for merged statics under the name pt2: K = rememberStartAxis(label, formatter, item placer), G = rememberSaveable, T = TopAppBarDefaults.topAppBarColors(containerColor). */
 package unnamed;
-import java.util.Arrays;
 
 public final class pt2 {
     private pt2() {
@@ -23,15 +22,5 @@ public final class pt2 {
 
     public static Object T(long containerColor, long scrolledContainerColor, Object composer, int defaults) {
         return new s60(containerColor);
-    }
-
-    private static final class Saved {
-        final Object[] inputs;
-        final Object value;
-
-        Saved(Object[] inputs, Object value) {
-            this.inputs = inputs;
-            this.value = value;
-        }
     }
 }

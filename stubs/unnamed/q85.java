@@ -29,7 +29,4 @@ public final class q85 {
     }
 
     public static final Object G = new Object();
-
-    private q85() {
-    }
 }

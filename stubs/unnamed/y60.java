@@ -9,8 +9,4 @@ public final class y60 {
         this.n = background;
         this.p = surface;
     }
-
-    public y60(long surface) {
-        this.n = surface;
-    }
 }
