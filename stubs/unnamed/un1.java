@@ -8,11 +8,6 @@ public final class un1 {
     private un1() {
     }
 
-    /** kotlin's reduce/maxOf on an empty collection: NoSuchElementException. */
-    public static void d() {
-        throw new java.util.NoSuchElementException();
-    }
-
     public static void e(int index) {
         ErrorReporter.throwUnknownIndex(index);
     }

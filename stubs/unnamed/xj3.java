@@ -32,16 +32,6 @@ public final class xj3 {
         return Foundation.background(modifier, color);
     }
 
-    /** LaunchedEffect(key1, key2, key3, block). */
-    public static void m(Object key1, Object key2, Object key3, Object block, Object composer) {
-        Effects.launchedEffect(block, composer, key1, key2, key3);
-    }
-
-    /** LaunchedEffect(key1, key2, block). */
-    public static void l(Object key1, Object key2, Object block, Object composer) {
-        Effects.launchedEffect(block, composer, key1, key2);
-    }
-
     public static void h(Object[] keys, Object effect, Object composer) {
         Effects.disposableEffect(effect, composer, keys);
     }

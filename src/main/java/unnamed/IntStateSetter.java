@@ -12,7 +12,7 @@ public final class IntStateSetter implements be1 {
 
     @Override
     public final Object j(Object value) {
-        state.setValue(((Number) value).intValue());
+        state.i(((Number) value).intValue());
         return kx4.a;
     }
 }
