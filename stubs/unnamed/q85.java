@@ -27,6 +27,4 @@ public final class q85 {
         }
         return names;
     }
-
-    public static final Object G = new Object();
 }
