@@ -28,4 +28,6 @@ public final class pb1 {
     public int hashCode() {
         return g;
     }
+
+    public static final pb1 m = i;
 }
