@@ -28,6 +28,4 @@ public final class pb1 {
     public int hashCode() {
         return g;
     }
-
-    public static final pb1 m = i;
 }

@@ -3227,13 +3227,4 @@ public abstract class GlanceWidgetUtils {
     public static void TitleText(String title, Composer composer, int changed) {
         SectionHeader(title, (af1) composer, changed);
     }
-
-    /** value.sp: a packed text unit. */
-    public static long toDuration(int value) {
-        return iu2.D(value);
-    }
-
-    /** The chart library's chart host: the chart renderer draws nothing in plain views. */
-    public static void chartCard(ChartData chart, Composer composer, int changed) {
-    }
 }
