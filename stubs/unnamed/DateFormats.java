@@ -8,4 +8,8 @@ public final class DateFormats {
 
     private DateFormats() {
     }
+
+    public static String format(String isoDate) {
+        return java.time.LocalDate.parse(isoDate).format(DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.UK));
+    }
 }

@@ -32,4 +32,8 @@ public final class StatsIcons {
     public static void show(bt2 navController, String route) {
         navController.navigate(route);
     }
+
+    public static IconImage readOnlyIcon() {
+        return AppIcons.lock();
+    }
 }

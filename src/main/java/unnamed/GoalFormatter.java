@@ -152,4 +152,8 @@ public final class GoalFormatter {
     public static String periodName(String period) {
         return periodNoun(period);
     }
+
+    public static String label(String period) {
+        return periodNoun(period);
+    }
 }
