@@ -1,10 +1,7 @@
-/* Stand-in for Compose's Modifier companion under the name NodeFactory: EMPTY is the empty modifier a
- * composed element's factory starts from. */
+/* Two Compose names under NodeFactory: the node constructor a layout emits with (LayoutNodeFactory is
+ * one), and the Modifier companion: EMPTY is the empty modifier a composed element's factory starts from. */
 package unnamed;
 
-public final class NodeFactory {
-    public static final Object EMPTY = ModifierCompanion.INSTANCE;
-
-    private NodeFactory() {
-    }
+public interface NodeFactory {
+    Object EMPTY = ModifierCompanion.INSTANCE;
 }
