@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function4;
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import static unnamed.ScreenViews.findText;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,21 +60,5 @@ public class ComposedViewsTest {
 
         assertEquals("All 7", second.getText().toString());
         assertNotNull(findText(host, "All 6"));
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int index = 0; index < group.getChildCount(); index++) {
-                TextView found = findText(group.getChildAt(index), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
 
 @RunWith(DeviceRunner::class)
 class DayScreenTest {
@@ -73,15 +74,5 @@ class DayScreenTest {
             performSuspending(database, true, false) { connection -> TaskQuery("Call back", database.taskDao(), 2).j(connection) }
         } as TaskEntity
         return task.done
-    }
-
-    private fun findText(view: View, text: String): TextView? {
-        if (view is TextView && text.contentEquals(view.text)) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                findText(view.getChildAt(index), text)?.let { return it }
-            }
-        }
-        return null
     }
 }

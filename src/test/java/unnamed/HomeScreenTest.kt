@@ -7,7 +7,6 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
 
 @RunWith(DeviceRunner::class)
 class HomeScreenTest {
@@ -49,15 +49,5 @@ class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
-    }
-
-    private fun findText(view: View, text: String): TextView? {
-        if (view is TextView && text.contentEquals(view.text)) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                findText(view.getChildAt(index), text)?.let { return it }
-            }
-        }
-        return null
     }
 }

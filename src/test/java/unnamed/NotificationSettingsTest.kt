@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
 
 @RunWith(DeviceRunner::class)
 class NotificationSettingsTest {
@@ -73,15 +74,5 @@ class NotificationSettingsTest {
     private fun collect(view: View, into: MutableList<Switch>) {
         if (view is Switch) into.add(view)
         if (view is ViewGroup) for (index in 0 until view.childCount) collect(view.getChildAt(index), into)
-    }
-
-    private fun findText(view: View, text: String): TextView? {
-        if (view is TextView && text.contentEquals(view.text)) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                findText(view.getChildAt(index), text)?.let { return it }
-            }
-        }
-        return null
     }
 }

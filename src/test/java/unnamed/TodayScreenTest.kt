@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
 
 @RunWith(DeviceRunner::class)
 class TodayScreenTest {
@@ -70,15 +71,5 @@ class TodayScreenTest {
         assertEquals(true, done.done)
         val queued = sql.query("SELECT COUNT(*) FROM outbox WHERE rowId = 'Call back'").use { it.moveToFirst(); it.getInt(0) }
         assertEquals(1, queued)
-    }
-
-    private fun findText(view: View, text: String): TextView? {
-        if (view is TextView && text.contentEquals(view.text)) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                findText(view.getChildAt(index), text)?.let { return it }
-            }
-        }
-        return null
     }
 }
