@@ -1,5 +1,5 @@
-/* Stands in for Compose's node factory (ComposeUiNode.Constructor) under the name NodeFactory; LayoutNodeFactory is one.
- * EMPTY is the Modifier companion (the empty modifier a composed element's factory starts from). */
+/* Two Compose names under NodeFactory: the node constructor a layout emits with (LayoutNodeFactory is
+ * one), and the Modifier companion: EMPTY is the empty modifier a composed element's factory starts from. */
 package unnamed;
 
 public interface NodeFactory {

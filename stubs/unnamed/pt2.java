@@ -1,5 +1,4 @@
-/* Stands in for merged statics under the name pt2: K = rememberStartAxis(label, formatter, item placer);
- * G = rememberSaveable; T = TopAppBarDefaults.topAppBarColors. */
+/* Stands in for merged statics under the name pt2: K = rememberStartAxis(label, formatter, item placer), G = rememberSaveable, T = TopAppBarDefaults.topAppBarColors(containerColor). */
 package unnamed;
 
 public final class pt2 {
@@ -8,11 +7,6 @@ public final class pt2 {
 
     public static l05 K(fl4 label, r10 formatter, kd4 placer, Object composer) {
         return new l05(label, formatter, placer);
-    }
-
-    /** TopAppBarDefaults.topAppBarColors(containerColor): the container colour (plain views draw no bar colours). */
-    public static Object T(long containerColor, long scrolledContainerColor, Object composer, int defaults) {
-        return new s60(containerColor);
     }
 
     /** rememberSaveable(inputs, init): the value init makes, kept in the composition's slots. */
@@ -24,5 +18,9 @@ public final class pt2 {
             composer.i0(value);
         }
         return value;
+    }
+
+    public static Object T(long containerColor, long scrolledContainerColor, Object composer, int defaults) {
+        return new s60(containerColor);
     }
 }

@@ -153,7 +153,6 @@ public final class GoalFormatter {
         return periodNoun(period);
     }
 
-    /** The period's noun as the period page says it ("week", "month"). */
     public static String label(String period) {
         return periodNoun(period);
     }

@@ -1,9 +1,8 @@
 /*
  * The names EndpointSyncJob, the tag dialog's save job, works with: the tag being edited
- * (EndpointConfig is TagEntity; a draft with no name yet is a new tag), the dialog's name, colour
- * and open-state values (AppRepository, the mutable state kr2 extends), the open database of the
- * store holding the tag list (PreferencesStore.database, in SettingsFormNames.kt) and its tags by
- * name as they are stored now (transaction).
+ * (EndpointConfig is TagEntity; a draft with no name yet is a new tag) and the stored tags by name
+ * (transaction). The dialog's values are mutable states (AppRepository); the database is
+ * PreferencesStore.database (SettingsFormNames.kt).
  */
 package unnamed
 
