@@ -78,4 +78,15 @@ public final class CursorUtil {
         xo4 style = new xo4(null, params.fontSize == null ? null : params.fontSize.value, null, null, 12);
         GlanceUi.text(title, (ug1) modifier, style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
+
+    /** Compose's Text(text, modifier, style, maxLines) on the app screens' composer. */
+    public static void Text(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, 0, style,
+                composer, changed, 0, defaults);
+    }
+
+    /** A modifier of the given width in dp (SizeKt.width on the empty modifier). */
+    public static Modifier dp(float width) {
+        return Sizes.width(ModifierRoot.INSTANCE, width);
+    }
 }

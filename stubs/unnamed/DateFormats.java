@@ -19,4 +19,13 @@ public final class DateFormats {
     public static String format(String isoDate) {
         return java.time.LocalDate.parse(isoDate).format(DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.UK));
     }
+
+    /** A day's heading: the weekday name, then the date. */
+    public static final DateTimeFormatter PRIMARY = DateTimeFormatter.ofPattern("EEEE", java.util.Locale.UK);
+    public static final DateTimeFormatter SECONDARY = DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.UK);
+
+    /** An entry's colour marker: a dot of the given size in dp. */
+    public static void indicator(String color, int size, Object composer, int changed) {
+        SettingsComponents.ColorDot(color, size, (af1) composer, changed, 0);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DensityWithConverter under the name DensityValues: density, font scale and the sp converter. */
 package unnamed;
 
-public final class DensityValues implements DensityRef {
+public final class DensityValues implements DensityRef, DensityInfo {
     public final float density;
     public final float fontScale;
     public final FontScaleCurve curve;

@@ -4,4 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ErrorCallback extends Function0<Object> {}
+public interface ErrorCallback extends Function0<Object> {
+
+    /** Called with the error: the object is then also a Function1. */
+    default Object invoke(Object error) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(error);
+    }
+}

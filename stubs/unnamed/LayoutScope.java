@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-final class LayoutScope implements ContentScope, y52, ts3, RowScope, ColumnScope, ItemScope, FormColumnScope, ButtonContentScope, l91, UiScope, CardScope, SectionScope {
+final class LayoutScope implements ContentScope, y52, ts3, RowScope, ColumnScope, ItemScope, FormColumnScope, ButtonContentScope, l91, UiScope, CardScope, SectionScope,
+        MetricsScope, HorizontalScope, VerticalScope, ContentBlockScope, HeaderRowScope, ContainerScope {
     static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -34,4 +34,9 @@ public class MathUtils2 {
     public static IntSpan intRange(int first, int end) {
         return new IntSpan(first, end - 1);
     }
+
+    /** Glance's Spacer(modifier), a merged static of this holder. */
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        GlanceUi.spacer(GlanceModifiers.glance(modifier), composer);
+    }
 }

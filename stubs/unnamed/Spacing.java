@@ -7,4 +7,9 @@ public final class Spacing {
     public Spacing(int kind) {
         this.kind = kind;
     }
+
+    /** Compose's Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        Material.spacer(modifier, composer);
+    }
 }

@@ -36,4 +36,20 @@ public final class StatsIcons {
     public static IconImage readOnlyIcon() {
         return AppIcons.lock();
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(effect, composer, key);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -104,4 +104,9 @@ public final class SyncIcons {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value passed. */
+    public static FlowConfig rememberUpdatedState(Object value, Object composer) {
+        return (FlowConfig) MutableStates.rememberUpdatedState(value, composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class TuneIcons {
 
     /** The Outlined.Tune icon once built (Material icons' cache of it). */
     public static tp1 preferences;
+
+    /** TextRange(start, end) packed as one long: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -7,6 +7,7 @@ public final class pb1 {
     public static final pb1 m = new pb1(500);
     public static final pb1 h = new pb1(400);
     public static final pb1 i = m;
+    public static final pb1 l = new pb1(600);
     public final int weight;
     public final int g;
 

@@ -28,4 +28,10 @@ interface DatabaseDao {
     /** A flag row as it changes: "true" or "false", defaultValue while it is missing. */
     fun observeBoolean(key: String, defaultValue: Boolean): Flow<Boolean> =
         store.observeSetting(key).map { value -> if (value == null) defaultValue else value == "true" }
+
+    companion object {
+        /** The typeface cache text spans resolve their fonts through (one for the app), read under this merged name. */
+        @JvmField
+        val fontState: TypefaceCache = TypefaceCache(FontResolver())
+    }
 }

@@ -29,6 +29,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 open class DatabaseHolder {
     @JvmField var database: DaybookDatabase? = null
+    /** The opened database, where the holder is the open callback's target (SwitchLambda kind 4). */
+    @JvmField var supportDatabase: androidx.sqlite.db.SupportSQLiteDatabase? = null
     @JvmField var onChange: (() -> Unit)? = null
     @JvmField var passphrase: ByteArray? = null
     @JvmField var store: Any? = null

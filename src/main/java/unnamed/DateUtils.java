@@ -258,4 +258,9 @@ public final class DateUtils {
     public static String plusDays(int n, String dateStr) {
         return addDays(n, dateStr);
     }
+
+    /** dayOfWeekNumber under the name the per-day chart calls it by. */
+    public static int dayOfWeek(String dateStr) {
+        return dayOfWeekNumber(dateStr);
+    }
 }

@@ -1,14 +1,8 @@
-/* One day's tasks: how many were planned and how many done. */
+/* One day's tasks: how many were planned and how many done (the fields are DayStat's). */
 package unnamed;
 
-public final class DayTask {
-    public final String date;
-    public final int planned;
-    public final int done;
-
+public final class DayTask extends DayStat {
     public DayTask(String date, int planned, int done) {
-        this.date = date;
-        this.planned = planned;
-        this.done = done;
+        super(date, planned, done);
     }
 }

@@ -3234,4 +3234,16 @@ public abstract class GlanceWidgetUtils {
     public static void TitleText(String title, Composer composer, int changed) {
         SectionHeader(title, (af1) composer, changed);
     }
+
+    /** ShowDividerPreview for a composer passed under another of its names. */
+    public static final void ShowDividerPreview(int changed, Composer composer) {
+        ShowDividerPreview(changed, (af1) composer);
+    }
+
+    /** A gauge card of the given width in dp: the chart's values, one line each, in the palette's text colour. */
+    public static final void GaugeChart(ChartData chart, ModifierChain colors, float width, Composer composer, int changed) {
+        for (Object value : chart.values) {
+            TextKt.Text(String.valueOf(value), null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
 }

@@ -22,6 +22,8 @@ public final class ModifierChain extends dn0 {
     public final long mutedColor;
     public final long dividerColor;
     public final long accentColor;
+    /** The secondary text colour under the name hint texts read it by. */
+    public final long textColor;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
@@ -37,6 +39,7 @@ public final class ModifierChain extends dn0 {
         this.accentColor = accent;
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
+        this.textColor = textSecondary;
         this.muted = muted;
         this.divider = divider;
         this.error = error;

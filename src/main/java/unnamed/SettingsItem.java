@@ -123,4 +123,9 @@ public final class SettingsItem {
     }
 
     private static tp1 closeIcon;
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) under the name the Tasks widget's header calls it by. */
+    public static void row(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        GlanceUi.row(GlanceModifiers.glance(modifier), horizontalAlignment, verticalAlignment, content, composer);
+    }
 }

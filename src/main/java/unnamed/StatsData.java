@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StatsData {
+public final class StatsData implements StatsSummary {
     public final int rangeDays;
     public final boolean notEnoughData;
     public final DayStreaks streaks;

@@ -1535,4 +1535,17 @@ public abstract class StatsScreens {
             scope.d = new ColorRestart(stats, color, changed, (byte) 2);
         }
     }
+
+    /** The per-day chart's date labels: day of month and short month name (dayMonthFormat). */
+    public static final DateTimeFormatter DAY_FORMAT = dayMonthFormat;
+
+    /** statsSection under the name the per-day chart's card calls it by. */
+    public static final void section(boolean first, w90 content, Object composer, int changed, int defaults) {
+        statsSection(first, content, (af1) composer, changed, defaults);
+    }
+
+    /** doneLegend under the name the per-day chart's card calls it by. */
+    public static final void footer(String doneLabel, String plannedLabel, Object composer, int changed, int defaults) {
+        doneLegend(doneLabel, plannedLabel, (af1) composer, changed, defaults);
+    }
 }

@@ -127,7 +127,7 @@ public final class SwitchLambda implements ConnectionAction {
             {
                 final DatabaseHolder holder = (DatabaseHolder) target;
                 // Stores the opened database on the holder, replacing any earlier reference.
-                holder.database = (SupportSQLiteDatabase) argument;
+                holder.supportDatabase = (SupportSQLiteDatabase) argument;
                 return Unit.INSTANCE;
             }
             case 5:

@@ -13,6 +13,8 @@ public final class TaskListState {
     public final boolean login;
     public final boolean loading;
     public final List tasks;
+    /** The day's tasks under the name the Tasks widget's header reads them by. */
+    public final List items;
     public final List habits;
 
     public TaskListState(boolean signedIn, boolean loading, List tasks, List habits) {
@@ -20,6 +22,18 @@ public final class TaskListState {
         this.login = signedIn;
         this.loading = loading;
         this.tasks = tasks;
+        this.items = tasks;
         this.habits = habits;
+    }
+
+    /** How many of the day's tasks are not done yet. */
+    public int remainingCount() {
+        int remaining = 0;
+        for (Object task : tasks) {
+            if (!((TaskEntity) task).done) {
+                remaining++;
+            }
+        }
+        return remaining;
     }
 }

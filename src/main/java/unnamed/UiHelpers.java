@@ -2326,4 +2326,14 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** createDefaultTextStyle for a composer passed under another of its names. */
+    public static xo4 createDefaultTextStyle(UiComposer composer) {
+        return createDefaultTextStyle((af1) composer);
+    }
+
+    /** createDefaultTextFieldStyle for a composer passed under another of its names. */
+    public static xo4 createDefaultTextFieldStyle(UiComposer composer) {
+        return createDefaultTextFieldStyle((af1) composer);
+    }
 }

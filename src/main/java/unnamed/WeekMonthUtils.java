@@ -145,4 +145,9 @@ public final class WeekMonthUtils {
         String string = startDate.getMonth() == endDate.getMonth() ? String.valueOf(startDate.getDayOfMonth()) : startDate.getDayOfMonth() + " " + startDate.getMonth().getDisplayName(TextStyle.SHORT, locale);
         return "Week " + weekNumber + " · " + string + "–" + (endDate.getDayOfMonth() + " " + endDate.getMonth().getDisplayName(startDate.getMonth() == endDate.getMonth() ? TextStyle.FULL : TextStyle.SHORT, locale) + " " + endDate.getYear());
     }
+
+    /** formatPeriodLabel under the name the period buttons' label calls it by. */
+    public static String format(String unit, String period) {
+        return formatPeriodLabel(unit, period);
+    }
 }

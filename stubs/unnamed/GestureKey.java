@@ -1,0 +1,5 @@
+/* Stands in for Compose's magnifier semantics key under the name GestureKey. */
+package unnamed;
+
+public final class GestureKey {
+}

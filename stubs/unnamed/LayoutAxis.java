@@ -1,0 +1,7 @@
+/* Stands in for Compose's Orientation under the name LayoutAxis. */
+package unnamed;
+
+public enum LayoutAxis {
+    Vertical,
+    Horizontal
+}

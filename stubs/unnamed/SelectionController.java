@@ -1,0 +1,20 @@
+/* Stands in for Compose's TextFieldSelectionManager under the name SelectionController: the selection toolbar and handles of a text field (plain views draw neither). */
+package unnamed;
+
+public class SelectionController {
+    public boolean toolbarVisible;
+    public HandleMode handleState = HandleMode.None;
+    public boolean selectionShown;
+
+    public void updateSelection(boolean show) {
+        selectionShown = show;
+    }
+
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    public void setHandleState(HandleMode state) {
+        handleState = state;
+    }
+}
