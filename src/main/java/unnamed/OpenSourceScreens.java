@@ -237,4 +237,19 @@ public abstract class OpenSourceScreens {
             elO.d = new ScreenRestart(navigator, i, (byte) 22);
         }
     }
+
+    /** The settings/tags route's screen (TagsScreen), opened with the navigator. */
+    public static final void indexScreen(ClickHandler navigator, Composer composer, int changed) {
+        TagsScreen((bt2) navigator, (af1) composer, changed);
+    }
+
+    /** The settings/calendars route's screen (CalendarsScreen), opened with the navigator. */
+    public static final void summaryScreen(ClickHandler navigator, Composer composer, int changed) {
+        CalendarsScreen((bt2) navigator, (af1) composer, changed);
+    }
+
+    /** The settings/about route's screen (AboutScreen), opened with the navigator. */
+    public static final void contentScreen(ClickHandler navigator, Composer composer, int changed) {
+        AboutScreen((bt2) navigator, (af1) composer, changed);
+    }
 }
