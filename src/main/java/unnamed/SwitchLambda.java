@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Runs one of several small callbacks, chosen by kind, on the captured target. */
-public final class SwitchLambda implements ConnectionAction {
+public final class SwitchLambda implements be1 {
     /**
      * Selects the branch in invoke; values 0 to 26 have their own case and any other value falls
      * through to the default branch.
@@ -620,5 +620,11 @@ public final class SwitchLambda implements ConnectionAction {
         // Generic erasure turns the cast into a no-op, so checked exceptions pass through without
         // a throws clause or wrapper.
         throw (T) thrown;
+    }
+
+    /** invoke under be1's name, so the lambda passes where a screen's content is cast to be1. */
+    @Override
+    public final Object j(final Object argument) {
+        return invoke(argument);
     }
 }
