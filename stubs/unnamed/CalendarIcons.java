@@ -6,4 +6,12 @@ public final class CalendarIcons {
 
     private CalendarIcons() {
     }
+
+    /** Compose's RectangleShape under the name the journal chips read. */
+    public static final ShapeRef rectangleShape = LayoutPrimitives.RECTANGLE;
+
+    /** WindowInsets.Companion.only-style insets of the given sides (the mask argument of the $default form is ignored). */
+    public static Insets insets(int sides, int mask) {
+        return new Insets(sides);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The flow operators the decompiled code calls under renamed names, handing on to kotlinx's own:
  * transform runs a decompiled three-argument suspend block (collector, value, completion) for each
- * value; stateIn returns the shared state as a StateStream; flowOn moves collection to a context.
+ * value; stateIn returns the shared state as a StateStream; flowOn moves collection to a context (the result seen as a FlowStream).
  */
 package unnamed
 
@@ -29,7 +29,7 @@ object FlowOperators {
 
 object Flows {
     @JvmStatic
-    fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+    fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = FlowStream(flow.flowOn(context))
 }
 
 object StateFlows {

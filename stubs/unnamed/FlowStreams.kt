@@ -18,7 +18,7 @@ interface jb4<T> : i81<T>, StateFlow<T>
 interface ck3<T> : jb4<T>, MutableStateFlow<T>
 
 /** A kotlinx flow seen as an i81. */
-class FlowStream<T>(private val flow: Flow<T>) : i81<T>, Flow<T> by flow
+class FlowStream<T>(private val flow: Flow<T>) : i81<T>, DataFlow<T>, Flow<T> by flow
 
 /** A kotlinx MutableStateFlow seen as a ck3. */
 class MutableStateStream<T>(initial: T) : ck3<T>, MutableStateFlow<T> by MutableStateFlow(initial)

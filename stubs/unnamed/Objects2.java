@@ -80,4 +80,7 @@ public final class Objects2 {
     public static void notice(String text, Object modifier, Object composer, int changed) {
         TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    /** Compose's Arrangement.Start under the name the journal rows read. */
+    public static final Arrangement start = new Arrangement(0.0f, LayoutAlignment.START);
 }

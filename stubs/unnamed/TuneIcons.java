@@ -20,4 +20,9 @@ public final class TuneIcons {
 
     /** The Outlined.Tune icon once built (Material icons' cache of it). */
     public static tp1 preferences;
+
+    /** foundation's Spacer(modifier) under the name the journal rows call. */
+    public static void spacer(Object composer, Object modifier) {
+        Material.spacer(modifier, composer);
+    }
 }

@@ -1,4 +1,8 @@
-/* The app theme's colours the stats page draws with: done and planned marks, dividers and the chart series. */
+/*
+ * The app theme's colours: done and planned marks, dividers and the chart series the stats page
+ * draws with; the text, background, accent, highlight and neutral tag colours the journal list draws
+ * with (the light palette's unless a theme gives others).
+ */
 package unnamed;
 
 public final class AppColors {
@@ -6,11 +10,29 @@ public final class AppColors {
     public final long planned;
     public final long divider;
     public final long[] chart;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long background;
+    public final long accent;
+    public final long highlight;
+    public final long neutral;
 
     public AppColors(long done, long planned, long divider, long[] chart) {
+        this(done, planned, divider, chart, AppPalette.LIGHT.primaryText, AppPalette.LIGHT.secondaryText, AppPalette.LIGHT.background,
+                AppPalette.LIGHT.accent, y00.d(0xFFF9A825), AppPalette.LIGHT.outline);
+    }
+
+    public AppColors(long done, long planned, long divider, long[] chart, long primaryText, long secondaryText, long background, long accent,
+            long highlight, long neutral) {
         this.done = done;
         this.planned = planned;
         this.divider = divider;
         this.chart = chart;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.background = background;
+        this.accent = accent;
+        this.highlight = highlight;
+        this.neutral = neutral;
     }
 }

@@ -32,6 +32,9 @@ class DatabaseHolder2(
     /** The settings DAO (kv rows) the reminders read and write. */
     @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)
 
+    /** The journal's reads and writes (the journal screen reads its DAOs through it). */
+    @JvmField val journalRepository: DaybookRepository2 = DaybookRepository2(this)
+
     /** The token store and the API client under the names the push registrar reads. */
     override val components: PushComponents get() = pushComponents
     override val api: ApiService get() = apiService

@@ -17,7 +17,7 @@ import java.time.ZoneId
  * same pair.
  */
 class DaybookRepository2(holder: DatabaseHolder2) {
-    val database: DaybookDatabase = holder.database
+    @JvmField val database: DaybookDatabase = holder.database
     val repository = holder.syncStore
 
     /**

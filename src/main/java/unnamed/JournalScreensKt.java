@@ -126,21 +126,21 @@ public abstract class JournalScreensKt {
             boolean inserting = composer.inserting;
             // The same node constructor and setter callbacks are reused for every nested node
             // below.
-            NoArgFunction constructor = NodeConstructors.layoutNode;
+            LayoutNodeFactory constructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeCallback setMeasurePolicy = ScreenBounds.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ScreenBounds.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeCallback setLocalMap = ScreenBounds.setLocalMap;
+            NodeSetter setLocalMap = ScreenBounds.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            ComposeCallback setKeyHash = ScreenBounds.setKeyHash;
+            NodeSetter setKeyHash = ScreenBounds.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, integer);
             NodeUpdater.syncKeyHash(composer);
-            ComposeCallback setModifier = ScreenBounds.setModifier;
+            NodeSetter setModifier = ScreenBounds.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
 
             // Day-of-month and month column
@@ -326,6 +326,11 @@ public abstract class JournalScreensKt {
         }
     }
 
+    /** The journal route's screen (route `journal`): the journal screen with the navigator as its handler. */
+    public static final void journalScreen(ClickHandler handler, Composer composer, int i) {
+        JournalScreen(handler, composer, i);
+    }
+
     /**
      * Builds the journal screen around a scaffold with two bar slots and the list content, and
      * passes handler to all three.
@@ -370,10 +375,10 @@ public abstract class JournalScreensKt {
                 String currentQuery = (String) queryState.getValue();
                 String currentFilter = (String) filterState.getValue();
                 JournalDao dao = repository.database.journalDao();
-                // Watches the journal_entries table, maps rows with EntryRowMapper, passes the
+                // Watches the journal_entries table, reads rows with AllEntriesQuery, passes the
                 // query and filter to TransformFlow, and moves upstream work to IoDispatcher.
                 TransformFlow source = Extensions.observeTables(dao.database, new String[]{"journal_entries"},
-                        new EntryRowMapper(dao, (byte) 0));
+                        new AllEntriesQuery(dao, (byte) 0));
                 entriesFlow = Flows.flowOn(new TransformFlow(source, currentQuery, currentFilter, (byte) 2), IoDispatcher.INSTANCE);
                 composer.updateRememberedValue(entriesFlow);
             }
@@ -385,7 +390,7 @@ public abstract class JournalScreensKt {
             boolean changedContainer1 = composer.changed(container);
             boolean changed1 = composer.changed(noteQuery) | changedContainer1 | composer.changed(noteFilter);
             Object notesFlow = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            l01 emptyList = EmptyList.INSTANCE;
             if (changed1 || notesFlow == empty) {
                 DaybookRepository2 repository = container.journalRepository;
                 // Notes are searched only while no filter is set

@@ -2818,4 +2818,9 @@ public abstract class LaunchSync {
         }
         return true;
     }
+
+    /** Compose's materializeModifier under the name the journal screens call (hands on to LayoutKit). */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return LayoutKit.materializeModifier(composer, modifier);
+    }
 }

@@ -650,4 +650,13 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final NodeSetter setKeyHash = p4.I;
 
     public static final NodeSetter setModifier = p4.J;
+
+    /** Compose's Alignment.Start, Alignment.Top, Alignment.CenterHorizontally and Alignment.Center under the names the journal screens read. */
+    public static final HorizontalAlignment start = LayoutAlignment.START;
+
+    public static final VerticalAlignment top = LayoutAlignment.TOP;
+
+    public static final HorizontalAlignment centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY;
+
+    public static final LayoutAlignment center = LayoutAlignment.CENTER;
 }

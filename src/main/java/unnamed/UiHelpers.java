@@ -2326,4 +2326,9 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** collectAsState(initial) for a flow the screen holds as a DataFlow, on the composer under its base name. */
+    public static final ValueState collectStateWith(DataFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return (ValueState) collectStateWith((i81) flow, initial, (af1) composer, changed, defaults);
+    }
 }
