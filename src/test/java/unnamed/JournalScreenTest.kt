@@ -1,0 +1,84 @@
+/*
+ * The journal route's screen (issue 10, job E1): an entry written through the editor's save, its body
+ * opening with a Markdown heading, is listed under its month with the heading as plain text, is still
+ * listed when searched by a word of the heading, and gives way to the no-match line for other words;
+ * a day note holding the word is then offered instead.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+
+@RunWith(DeviceRunner::class)
+class JournalScreenTest {
+    @Test
+    fun entryWithAHeadingIsListedAndFoundBySearch() {
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val today = DateUtils.todayDate(java.time.ZoneId.systemDefault())
+        runBlocking {
+            val scope = object : JobScope {
+                override val coroutineContext = this@runBlocking.coroutineContext
+            }
+            JournalSaveAction(scope, SnapshotState(false), SnapshotState(null), store, ClickHandler { }, true, SnapshotState(null),
+                SnapshotState("Coast walk"), SnapshotState("2024-03-02"),
+                SnapshotState(EditorValue(TextValue("# Harbour at dusk\nRain all morning."), 0L, null)), SnapshotState(listOf<String>())).invoke()
+            coroutineContext[Job]!!.children.forEach { it.join() }
+            store.journalRepository.saveNote(today, "Missed the ferry again.", null)
+        }
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> JournalScreensKt.journalScreen(bt2(), composer as Composer, 0); kx4.a }))
+        settle()
+        assertNotNull(findText(host, "March 2024"))
+        assertNotNull(findText(host, "Coast walk"))
+        assertNotNull(findText(host, "Harbour at dusk Rain all morning."))
+
+        val search = editText(host)!!
+        search.setText("harbour")
+        settle()
+        assertNotNull(findText(host, "Coast walk"))
+
+        search.setText("ferry")
+        settle()
+        assertNull(findText(host, "Coast walk"))
+        assertNotNull(findText(host, "No entry matches, but some day notes do."))
+        assertNotNull(findText(host, "Missed the ferry again."))
+    }
+
+    private fun editText(view: View): EditText? {
+        if (view is EditText) {
+            return view
+        }
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                editText(view.getChildAt(index))?.let { return it }
+            }
+        }
+        return null
+    }
+
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+}
