@@ -2,7 +2,8 @@
  * The journal route's screen (issue 10, job E1): an entry written through the editor's save, its body
  * opening with a Markdown heading, is listed under its month with the heading as plain text, is still
  * listed when searched by a word of the heading, and gives way to the no-match line for other words;
- * a day note holding the word is then offered instead.
+ * a day note holding the word is then offered instead. A tag chip narrows the list to the entries
+ * carrying that tag until it is tapped again.
  */
 package unnamed
 
@@ -14,6 +15,7 @@ import android.widget.EditText
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -42,11 +44,7 @@ class JournalScreenTest {
             store.journalRepository.saveNote(today, "Missed the ferry again.", null)
         }
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> JournalScreensKt.journalScreen(bt2(), composer as Composer, 0); kx4.a }))
-        settle()
+        val host = showJournal()
         assertNotNull(findText(host, "March 2024"))
         assertNotNull(findText(host, "Coast walk"))
         assertNotNull(findText(host, "Harbour at dusk Rain all morning."))
@@ -61,6 +59,48 @@ class JournalScreenTest {
         assertNull(findText(host, "Coast walk"))
         assertNotNull(findText(host, "No entry matches, but some day notes do."))
         assertNotNull(findText(host, "Missed the ferry again."))
+    }
+
+    @Test
+    fun tagChipFiltersTheEntries() {
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        runBlocking {
+            RoutineStore(store.database, store.syncStore).saveTag("Walks", "#3d6b58", null)
+            save(store, "Coast walk", listOf("Walks"))
+            save(store, "Budget", listOf())
+        }
+        val host = showJournal()
+        assertNotNull(findText(host, "Coast walk"))
+        assertNotNull(findText(host, "Budget"))
+
+        val chip = findText(host, "Walks")!!.parent as View
+        chip.performClick()
+        settle()
+        assertNotNull(findText(host, "Coast walk"))
+        assertNull(findText(host, "Budget"))
+
+        chip.performClick()
+        settle()
+        assertNotNull(findText(host, "Budget"))
+    }
+
+    private suspend fun save(store: DatabaseHolder2, title: String, tags: List<String>) = coroutineScope {
+        val scope = object : JobScope {
+            override val coroutineContext = this@coroutineScope.coroutineContext
+        }
+        JournalSaveAction(scope, SnapshotState(false), SnapshotState(null), store, ClickHandler { }, true, SnapshotState(null),
+            SnapshotState(title), SnapshotState("2024-03-02"), SnapshotState(EditorValue(TextValue("Notes."), 0L, null)),
+            SnapshotState(tags)).invoke()
+    }
+
+    private fun showJournal(): ComposeHostView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> JournalScreensKt.journalScreen(bt2(), composer as Composer, 0); kx4.a }))
+        settle()
+        return host
     }
 
     private fun editText(view: View): EditText? {
