@@ -6,4 +6,9 @@ public final class CalendarIcons {
 
     private CalendarIcons() {
     }
+
+    /** WindowInsets(left, top, right, bottom) with the sides the mask leaves out at 0: plain views take no insets. */
+    public static ContentInsets contentInsets(int left, int mask) {
+        return new ContentInsets();
+    }
 }

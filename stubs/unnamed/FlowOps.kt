@@ -16,6 +16,7 @@ object FlowOps {
     @JvmStatic
     fun <T, R> flatMapLatest(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = flow.flatMapLatest(transform)
 
+    /** flowOn(context), seen as an i81 (a ValueProvider too, as the journal entry page casts it). */
     @JvmStatic
-    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): i81<T> = FlowStream(flow.flowOn(context))
 }

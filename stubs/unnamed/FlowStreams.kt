@@ -1,6 +1,7 @@
 /*
  * Stand-ins for kotlinx.coroutines' Flow, StateFlow and MutableStateFlow under the names i81, jb4 and ck3:
  * each is kotlinx's own interface; FlowStream and MutableStateStream hand a kotlinx flow on under them.
+ * An i81 is also the app's ValueProvider, the flow's other name, whose provide is collect.
  */
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -8,10 +9,17 @@ package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-interface i81<T> : Flow<T>
+interface i81<T> : Flow<T>, ValueProvider {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun provide(flowCollector: FlowCollector<*>?): Any? {
+        collect(flowCollector as FlowCollector<T>)
+        return Unit
+    }
+}
 
 interface jb4<T> : i81<T>, StateFlow<T>
 

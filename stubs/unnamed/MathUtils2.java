@@ -34,4 +34,51 @@ public class MathUtils2 {
     public static IntSpan intRange(int first, int end) {
         return new IntSpan(first, end - 1);
     }
+
+    /**
+     * The app's date picker dialog over material3's DatePickerDialog: a field holding the date as
+     * yyyy-MM-dd, a confirm button with confirmLabel handing a valid date to onDateSet, and Cancel
+     * calling onDismiss.
+     */
+    public static void datePickerDialog(String date, ConnectionAction onDateSet, ItemState onDismiss, String confirmLabel, Object composerObject,
+            int changed, int defaults) {
+        Composer composer = (Composer) composerObject;
+        composer.startGroup(-1146000030);
+        Object remembered = composer.rememberedValue();
+        if (remembered == wb0.a) {
+            remembered = new SnapshotState(date);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState typed = (SnapshotState) remembered;
+        Material.alertDialog(onDismiss,
+                (fe1) (buttonComposer, flags) -> {
+                    Material.button((ItemState) () -> {
+                        String value = ((String) typed.getValue()).trim();
+                        if (DateUtils.isValidDate(value)) {
+                            onDateSet.invoke(value);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (fe1) (textComposer, textFlags) -> {
+                        TextKt.Text(confirmLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, textComposer, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, buttonComposer);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (fe1) (buttonComposer, flags) -> {
+                    Material.button(onDismiss, null, true, (fe1) (textComposer, textFlags) -> {
+                        TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, textComposer, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, buttonComposer);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null,
+                (fe1) (fieldComposer, flags) -> {
+                    Material.textField(typed.getValue(), (be1) value -> {
+                        typed.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, "Date (yyyy-mm-dd)", true, fieldComposer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endGroup();
+    }
 }

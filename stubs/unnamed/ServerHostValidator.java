@@ -53,4 +53,24 @@ public final class ServerHostValidator {
         }
         return bundle;
     }
+
+    /* The journal entry pages' dialog parts (the app's composable singletons merged under this name). */
+
+    /** The discard dialog's icon. */
+    public static final fe1 editIcon = (composer, changed) -> {
+        Material.icon(null, null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The delete dialog's icon. */
+    public static final fe1 detailIcon = (composer, changed) -> {
+        Material.icon(null, null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The delete dialog's title. */
+    public static final fe1 detailTitle = (composer, changed) -> {
+        TextKt.Text("Delete this entry?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -36,4 +36,9 @@ public final class StatsIcons {
     public static IconImage readOnlyIcon() {
         return AppIcons.lock();
     }
+
+    /** LaunchedEffect(key) { block } (hands on to Effects.launchedEffect). */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

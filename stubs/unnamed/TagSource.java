@@ -19,4 +19,7 @@ public class TagSource {
             this.state = new SnapshotState(initial);
         }
     }
+
+    /** LocalUriHandler: the composition local the host provides its URL opener under (tc0.s). */
+    public static final LocalKey localUriOpener = tc0.s;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface fi0 extends LaunchScope, JobScope, ScopeRef, CoroutineScope, ViewScope {
+public interface fi0 extends LaunchScope, JobScope, ScopeRef, CoroutineScope, ViewScope, UiScope {
     default CoroutineContext g() {
         return getCoroutineContext();
     }

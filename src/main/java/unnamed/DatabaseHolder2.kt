@@ -29,6 +29,9 @@ class DatabaseHolder2(
     /** The sync store under the name the settings screens hand their RoutineStore. */
     @JvmField val notifier: DatabaseHolder = syncStore
 
+    /** The journal's store, as the journal entry page reads its entries. */
+    @JvmField val journal: JournalStore = JournalStore(database)
+
     /** The settings DAO (kv rows) the reminders read and write. */
     @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)
 

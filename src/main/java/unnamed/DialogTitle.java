@@ -1,16 +1,25 @@
 /*
  * The tag dialog's title (kind 4): "Add tag" for a tag not saved yet (it has no name), "Edit tag"
- * for a stored one.
+ * for a stored one. Kind 1 is the journal editor's discard dialog title: "Discard this entry?" for
+ * a new entry, "Discard changes?" for a stored one.
  */
 package unnamed;
 
 public final class DialogTitle implements fe1 {
     public final TagEntity tag;
     public final byte kind;
+    public final boolean isNew;
 
     public DialogTitle(TagEntity tag, byte kind) {
         this.tag = tag;
         this.kind = kind;
+        this.isNew = false;
+    }
+
+    public DialogTitle(byte kind, boolean isNew) {
+        this.tag = null;
+        this.kind = kind;
+        this.isNew = isNew;
     }
 
     @Override
@@ -18,7 +27,12 @@ public final class DialogTitle implements fe1 {
         af1 composer = (af1) composerObject;
         int flags = (Integer) flagsObject;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            String title = tag.name.length() == 0 ? "Add tag" : "Edit tag";
+            String title;
+            if (kind == 1) {
+                title = isNew ? "Discard this entry?" : "Discard changes?";
+            } else {
+                title = tag.name.length() == 0 ? "Add tag" : "Edit tag";
+            }
             AlertDialogShower.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {

@@ -3234,4 +3234,9 @@ public abstract class GlanceWidgetUtils {
     public static void TitleText(String title, Composer composer, int changed) {
         SectionHeader(title, (af1) composer, changed);
     }
+
+    /** The window insets a modal bottom sheet's content takes (plain views take none). */
+    public static final Object sheetInsets(Object composer) {
+        return new ContentInsets();
+    }
 }

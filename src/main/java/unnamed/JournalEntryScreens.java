@@ -14,6 +14,16 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class JournalEntryScreens {
+    /** The route journal/{id}: the read-only page of the entry with entryId. */
+    public static final void entryScreen(int changed, Composer composer, ClickHandler onBack, String entryId) {
+        JournalEntriesContent(changed, (UiComposer) composer, onBack, entryId);
+    }
+
+    /** The route journal/{id}/edit: the editor of the entry with entryId, or of a new entry for "new". */
+    public static final void entryEditor(int changed, Composer composer, ClickHandler onBack, String entryId) {
+        JournalEntryContent(changed, (UiComposer) composer, onBack, entryId);
+    }
+
     /**
      * Formats a date as the full weekday name, the day number, the full month name and a
      * four-digit year, using UK English names.
@@ -62,7 +72,7 @@ public abstract class JournalEntryScreens {
             boolean containerChanged = composer.changed(container);
             Object labelFlow = composer.rememberedValue();
             if (containerChanged || labelFlow == empty) {
-                labelFlow = container.appDatabase.labelDao().observeAll();
+                labelFlow = container.appDatabase.tagDao().observeAll();
                 composer.updateRememberedValue(labelFlow);
             }
             // The label list starts as EmptyItems until the label flow emits, so readers never see
@@ -93,7 +103,7 @@ public abstract class JournalEntryScreens {
             if (todayChanged || dateInit == empty) {
                 // TextResolver kind 0 wraps today's date as the initial date value, and it is
                 // rebuilt whenever today changes.
-                dateInit = new TextResolver(today, (byte) 0);
+                dateInit = (ItemState) () -> SyncIcons.stateOf(today);
                 composer.updateRememberedValue(dateInit);
             }
             FlowConfig dateState = (FlowConfig) SaveableState.rememberSaveable(dateKeys, (ItemState) dateInit, composer, 0);
@@ -362,12 +372,12 @@ public abstract class JournalEntryScreens {
                 composer.updateRememberedValue(linkedFlow);
             }
             ValueProvider linkedEntries = (ValueProvider) linkedFlow;
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            l01 emptyItems = EmptyItems.INSTANCE;
             FlowConfig linkedEntriesState = UiHelpers.collectAsState(linkedEntries, emptyItems, composer, 48, 2);
             boolean labelsKeyChanged = composer.changed(container);
             Object labelFlow = composer.rememberedValue();
             if (labelsKeyChanged || labelFlow == empty) {
-                labelFlow = container.appDatabase.labelDao().observeAll();
+                labelFlow = container.appDatabase.tagDao().observeAll();
                 composer.updateRememberedValue(labelFlow);
             }
             FlowConfig labelState = UiHelpers.collectAsState((ValueProvider) labelFlow, emptyItems, composer, 48, 2);

@@ -2,7 +2,8 @@
  * The app's UI colours that screens read from their composition local (text, secondary text,
  * muted text, dividers, errors, background, accent, task boxes), each a packed colour value. It is
  * the palette dn0 the screens read through hp4.b, whose f is the error colour. The day timeline
- * reads the text, secondary text and divider colours as title, secondary and outline.
+ * reads the text, secondary text and divider colours as title, secondary and outline; sheets take
+ * the background and text colours as surface and onSurface.
  */
 package unnamed;
 
@@ -22,6 +23,8 @@ public final class ModifierChain extends dn0 {
     public final long mutedColor;
     public final long dividerColor;
     public final long accentColor;
+    public final long surface;
+    public final long onSurface;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
@@ -35,6 +38,8 @@ public final class ModifierChain extends dn0 {
         this.mutedColor = muted;
         this.dividerColor = divider;
         this.accentColor = accent;
+        this.surface = background;
+        this.onSurface = textPrimary;
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.muted = muted;

@@ -1,6 +1,9 @@
 /*
- * The push service's new-endpoint step, run in the graph's scope: hands the endpoint of an instance
- * to PushRegistrar.registerEndpoint with the open database's services.
+ * Suspend steps merged under one name, by kind. The push service's new-endpoint step (no kind), run
+ * in the graph's scope: hands the endpoint of an instance to PushRegistrar.registerEndpoint with the
+ * open database's services. Kind 12, the journal entry page's producer of the text it shows: the
+ * entry's body, where a link to a journal entry that is no longer stored is shown struck through and
+ * marked "(removed)" instead.
  */
 package unnamed
 
@@ -9,18 +12,51 @@ import app.daybook.android.DaybookApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SuspendStep(
-    private val service: Context,
-    private val instance: String,
-    private val endpoint: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class SuspendStep private constructor(
+    private val service: Context?,
+    private val instance: String?,
+    private val endpoint: String?,
+    private val entry: JournalEntryEntity?,
+    private val container: DatabaseHolder2?,
+    private val kind: Byte,
 ) : kotlin.Function2<Any?, Any?, Any?> {
+    constructor(service: Context, instance: String, endpoint: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(service, instance, endpoint, null, null, 0)
+
+    constructor(entry: JournalEntryEntity?, container: DatabaseHolder2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(null, null, null, entry, container, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
-            val store = (service.applicationContext as DaybookApp).getGraph().databaseHolder.value as PreferencesStore
-            PushRegistrar.registerEndpoint(service, store, instance, endpoint)
+        val body: suspend () -> Unit = if (kind == 12.toByte()) {
+            { (scope as kr2).value = entry?.let { shownText(it.body, container!!) } }
+        } else {
+            {
+                val store = (service!!.applicationContext as DaybookApp).getGraph().databaseHolder.value as PreferencesStore
+                PushRegistrar.registerEndpoint(service, store, instance!!, endpoint!!)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun shownText(body: String, container: DatabaseHolder2): String {
+        val links = JOURNAL_LINK.findAll(body).toList()
+        if (links.isEmpty()) {
+            return body
+        }
+        val database = container.appDatabase
+        val stored = DbCalls.performSuspending(database, true, false) { connection ->
+            links.map { it.groupValues[2] }.distinct().filter { id ->
+                EntityReader.findById(connection, JournalEntryEntity.Companion.serializer(), id) != null
+            }.toSet()
+        }
+        return JOURNAL_LINK.replace(body) { link ->
+            if (link.groupValues[2] in stored) link.value else "~~" + link.groupValues[1] + "~~ (removed)"
+        }
+    }
+
+    private companion object {
+        /** A Markdown link to a journal entry: [label](daybook://open/journal/<id>). */
+        val JOURNAL_LINK = Regex("""\[([^\]]*)]\(daybook://open/journal/([^)\s]+)\)""")
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * The entries linked with the one a journal entry page shows (kind 1): of all entries, the others
+ * whose body links to it (daybook://open/journal/<id>), in the order given.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class EntryListFilter(
+    source: Flow<Any?>,
+    @JvmField val entryId: String,
+    @JvmField val kind: Byte,
+) : i81<Any?>, Flow<Any?> by source.map({ entries ->
+    val link = "daybook://open/journal/$entryId)"
+    (entries as List<*>).filter { entry ->
+        entry as JournalEntryEntity
+        entry.id != entryId && entry.body.contains(link)
+    }
+})

@@ -1,0 +1,27 @@
+/*
+ * The link sheet's pick in the journal editor (kind 0): the picked entry's title and id go to the
+ * end of the body as a Markdown link to it (daybook://open/journal/<id>), and the sheet closes.
+ */
+package unnamed;
+
+public final class LabelAddedHandler implements BinaryAction {
+    public final FlowConfig showSheet;
+    public final FlowConfig bodyState;
+    public final byte kind;
+
+    public LabelAddedHandler(FlowConfig showSheet, FlowConfig bodyState, byte kind) {
+        this.showSheet = showSheet;
+        this.bodyState = bodyState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object title, Object id) {
+        String text = ((EditorValue) bodyState.getValue()).content.text;
+        String separator = text.isEmpty() || text.endsWith("\n") ? "" : "\n";
+        String link = "[" + title + "](daybook://open/journal/" + id + ")";
+        bodyState.setValue(new EditorValue(new TextValue(text + separator + link), 0L, null));
+        showSheet.setValue(Boolean.FALSE);
+        return kx4.a;
+    }
+}
