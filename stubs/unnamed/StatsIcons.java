@@ -20,8 +20,9 @@ public final class StatsIcons {
         return Effects.rememberCoroutineScope(composer);
     }
 
+    /** rememberCoroutineScope() as the code inlines it: the new scope, which the caller remembers itself (cancelled when forgotten). */
     public static Effects.CompositionScope rememberScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.mainScope();
     }
 
     public static Effects.CompositionScope rememberCoroutineScope(Object composer) {

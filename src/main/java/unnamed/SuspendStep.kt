@@ -19,7 +19,7 @@ class SuspendStep private constructor(
     private val entry: JournalEntryEntity?,
     private val container: DatabaseHolder2?,
     private val kind: Byte,
-) : kotlin.Function2<Any?, Any?, Any?> {
+) : BinaryAction {
     constructor(service: Context, instance: String, endpoint: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(service, instance, endpoint, null, null, 0)
 

@@ -1,0 +1,97 @@
+/*
+ * The journal entry pages (issue 10, jobs E2 and E3): an entry written in the editor (route
+ * journal/new/edit) is saved to the store and the editor closes; its page (route journal/{id})
+ * reads it back with its title, day and Markdown heading.
+ */
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+import java.time.LocalDate
+
+@RunWith(DeviceRunner::class)
+class JournalEntryScreenTest {
+    @Test
+    fun entryWrittenInTheEditorIsSavedAndReadBackWithItsHeading() {
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        var closed = 0
+        val onBack = ClickHandler { closed++; kx4.a }
+
+        val editor = compose { composer -> JournalEntryScreens.entryEditor(0, composer, onBack, "new") }
+        val fields = ArrayList<EditText>().also { collect(editor, it) }
+        assertEquals("What is this about?", fields[0].hint.toString())
+        fields[0].setText("Coast walk")
+        fields[1].setText("# Low tide\n\nRain all morning.")
+        idle()
+        (findText(editor, "Save")!!.parent as View).performClick()
+        assertTrue(waitFor { closed == 1 })
+
+        val saved = runBlocking {
+            DbCalls.performSuspending(store.database, true, false) { connection ->
+                EntityReader.readAll(connection, JournalEntryEntity.Companion.serializer(), "SELECT * FROM journal_entries")
+            }
+        }
+        assertEquals(1, saved.size)
+        val entry = saved[0] as JournalEntryEntity
+        assertEquals(listOf("Coast walk", "# Low tide\n\nRain all morning."), listOf(entry.title, entry.body))
+
+        val page = compose { composer -> JournalEntryScreens.entryScreen(0, composer, onBack, entry.id) }
+        assertTrue(waitFor { findText(page, "Coast walk") != null })
+        assertNotNull(findText(page, JournalEntryScreens.DATE_FORMATTER.format(LocalDate.parse(entry.date))))
+        assertNotNull(findText(page, "# Low tide\n\nRain all morning."))
+    }
+
+    /** Composes content into a fresh activity with the palette and typography the app theme would provide. */
+    private fun compose(content: (Composer) -> Unit): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
+            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
+        val style = yo4(0L, 0L, null)
+        val typography = aw4(style, style, style, style, style, style, style, style, style, style, style, style, style,
+            style, style, style, style, style, style, style, style, style, style, style, style, style, style, style,
+            style, style)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette), cw4.a.provides(typography)))
+            content(composer)
+            composer.endProviders()
+            kx4.a
+        }))
+        idle()
+        return host
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main thread until the condition holds, for at most two seconds. */
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(40) {
+            idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun collect(view: View, into: MutableList<EditText>) {
+        if (view is EditText) into.add(view)
+        if (view is ViewGroup) for (index in 0 until view.childCount) collect(view.getChildAt(index), into)
+    }
+}
