@@ -14,4 +14,9 @@ public final class CalendarIcons {
     public static Insets insets(int sides, int mask) {
         return new Insets(sides);
     }
+
+    /** WindowInsets(left, top, right, bottom) with the sides the mask leaves out at 0: plain views take no insets. */
+    public static ContentInsets contentInsets(int left, int mask) {
+        return new ContentInsets();
+    }
 }
