@@ -81,4 +81,9 @@ public class MathUtils2 {
                 }, composer);
         composer.endGroup();
     }
+
+    /** Glance's Spacer(modifier), a merged static of this holder. */
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        GlanceUi.spacer(GlanceModifiers.glance(modifier), composer);
+    }
 }

@@ -25,6 +25,8 @@ public final class ModifierChain extends dn0 {
     public final long accentColor;
     public final long surface;
     public final long onSurface;
+    /** The secondary text colour under the name hint texts read it by. */
+    public final long textColor;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
@@ -42,6 +44,7 @@ public final class ModifierChain extends dn0 {
         this.onSurface = textPrimary;
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
+        this.textColor = textSecondary;
         this.muted = muted;
         this.divider = divider;
         this.error = error;

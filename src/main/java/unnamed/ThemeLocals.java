@@ -1,8 +1,12 @@
-/* Holder of the composition locals the screens read the app's theme through: localTheme is the colour palette (ModifierChain), the same local as hp4.b. */
+/* The app theme's composition locals under the name ThemeLocals: TYPOGRAPHY is the typography local (Typography),
+ * the colour names are the palette local hp4.b (ModifierChain). */
 package unnamed;
 
 public final class ThemeLocals {
+    public static final LocalKey TYPOGRAPHY = CompositionLocals.LocalTypography;
+    public static final CompositionLocal LocalColors = hp4.b;
     public static final CompositionLocal localTheme = hp4.b;
+    public static final CompositionLocal colors = hp4.b;
 
     private ThemeLocals() {
     }

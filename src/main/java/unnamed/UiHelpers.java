@@ -2331,4 +2331,14 @@ public abstract class UiHelpers {
     public static final ValueState collectStateWith(DataFlow flow, Object initial, Composer composer, int changed, int defaults) {
         return (ValueState) collectStateWith((i81) flow, initial, (af1) composer, changed, defaults);
     }
+
+    /** createDefaultTextStyle for a composer passed under another of its names. */
+    public static xo4 createDefaultTextStyle(UiComposer composer) {
+        return createDefaultTextStyle((af1) composer);
+    }
+
+    /** createDefaultTextFieldStyle for a composer passed under another of its names. */
+    public static xo4 createDefaultTextFieldStyle(UiComposer composer) {
+        return createDefaultTextFieldStyle((af1) composer);
+    }
 }
