@@ -49,4 +49,24 @@ public final class ComposeUiSupport {
     public static void reviewSection(FlowState state, ReflectionRepository repository, boolean readOnly, Callback2 onSave, Composer composer, int changed) {
         PeriodSections.reviewSection(state, repository, readOnly, onSave, composer, changed);
     }
+
+    /** foundation's clickable(enabled, onClick) under the name the settings rows call. */
+    public static Modifier ToggleSurface(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return Foundation.clickable(modifier, enabled, onClick);
+    }
+
+    /** foundation's toggleable(value, enabled, role, onValueChange): a click hands the other value to onValueChange. */
+    public static Modifier ToggleChipSurface(Object modifier, boolean value, boolean enabled, Object role, ConnectionAction onValueChange, int mask) {
+        return Foundation.clickable(modifier, enabled, (qd1) () -> onValueChange.invoke(!value));
+    }
+
+    /* The security screen's composable singletons (the app's, drawn by SecurityContent and TaskMenuContent). */
+    public static final ComposableContent scaffoldContent = new ComposableContent(-1409232424, false, new SecurityContent((byte) 0));
+    public static final ComposableContent dialogShape = new ComposableContent(1001460133, false, new SecurityContent((byte) 1));
+    public static final ComposableContent cardShape = new ComposableContent(1001460134, false, new SecurityContent((byte) 2));
+    public static final ComposableContent fieldShape = new ComposableContent(1001460135, false, new SecurityContent((byte) 3));
+    public static final ComposableContent confirmButtonShape = new ComposableContent(1001460136, false, new SecurityContent((byte) 4));
+    public static final ComposableContent dismissButtonShape = new ComposableContent(1001460137, false, new SecurityContent((byte) 5));
+    public static final ComposableContent pinnedButtonContent = new ComposableContent(1001460138, false, new TaskMenuContent((byte) 24));
+    public static final ComposableContent buttonShape = new ComposableContent(1001460139, false, new TaskMenuContent((byte) 25));
 }

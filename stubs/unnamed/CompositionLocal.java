@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class CompositionLocal {
+public class CompositionLocal implements ProvidableLocal {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

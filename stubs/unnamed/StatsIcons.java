@@ -53,4 +53,21 @@ public final class StatsIcons {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** LaunchedEffect(key) { block } as the account section calls it. */
+    public static void LaunchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** material3's AssistChip(onClick, modifier, enabled, ..., label): a clickable row holding the label. */
+    public static void AssistChip(Object onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+            Object colors, Object label, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, enabled || (defaults & 4) != 0, label, composer);
+    }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, ..., content): a clickable row holding the content. */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
 }

@@ -30,4 +30,14 @@ public final class TuneIcons {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** foundation's Spacer(modifier) with the row weight the settings rows give it. */
+    public static void WeightSpacer(Object composer, Object modifier) {
+        Material.spacer(modifier, composer);
+    }
+
+    /** The security screen's picker of the server's keys (the app's, drawn by PinCandidates). */
+    public static void PinConfirmDialog(String label, java.util.List pins, ConnectionAction onChoose, ItemState onDismiss, Composer composer, int changed) {
+        PinCandidates.pickerDialog(label, pins, onChoose, onDismiss, composer, changed);
+    }
 }

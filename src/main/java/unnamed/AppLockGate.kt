@@ -24,16 +24,16 @@ object AppLockGate {
 
     /** The lock settings of the store container holds, again whenever one of them changes. */
     @JvmStatic
-    fun observe(container: DatabaseHolder2): Flow<LockSettings> {
+    fun observe(container: DatabaseHolder2): ProvidedFlow<LockSettings> {
         val keyValues = container.database.keyValues
         @Suppress("UNCHECKED_CAST")
         val parse = ParsedSettingsFactory(4, null, 0) as suspend (Boolean, String?, Boolean) -> LockSettings
-        return combine(
+        return ProvidedFlow(combine(
             keyValues.observe(ENABLED).map { it == "true" },
             keyValues.observe(TIMEOUT),
             keyValues.observe(HIDE_IN_RECENTS).map { it == "true" },
             parse,
-        )
+        ))
     }
 
     /**

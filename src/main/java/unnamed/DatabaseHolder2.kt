@@ -32,6 +32,12 @@ class DatabaseHolder2(
     /** The journal's store, as the journal entry page reads its entries. */
     @JvmField val journal: JournalStore = JournalStore(database)
 
+    /** The holder under the name the security screen reads its services through: this holder. */
+    @JvmField val container: DatabaseHolder2 = this
+
+    /** The kv settings of this store as flows, by key (the security screen's server, username and pins). */
+    @JvmField val services: ServiceLocator = database.bookmarkDao() as ServiceLocator
+
     /** The settings DAO (kv rows) the reminders read and write. */
     @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)
 

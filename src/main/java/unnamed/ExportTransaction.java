@@ -8,4 +8,9 @@ public final class ExportTransaction extends SettingsDao {
     public ExportTransaction(TransformSpec db) {
         super(db);
     }
+
+    @Override
+    public ProvidedFlow observeDeviceName() {
+        return new ProvidedFlow(new OutboxDao(db).observePendingCount());
+    }
 }

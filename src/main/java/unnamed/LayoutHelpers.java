@@ -16,4 +16,9 @@ public final class LayoutHelpers {
         }
         SectionTabs.tabs(sections, current, (fe1) (key, continuation) -> ((fe1) onSelect).h(key, continuation), modifier, (af1) composer, changed);
     }
+
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the settings sections call it. */
+    public static RowMeasurePolicy rowPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return Layouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -11,6 +11,8 @@ public final class LockSettings {
      * Allowed timeout choices in seconds, from 0 up to 900, which is 15 minutes.
      */
     public static final List TIMEOUT_OPTIONS_SEC = ListFactory.listOf(new Integer[]{0, 30, 60, 300, 900});
+    /** The timeout choices under the name the security screen reads them by. */
+    public static final List defaults = TIMEOUT_OPTIONS_SEC;
     public final boolean enabled;
     public final boolean hideInRecents;
     public final int timeoutSec;

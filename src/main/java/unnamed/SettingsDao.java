@@ -8,4 +8,7 @@ public abstract class SettingsDao extends RoomDao {
     public SettingsDao(TransformSpec db) {
         super(db);
     }
+
+    /** The number of changes waiting in the outbox, again after each change (what signing out would drop). */
+    public abstract ProvidedFlow observeDeviceName();
 }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -169,7 +170,7 @@ public abstract class SettingsScreensKt {
                 // The confirm content captures bootstrap, both states and the colors, the dismiss
                 // content captures confirmState, and the body text captures deviceNameState. Each
                 // lambda is remembered under its own key so it survives recomposition.
-                Dialogs.AlertDialog((ItemState) objRememberedValue8, ComposableLambdaKt.rememberComposableLambda(732587214, new ContentLambda(bootstrap, confirmState, signingOutState, colors, (byte) 16), composer), null,
+                Dialogs.AlertDialog((ItemState) objRememberedValue8, ComposableLambdaKt.rememberComposableLambda(732587214, new SecurityDialogContent(bootstrap, confirmState, signingOutState, colors, (byte) 16), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(399944076, new StatusContent(confirmState, (byte) 12), composer), ComposeUiSupport.dialogShape,
                         ComposableLambdaKt.rememberComposableLambda(2048463017, new StateTextContent(colors, deviceNameState, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16276);
@@ -326,7 +327,7 @@ public abstract class SettingsScreensKt {
             boolean changed3 = composer.changedInstance(coroutineScope) | composer.changedInstance(holder);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changed3 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new HolderCallback(coroutineScope, holder, (byte) 24);
+                objRememberedValue7 = new DeferredTask(coroutineScope, holder, (byte) 24);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             ToggleRow("Hide Daybook in recent apps", "A blank preview in the app switcher, and no screenshots.", hideInRecents, false,
@@ -341,7 +342,7 @@ public abstract class SettingsScreensKt {
                 // This lambda captures the lockSettings read in this composition, so a newer
                 // settings value reaches it only after a recomposition.
                 Dialogs.AlertDialog((ItemState) objRememberedValue8, ComposableLambdaKt.rememberComposableLambda(1397290765, new StatusContent(confirmState, (byte) 11), composer), null, null, ComposeUiSupport.cardShape,
-                        ComposableLambdaKt.rememberComposableLambda(-1581800728, new ContentLambda(lockSettings, coroutineScope, holder, confirmState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
+                        ComposableLambdaKt.rememberComposableLambda(-1581800728, new SecurityDialogContent(lockSettings, coroutineScope, holder, confirmState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0,
                         16284);
                 composer.end(false);
             } else {
@@ -508,7 +509,7 @@ public abstract class SettingsScreensKt {
             boolean changed = composer.changed(holder);
             Object objRememberedValue1 = composer.rememberedValue();
             if (changed || objRememberedValue1 == empty) {
-                SwitchingFlowOperator pinsSetting = ((ServiceLocator) holder.container.services).get("pins");
+                ValueProvider pinsSetting = ((ServiceLocator) holder.container.services).get("pins");
                 // Combines the pins setting with holder and is rebuilt when holder changes. The
                 // state starts as an empty list, so before the first emission the status reads
                 // "Off" and the fetch chip is offered.
@@ -644,7 +645,7 @@ public abstract class SettingsScreensKt {
                     composer.updateRememberedValue(fetchCallback);
                     objRememberedValue8 = fetchCallback;
                 }
-                StatsIcons.AssistChip((ItemState) objRememberedValue8, null, notBusy, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(363945022, new ContentSlot(busyState, (byte) 6), composer), composer,
+                StatsIcons.AssistChip((ItemState) objRememberedValue8, null, notBusy, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(363945022, new PinFetchLabel(busyState, (byte) 6), composer), composer,
                         805306368, 506);
                 composer.end(false);
             } else {

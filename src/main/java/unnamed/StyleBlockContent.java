@@ -9,7 +9,7 @@ public class StyleBlockContent implements fe1 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public Object h(Object composer, Object flags) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@
  * in the graph's scope: hands the endpoint of an instance to PushRegistrar.registerEndpoint with the
  * open database's services. Kind 12, the journal entry page's producer of the text it shows: the
  * entry's body, where a link to a journal entry that is no longer stored is shown struck through and
- * marked "(removed)" instead.
+ * marked "(removed)" instead. Kind 22, the account section's: it asks the server for this device and
+ * puts its name into the section's device label (left as it is when the server can't be reached).
  */
 package unnamed
 
@@ -18,17 +19,30 @@ class SuspendStep private constructor(
     private val endpoint: String?,
     private val entry: JournalEntryEntity?,
     private val container: DatabaseHolder2?,
+    private val label: Any?,
     private val kind: Byte,
-) : BinaryAction {
+) : BinaryAction, SuspendBlock {
     constructor(service: Context, instance: String, endpoint: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(service, instance, endpoint, null, null, 0)
+        this(service, instance, endpoint, null, null, null, 0)
 
     constructor(entry: JournalEntryEntity?, container: DatabaseHolder2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
-        this(null, null, null, entry, container, kind)
+        this(null, null, null, entry, container, null, kind)
+
+    constructor(container: DatabaseHolder2, label: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(null, null, null, null, container, label, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = if (kind == 12.toByte()) {
             { (scope as kr2).value = entry?.let { shownText(it.body, container!!) } }
+        } else if (kind == 22.toByte()) {
+            {
+                try {
+                    (label as FlowConfig).setValue(container!!.api.me().device.name)
+                } catch (e: ApiException) {
+                    // Offline or signed out: the row keeps its placeholder.
+                } catch (e: java.io.IOException) {
+                }
+            }
         } else {
             {
                 val store = (service!!.applicationContext as DaybookApp).getGraph().databaseHolder.value as PreferencesStore
