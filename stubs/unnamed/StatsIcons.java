@@ -20,8 +20,9 @@ public final class StatsIcons {
         return Effects.rememberCoroutineScope(composer);
     }
 
+    /** rememberCoroutineScope() as the code inlines it: the new scope, which the caller remembers itself (cancelled when forgotten). */
     public static Effects.CompositionScope rememberScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.mainScope();
     }
 
     public static Effects.CompositionScope rememberCoroutineScope(Object composer) {
@@ -37,7 +38,7 @@ public final class StatsIcons {
         return AppIcons.lock();
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key) { block } (hands on to Effects.launchedEffect). */
     public static void launchedEffect(Object block, Object composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
@@ -51,5 +52,22 @@ public final class StatsIcons {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** LaunchedEffect(key) { block } as the account section calls it. */
+    public static void LaunchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** material3's AssistChip(onClick, modifier, enabled, ..., label): a clickable row holding the label. */
+    public static void AssistChip(Object onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+            Object colors, Object label, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, enabled || (defaults & 4) != 0, label, composer);
+    }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, ..., content): a clickable row holding the content. */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 }

@@ -2,7 +2,7 @@
  * style with the given size (mask bit 1 keeps the base size) and weight (mask bit 2 keeps the base weight). */
 package unnamed;
 
-public final class TextStyleSpec extends LayoutNode2 {
+public final class TextStyleSpec extends TextStyle {
     public TextStyleSpec(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }

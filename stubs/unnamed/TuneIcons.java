@@ -21,8 +21,23 @@ public final class TuneIcons {
     /** The Outlined.Tune icon once built (Material icons' cache of it). */
     public static tp1 preferences;
 
+    /** foundation's Spacer(modifier) under the name the journal rows call. */
+    public static void spacer(Object composer, Object modifier) {
+        Material.spacer(modifier, composer);
+    }
+
     /** TextRange(start, end) packed as one long: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** foundation's Spacer(modifier) with the row weight the settings rows give it. */
+    public static void WeightSpacer(Object composer, Object modifier) {
+        Material.spacer(modifier, composer);
+    }
+
+    /** The security screen's picker of the server's keys (the app's, drawn by PinCandidates). */
+    public static void PinConfirmDialog(String label, java.util.List pins, ConnectionAction onChoose, ItemState onDismiss, Composer composer, int changed) {
+        PinCandidates.pickerDialog(label, pins, onChoose, onDismiss, composer, changed);
     }
 }

@@ -29,8 +29,20 @@ class DatabaseHolder2(
     /** The sync store under the name the settings screens hand their RoutineStore. */
     @JvmField val notifier: DatabaseHolder = syncStore
 
+    /** The journal's store, as the journal entry page reads its entries. */
+    @JvmField val journal: JournalStore = JournalStore(database)
+
+    /** The holder under the name the security screen reads its services through: this holder. */
+    @JvmField val container: DatabaseHolder2 = this
+
+    /** The kv settings of this store as flows, by key (the security screen's server, username and pins). */
+    @JvmField val services: ServiceLocator = database.bookmarkDao() as ServiceLocator
+
     /** The settings DAO (kv rows) the reminders read and write. */
     @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)
+
+    /** The journal's reads and writes (the journal screen reads its DAOs through it). */
+    @JvmField val journalRepository: DaybookRepository2 = DaybookRepository2(this)
 
     /** The token store and the API client under the names the push registrar reads. */
     override val components: PushComponents get() = pushComponents

@@ -3235,6 +3235,11 @@ public abstract class GlanceWidgetUtils {
         SectionHeader(title, (af1) composer, changed);
     }
 
+    /** The window insets a modal bottom sheet's content takes (plain views take none). */
+    public static final Object sheetInsets(Object composer) {
+        return new ContentInsets();
+    }
+
     /** ShowDividerPreview for a composer passed under another of its names. */
     public static final void ShowDividerPreview(int changed, Composer composer) {
         ShowDividerPreview(changed, (af1) composer);

@@ -2,7 +2,9 @@
  * The app's typography, the one object its typography local holds: body text, captions and titles.
  * Screens read it under several names (TextStyles, TypographySet, TypeScale, AppTypography extend
  * it in a chain) and the same styles under several field names: primary is the body style,
- * secondary the caption style, headline the title style and label the caption style.
+ * secondary the caption style, headline the title style and label the caption style. The settings
+ * sections read them as material's names: bodyLarge and bodyMedium the body style, bodySmall and
+ * labelLarge the caption style.
  */
 package unnamed;
 
@@ -17,6 +19,10 @@ public class Typography {
     public final TextStyleSpec secondary;
     public final TextStyleSpec headline;
     public final TextStyleSpec label;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec labelLarge;
 
     public Typography(yo4 body, yo4 caption, yo4 title) {
         this.body = TextStyleSpec.of(body);
@@ -29,5 +35,9 @@ public class Typography {
         this.secondary = this.caption;
         this.headline = this.title;
         this.label = this.caption;
+        this.bodyLarge = this.body;
+        this.bodyMedium = this.body;
+        this.bodySmall = this.caption;
+        this.labelLarge = this.caption;
     }
 }

@@ -2327,6 +2327,11 @@ public abstract class UiHelpers {
         throw (T) thrown;
     }
 
+    /** collectAsState(initial) for a flow the screen holds as a DataFlow, on the composer under its base name. */
+    public static final ValueState collectStateWith(DataFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return (ValueState) collectStateWith((i81) flow, initial, (af1) composer, changed, defaults);
+    }
+
     /** createDefaultTextStyle for a composer passed under another of its names. */
     public static xo4 createDefaultTextStyle(UiComposer composer) {
         return createDefaultTextStyle((af1) composer);
