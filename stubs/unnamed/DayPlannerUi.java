@@ -4,7 +4,7 @@
  * plain views), and Glance's inflateViewStub: H inflates a view stub of a widget view (mask bit 2
  * keeps the stub's own layout, bit 3 gives the inflated view the next free id) and returns the
  * inflated view's id; hostContainer is Glance's Row. morningBriefing is the app's own (the Today
- * dashboard's briefing lines), merged into the same name.
+ * dashboard's briefing lines), and dayScreen (the plan page of a day), merged into the same name.
  */
 package unnamed;
 
@@ -66,5 +66,10 @@ public final class DayPlannerUi {
             TodayParts.text("Write a note", buttonComposer);
             return kx4.a;
         }, composer);
+    }
+
+    /** The app's plan page of a day (route plan/{date}), drawn by DayPlanScreen. */
+    public static void dayScreen(int changed, Composer composer, ClickHandler navigator, String date) {
+        DayPlanScreen.show(date, navigator, composer);
     }
 }

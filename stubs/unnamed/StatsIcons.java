@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope; show opens a route on the navigator. */
+/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope; show opens a route on the navigator. The app's day page (screenForDate) and day note editor (dayNote) are merged into the same name. */
 package unnamed;
 
 public final class StatsIcons {
@@ -35,5 +35,17 @@ public final class StatsIcons {
 
     public static IconImage readOnlyIcon() {
         return AppIcons.lock();
+    }
+
+    /* The app's day page and day note editor, merged under this name: DayScreen and DayNoteScreen draw them. */
+
+    /** The day route's screen (day/{date}); modifier and defaults are the call's left-out arguments. */
+    public static void screenForDate(String date, ClickHandler navigator, Object modifier, Composer composer, int changed, int defaults) {
+        DayScreen.show(date, navigator, composer);
+    }
+
+    /** The day note route's screen (journal/note/{date}/{note}): the note with this id, or a new one when it is null. */
+    public static void dayNote(String date, ClickHandler onBack, String noteId, Composer composer, int changed, int defaults) {
+        DayNoteScreen.show(date, onBack, noteId, composer);
     }
 }

@@ -33,6 +33,7 @@ fun TaskEntity.copy(
     completedAt: Long? = this.completedAt,
     parentId: String? = this.conflictOf,
     version: Int = this.version,
+    date: String = this.date,
 ): TaskEntity = TaskEntity(
     id, date, startTime, durationMinutes, title, notes, place, priority, color, tagIds, done, completedAt, source,
     recurringId, habitId, sortOrder, reminderMin, parentId, createdAt, updatedAt, version, seq, deleted,

@@ -1,0 +1,130 @@
+/*
+ * The plan page of a day (route plan/{date}, job C5): the open tasks left on the days before are
+ * moved here one by one ("Move here") or all at once ("Move all here"), a task moved here in this
+ * visit can be sent back to its day ("Take back"), and "Done planning" saves the day's intention,
+ * marks the day planned, says so ("Day planned.") and opens the day in place of the plan page.
+ * Refused writes show their reason under the title.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+object DayPlanScreen {
+    @JvmStatic
+    fun show(requested: String, navigator: ClickHandler, composer: Composer) {
+        composer.startGroup(-1466170262)
+        val session = AppLocals.database(composer)
+        val date = requested.ifBlank { AppLocals.currentDate(composer) }
+        val scope = Effects.rememberCoroutineScope(composer)
+        val parts = remember(composer, session to date) { Parts(DaybookRepository2(session), MessageSink(scope), stateOf(session, date)) }
+        val state = Effects.collectAsState(parts.state, null, composer).value as PlanState?
+        val sink = parts.sink
+
+        TodayParts.text("Plan " + TodayParts.dateFormat.format(LocalDate.parse(date)), composer)
+        (sink.message.value as String?)?.let { TodayParts.text(it, composer) }
+        if (state != null) {
+            val intention = parts.intention.value as String? ?: state.plan?.intention ?: ""
+            Material.textField(intention, be1 { text -> parts.intention.value = text; kx4.a }, null, true, "Intention for the day", false, composer)
+
+            TodayParts.text("From other days", composer)
+            if (state.earlier.isEmpty()) {
+                TodayParts.text("Nothing left open on other days.", composer)
+            } else {
+                button("Move all here", composer) { write(sink) { state.earlier.forEach { moveHere(parts, it, date) } } }
+            }
+            for (task in state.earlier) {
+                row(task.date + "  " + task.title, "Move here", composer) { write(sink) { moveHere(parts, task, date) } }
+            }
+
+            TodayParts.text("On this day", composer)
+            for (task in state.planned) {
+                val origin = parts.movedFrom[task.id]
+                if (origin != null) {
+                    row(task.title, "Take back", composer) {
+                        write(sink) {
+                            parts.repository.saveTask(task.copy(date = origin))
+                            parts.movedFrom.remove(task.id)
+                        }
+                    }
+                } else {
+                    TodayParts.text(task.title, composer)
+                }
+            }
+
+            button("Done planning", composer) {
+                write(sink) {
+                    parts.repository.saveIntention(date, intention, state.plan?.topThree?.map { it.toString() } ?: emptyList(), true)
+                    sink.post("Day planned.")
+                    (navigator as bt2).navigate("day/$date") { options: RouteOptions ->
+                        options.popUpTo("plan/{date}")
+                        options.inclusive = true
+                        kx4.a
+                    }
+                }
+            }
+        }
+        composer.endGroup()
+    }
+
+    /** The day's plan, the open tasks of the days before it and the day's own tasks. */
+    private class PlanState(@JvmField val plan: DayPlanEntity?, @JvmField val earlier: List<TaskEntity>, @JvmField val planned: List<TaskEntity>)
+
+    /** What the page keeps while its store and day stay the same; movedFrom holds the day each task moved here came from. */
+    private class Parts(@JvmField val repository: DaybookRepository2, @JvmField val sink: MessageSink, @JvmField val state: Flow<PlanState>) {
+        val intention = SnapshotState(null)
+        val movedFrom = HashMap<String, String>()
+    }
+
+    private suspend fun moveHere(parts: Parts, task: TaskEntity, date: String) {
+        parts.repository.saveTask(task.copy(date = date))
+        parts.movedFrom[task.id] = task.date
+    }
+
+    /** Runs a write in the page's scope; a refused one shows why. */
+    private fun write(sink: MessageSink, action: suspend () -> Unit) {
+        sink.scope.launch {
+            try {
+                action()
+            } catch (refused: IllegalArgumentException) {
+                sink.post(refused.message ?: "That didn\u2019t save.")
+            }
+        }
+    }
+
+    private fun stateOf(session: DatabaseHolder2, date: String): Flow<PlanState> {
+        val database = session.database
+        return database.invalidationTracker.createFlow("tasks", "day_plans").map {
+            PlanState(
+                readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull(),
+                readRows(database, TaskEntity::class.java,
+                    "SELECT * FROM tasks WHERE date < ? AND done = 0 AND deleted = 0 AND habitId IS NULL ORDER BY date, startTime, sortOrder", date),
+                readRows(database, TaskEntity::class.java, "SELECT * FROM tasks WHERE date = ? AND deleted = 0 ORDER BY startTime, sortOrder", date),
+            )
+        }
+    }
+
+    private fun button(label: String, composer: Any?, onClick: () -> Unit) {
+        Material.button(qd1 { onClick(); kx4.a }, null, true, fe1 { buttonComposer, _ -> TodayParts.text(label, buttonComposer); kx4.a }, composer)
+    }
+
+    private fun row(text: String, action: String, composer: Any?, onClick: () -> Unit) {
+        Material.row(null, fe1 { rowComposer, _ ->
+            TodayParts.text(text, rowComposer)
+            button(action, rowComposer, onClick)
+            kx4.a
+        }, composer)
+    }
+
+    private fun remember(composer: Composer, key: Any, make: () -> Parts): Parts {
+        val value = composer.rememberedValue()
+        if (value is Pair<*, *> && value.first == key) {
+            return value.second as Parts
+        }
+        val parts = make()
+        composer.updateRememberedValue(key to parts)
+        return parts
+    }
+}
