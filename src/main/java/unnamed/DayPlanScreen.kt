@@ -56,7 +56,7 @@ object DayPlanScreen {
 
             button("Done planning", composer) {
                 write(sink) {
-                    parts.repository.saveIntention(date, intention, state.plan?.topThree?.map { it.toString() } ?: emptyList(), true)
+                    parts.repository.saveIntention(date, parts.intention.value as String? ?: state.plan?.intention, state.plan?.topThree?.map { it.toString() } ?: emptyList(), true)
                     sink.post("Day planned.")
                     (navigator as bt2).navigate("day/$date") { options: RouteOptions ->
                         options.popUpTo("plan/{date}")

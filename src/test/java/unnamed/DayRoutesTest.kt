@@ -1,0 +1,138 @@
+/*
+ * The day routes (jobs C2, C5, C8): day/{date} shows the day's stored task; plan/{date} moves
+ * yesterday's open task here and "Done planning" saves the intention, marks the day planned and
+ * opens the day in place of the plan; a day note is written and then edited, and an empty one is
+ * refused.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+import java.time.LocalDate
+import java.time.ZoneId
+
+@RunWith(DeviceRunner::class)
+class DayRoutesTest {
+    private val today = DateUtils.todayDate(ZoneId.systemDefault())
+    private val session get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+
+    @Test
+    fun dayRouteShowsTheDaysTask() {
+        runBlocking { DaybookRepository2(session).addTask(today, "Call back") }
+        val navigator = navigatorAt("day/$today")
+        val host = compose { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        waitFor { findText(host, "Call back") != null }
+        assertNotNull(findText(host, "Not planned yet"))
+    }
+
+    @Test
+    fun planRouteMovesAnOpenTaskHereAndPlansTheDay() {
+        val yesterday = LocalDate.parse(today).minusDays(1).toString()
+        runBlocking { DaybookRepository2(session).addTask(yesterday, "Buy stamps") }
+        val navigator = navigatorAt("plan/$today")
+        val host = compose { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        waitFor { findText(host, "Move here") != null }
+        click(host, "Move here")
+        waitFor { findText(host, "Take back") != null }
+        field(host, "Intention for the day").setText("Finish the report")
+        click(host, "Done planning")
+        waitFor { navigator.backStack.last().route == "day/$today" }
+
+        assertEquals(1, navigator.backStack.size)
+        val plan = runBlocking { readRows(session.database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", today) }.single()
+        assertEquals("Finish the report", plan.intention)
+        assertNotNull(plan.plannedAt)
+        val task = runBlocking { readRows(session.database, TaskEntity::class.java, "SELECT * FROM tasks WHERE title = ?", "Buy stamps") }.single()
+        assertEquals(today, task.date)
+    }
+
+    @Test
+    fun dayNoteIsWrittenAndThenEdited() {
+        var backs = 0
+        val onBack = ClickHandler { backs++; kx4.a }
+        val host = compose { composer -> StatsIcons.dayNote(today, onBack, null, composer, 0, 0) }
+        waitFor { findText(host, "Write a note for today") != null }
+        field(host, "What\u2019s on your mind?").setText("Lunch with Sam")
+        click(host, "Save")
+        waitFor { backs == 1 }
+        val written = notes().single()
+        assertEquals("Lunch with Sam", written.body)
+
+        val editor = compose { composer -> StatsIcons.dayNote(today, onBack, written.id, composer, 0, 0) }
+        waitFor { findText(editor, "Delete") != null }
+        assertEquals("Lunch with Sam", field(editor, "What\u2019s on your mind?").text.toString())
+        field(editor, "What\u2019s on your mind?").setText("Lunch with Sam and Ana")
+        click(editor, "Save")
+        waitFor { backs == 2 }
+        val edited = notes().single()
+        assertEquals(written.id, edited.id)
+        assertEquals("Lunch with Sam and Ana", edited.body)
+    }
+
+    @Test
+    fun emptyDayNoteIsRefused() {
+        val host = compose { composer -> StatsIcons.dayNote(today, ClickHandler { kx4.a }, null, composer, 0, 0) }
+        waitFor { findText(host, "Save") != null }
+        click(host, "Save")
+        waitFor { findText(host, "Write something first.") != null }
+        assertTrue(notes().isEmpty())
+    }
+
+    private fun notes(): List<DayNote> = runBlocking { readRows(session.database, DayNote::class.java, "SELECT * FROM notes") }
+
+    /** A navigator over the two day routes, showing route. */
+    private fun navigatorAt(route: String): bt2 {
+        val graph = ts2()
+        graph.composable("day/{date}", null)
+        graph.composable("plan/{date}", null)
+        val navigator = bt2()
+        navigator.setGraph(graph, route)
+        return navigator
+    }
+
+    private fun compose(content: (Composer) -> Unit): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> content(composer as Composer); kx4.a }))
+        return host
+    }
+
+    private fun click(host: View, label: String) {
+        (findText(host, label)!!.parent as View).performClick()
+    }
+
+    private fun field(view: View, hint: String): EditText {
+        if (view is EditText && hint == view.hint?.toString()) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                runCatching { return field(view.getChildAt(index), hint) }
+            }
+        }
+        throw AssertionError("no field $hint")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (attempt in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+}
