@@ -2,7 +2,7 @@
  * Stand-in for the merged statics ComposeRuntime, Compose side only: updateChangedFlags (also c0)
  * and markDirty, which would schedule a redraw that plain views do on their own; and its lifecycle
  * member findViewModelStoreOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get. Glance side:
- * X writes a widget text view.
+ * X writes a widget text view. runtimeScreen is the app's people screen (route people).
  */
 package unnamed;
 
@@ -65,5 +65,10 @@ public final class ComposeRuntime {
             map.put(key, bundle.get(key));
         }
         return map;
+    }
+
+    /** The app's people screen (route people), merged into this name: PeopleScreen draws it. */
+    public static void runtimeScreen(ClickHandler navigator, Composer composer, int changed) {
+        PeopleScreen.show(navigator, composer);
     }
 }

@@ -1,0 +1,89 @@
+/*
+ * The people screen (job C12): a stored calendar with a person shows that person's event of today
+ * and where it comes from, the next day shows their empty day, and the "You" chip shows the own
+ * calendar's event; without such calendars the screen says how to add them.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+import java.time.LocalDate
+import java.time.ZoneId
+
+@RunWith(DeviceRunner::class)
+class PeopleScreenTest {
+    private val session get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+
+    @Test
+    fun personsCalendarShowsTheirDay() {
+        val sql = session.database.openHelper.writableDatabase
+        val insertSource = "INSERT INTO calendar_sources (id, name, kind, color, person, refreshMinutes, version, seq) VALUES (?, ?, 'ical', '#3d6b58', ?, 60, 1, 1)"
+        sql.execSQL(insertSource, arrayOf<Any?>("work-ana", "Ana at work", "Ana"))
+        sql.execSQL(insertSource, arrayOf<Any?>("mine", "My calendar", null))
+        val nine = LocalDate.now(ZoneId.systemDefault()).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val insertEvent = "INSERT INTO events (id, title, allDay, startAt, endAt, tagIds, sourceId, version, seq) VALUES (?, ?, 0, ?, ?, '[]', ?, 1, 1)"
+        sql.execSQL(insertEvent, arrayOf<Any?>("standup", "Standup", nine, nine + 900_000, "work-ana"))
+        sql.execSQL(insertEvent, arrayOf<Any?>("dentist", "Dentist", nine + 3_600_000, nine + 5_400_000, "mine"))
+
+        val host = compose()
+        waitFor { findText(host, "09:00  Standup") != null }
+        assertNotNull(findText(host, "From Ana at work"))
+        assertNull(findText(host, "10:00  Dentist"))
+
+        click(host, "Next day")
+        waitFor { findText(host, "Nothing in Ana\u2019s calendar.") != null }
+        assertNotNull(findText(host, "Tomorrow"))
+
+        click(host, "Today")
+        click(host, "You")
+        waitFor { findText(host, "10:00  Dentist") != null }
+        assertNull(findText(host, "09:00  Standup"))
+    }
+
+    @Test
+    fun withoutPeoplesCalendarsTheScreenSaysHowToAddThem() {
+        val host = compose()
+        waitFor {
+            findText(host, "Nobody\u2019s calendar yet. On the website, open Settings \u2192 Calendar, add their iCal link and write their name" +
+                " under \u201cWhose calendar\u201d. Their day then shows here, next to yours, and stays out of your own agenda.") != null
+        }
+        assertNull(findText(host, "You"))
+    }
+
+    private fun compose(): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> ComposeRuntime.runtimeScreen(bt2(), composer as Composer, 0); kx4.a }))
+        return host
+    }
+
+    private fun click(host: View, label: String) {
+        waitFor { findText(host, label) != null }
+        var view: View = findText(host, label)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (attempt in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+}
