@@ -37,6 +37,22 @@ public final class StatsIcons {
         return AppIcons.lock();
     }
 
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(effect, composer, key);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /* The app's day page and day note editor, merged under this name: DayScreen and DayNoteScreen draw them. */
 
     /** The day route's screen (day/{date}); modifier and defaults are the call's left-out arguments. */
