@@ -70,4 +70,12 @@ public final class StatsIcons {
             Object content, Object composer, int changed, int defaults) {
         Material.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
+
+    public static void screenForDate(String date, ClickHandler navigator, Object modifier, Composer composer, int changed, int defaults) {
+        DayScreen.show(date, navigator, composer);
+    }
+
+    public static void dayNote(String date, ClickHandler onBack, String noteId, Composer composer, int changed, int defaults) {
+        DayNoteScreen.show(date, onBack, noteId, composer);
+    }
 }
