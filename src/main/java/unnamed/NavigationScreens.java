@@ -1,0 +1,125 @@
+/*
+ * The sync status page (route "sync", job B6): the sync state worded as the status row words it
+ * (UiHelpers.buildSyncStatus), how many changes wait in the outbox, "Sync now", the way to the
+ * conflicts with their count, and the changes the server refused (sync_issues, newest first) under
+ * "Refused changes" with "Dismiss all", or "No refused changes." when there are none.
+ */
+package unnamed;
+
+import app.daybook.android.data.db.DaybookDatabase;
+
+import java.util.List;
+
+public final class NavigationScreens {
+    private NavigationScreens() {
+    }
+
+    /** The flows the page reads, made once per open store. */
+    static final class SyncPageState {
+        final DatabaseHolder2 holder;
+        final Object pendingFlow;
+        final Object issuesFlow;
+        final Object conflictsFlow;
+
+        SyncPageState(DatabaseHolder2 holder) {
+            DaybookDatabase database = holder.database;
+            this.holder = holder;
+            this.pendingFlow = database.pendingChangeDao().observePendingCount();
+            this.issuesFlow = c10.K(database.syncIssueDao().db, new String[]{"sync_issues"}, new jh4((byte) 0));
+            this.conflictsFlow = EntryConflicts.getEntryConflict(database);
+        }
+    }
+
+    public static void navigationScreen(ClickHandler navigator, Composer composer, int changed) {
+        DatabaseHolder2 holder = AppLocals.database(composer);
+        DaybookBootstrap bootstrap = AppLocals.currentBootstrap(composer);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SyncPageState) || ((SyncPageState) remembered).holder != holder) {
+            remembered = new SyncPageState(holder);
+            composer.updateRememberedValue(remembered);
+        }
+        SyncPageState page = (SyncPageState) remembered;
+        fi0 scope = StatsIcons.rememberCoroutineScope(composer);
+        SnapshotState syncState = Effects.collectAsState(holder.syncEngine.state, holder.syncEngine.state.getValue(), composer);
+        SnapshotState pending = Effects.collectAsState(page.pendingFlow, null, composer);
+        SnapshotState issues = Effects.collectAsState(page.issuesFlow, null, composer);
+        SnapshotState conflicts = Effects.collectAsState(page.conflictsFlow, null, composer);
+        bt2 navController = (bt2) navigator;
+        be1 content = (listObject) -> {
+            LazyListScope list = (LazyListScope) listObject;
+            Integer pendingCount = (Integer) pending.getValue();
+            List refused = (List) issues.getValue();
+            Integer conflictCount = (Integer) conflicts.getValue();
+            list.item("status", (ge1) (itemScope, itemComposer, flags) -> {
+                if (pendingCount != null && refused != null && conflictCount != null) {
+                    SyncStatus status = UiHelpers.buildSyncStatus((SyncState) syncState.getValue(), pendingCount,
+                            refused.size(), conflictCount);
+                    text(status.label, itemComposer);
+                }
+                return kx4.a;
+            });
+            list.item("sync now", (ge1) (itemScope, itemComposer, flags) -> {
+                button("Sync now", (ItemState) () -> {
+                    CoroutineLaunch.launch(bootstrap.scope, null, null, new SuspendAction(bootstrap, null, (byte) 4), 3);
+                    return kx4.a;
+                }, itemComposer);
+                return kx4.a;
+            });
+            list.item("conflicts", (ge1) (itemScope, itemComposer, flags) -> {
+                // The More screen's conflicts row words the count the same way (ComposeSwitchLambda kind 10).
+                String subtitle = conflictCount == null ? null
+                        : conflictCount == 0 ? "Nothing to resolve"
+                        : conflictCount == 1 ? "1 item changed on two devices at once"
+                        : conflictCount + " items changed on two devices at once";
+                Layouts.layout(itemComposer, Layouts.column(null, null), Clickables.clickable(in2.b, true, null, null,
+                        (qd1) () -> {
+                            navController.navigate("conflicts");
+                            return kx4.a;
+                        }, 0), (fe1) (rowComposer, rowFlags) -> {
+                            text("Conflicts", rowComposer);
+                            if (subtitle != null) {
+                                text(subtitle, rowComposer);
+                            }
+                            return kx4.a;
+                        });
+                return kx4.a;
+            });
+            list.item("refused", (ge1) (itemScope, itemComposer, flags) -> {
+                text("Refused changes", itemComposer);
+                text("The server didn\u2019t accept these. Your version was replaced by the server\u2019s.", itemComposer);
+                if (refused != null && !refused.isEmpty()) {
+                    button("Dismiss all", new ScopedAction(scope, holder, (byte) 3), itemComposer);
+                }
+                return kx4.a;
+            });
+            if (refused != null && refused.isEmpty()) {
+                list.item("none", (ge1) (itemScope, itemComposer, flags) -> {
+                    text("No refused changes.", itemComposer);
+                    return kx4.a;
+                });
+            } else if (refused != null) {
+                for (Object row : refused) {
+                    SyncIssueRow issue = (SyncIssueRow) row;
+                    list.item(issue.id, (ge1) (itemScope, itemComposer, flags) -> {
+                        text(issue.message, itemComposer);
+                        return kx4.a;
+                    });
+                }
+            }
+            return kx4.a;
+        };
+        ScreenParts.scaffold("Sync", navigator, null, false, null, null, false, null, null, content, (af1) composer, 0, 0);
+    }
+
+    private static void text(String value, Object composer) {
+        AlertDialogShower.show(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+    }
+
+    private static void button(String label, ItemState onClick, Object composer) {
+        xj3.b(onClick, null, true, null, null, null, null, null, (fe1) (buttonComposer, flags) -> {
+            text(label, buttonComposer);
+            return kx4.a;
+        }, composer, 0, 0);
+    }
+}
