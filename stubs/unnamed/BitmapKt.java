@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name BitmapKt; here Compose's composableLambda (ComposableLambdaKt): content kept under its key. */
+/* Stands in for a merged static holder under the name BitmapKt; here Compose's composableLambda (ComposableLambdaKt): content kept under its key; stateHolderOf is SaverKt.Saver. */
 package unnamed;
 
 public final class BitmapKt {
@@ -12,5 +12,10 @@ public final class BitmapKt {
     /** kotlinx.coroutines' CancellationException(message, cause). */
     public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** SaverKt.Saver(save, restore). */
+    public static nu3 stateHolderOf(Object save, Object restore) {
+        return new nu3(save, restore);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for a merged static holder under the name CoroutineIntercepted; here Room's
  * FlowUtil.createFlow: a flow that runs block on a reader of the database now and again each time
- * one of the tables changes.
+ * one of the tables changes (an i81 too, as the callers that cast it read it).
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class CoroutineIntercepted {
     }
 
     public static Flow createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
-        return FlowUtil.createFlow(database, false, tableNames, block);
+        return new FlowStream(FlowUtil.createFlow(database, false, tableNames, block));
     }
 
     /** Composes a store's content slot, when it has one, with the changed flags. */

@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope; show opens a route on the navigator. */
+/* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope; show opens a route on the navigator; showEditor is LaunchedEffect(key1, key2, block). */
 package unnamed;
 
 public final class StatsIcons {
@@ -35,5 +35,10 @@ public final class StatsIcons {
 
     public static IconImage readOnlyIcon() {
         return AppIcons.lock();
+    }
+
+    /** LaunchedEffect(key1, key2, block) as the recurring-task editor starts its loader. */
+    public static void showEditor(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ClearTransaction extends HabitDao {
+public final class ClearTransaction extends TransactionHolder {
     public ClearTransaction(TransformSpec db) {
         super(db);
     }

@@ -8,6 +8,7 @@
 package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -31,6 +32,13 @@ fun HabitDao.observeConflicts(): Flow<List<HabitEntity>> =
 class ConflictReader<T>(private val database: TransformSpec, private val table: String, private val type: Class<T>) {
     fun observeConflicts(): Flow<List<T>> =
         observeRows(database, table, type, "SELECT * FROM `$table` WHERE conflictOf IS NOT NULL")
+
+    /** The row with this id, or null, as a suspend call whose continuation the caller passes (DataStateLoader). */
+    fun findById(id: String?, continuation: Any?): Any? {
+        val read: suspend () -> T? = { readRows(database, type, "SELECT * FROM `$table` WHERE id = ?", id!!).firstOrNull() }
+        @Suppress("UNCHECKED_CAST")
+        return read.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T?>)
+    }
 }
 
 fun DaybookDatabase.recurringTaskDao(): ConflictReader<RecurringTaskEntity> =

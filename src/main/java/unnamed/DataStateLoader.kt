@@ -25,7 +25,7 @@ class DataStateLoader(
     @JvmField val draftState: MutableStateRef?,
     completion: ContinuationRef?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion), SuspendLambda2 {
+) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     /**
      * Marks that findById has been started, so a resume takes the loaded value from result instead
      * of querying again.

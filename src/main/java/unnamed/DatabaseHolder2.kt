@@ -29,6 +29,9 @@ class DatabaseHolder2(
     /** The sync store under the name the settings screens hand their RoutineStore. */
     @JvmField val notifier: DatabaseHolder = syncStore
 
+    /** The sync store under the name the recurring-task screens hand their RoutineStore. */
+    @JvmField val writer: DatabaseHolder = syncStore
+
     /** The settings DAO (kv rows) the reminders read and write. */
     @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)
 

@@ -310,4 +310,54 @@ public abstract class RecurringTaskScreens {
             endRestartGroup.d = new RecurringTasksScreenBlock(navigate, changed, (byte) 15);
         }
     }
+
+    /** The route settings/recurring: the list of recurring tasks. */
+    public static final void taskList(ClickHandler navigate, Composer composer, int changed) {
+        RecurringTasksScreen(navigate, (af1) composer, changed);
+    }
+
+    /** The route settings/recurring/{id}: the editor, "new" for a new task. */
+    public static final void taskDetail(int changed, Composer composer, ClickHandler navigate, String recurringId) {
+        EditRecurringTask(changed, (af1) composer, navigate, recurringId);
+    }
+
+    /** Composes the editor again with its arguments (the editor's restart block). */
+    static final class EditRecurringTaskBlock implements fe1 {
+        final ClickHandler navigate;
+        final String recurringId;
+        final int changed;
+        final byte kind;
+
+        EditRecurringTaskBlock(ClickHandler navigate, String recurringId, int changed, byte kind) {
+            this.navigate = navigate;
+            this.recurringId = recurringId;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object h(Object composer, Object flags) {
+            EditRecurringTask(changed | 1, (af1) composer, navigate, recurringId);
+            return kx4.a;
+        }
+    }
+
+    /** Composes the list again (the list's restart block). */
+    static final class RecurringTasksScreenBlock implements fe1 {
+        final ClickHandler navigate;
+        final int changed;
+        final byte kind;
+
+        RecurringTasksScreenBlock(ClickHandler navigate, int changed, byte kind) {
+            this.navigate = navigate;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object h(Object composer, Object flags) {
+            RecurringTasksScreen(navigate, (af1) composer, changed | 1);
+            return kx4.a;
+        }
+    }
 }

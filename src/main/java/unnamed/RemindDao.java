@@ -13,4 +13,9 @@ public abstract class RemindDao extends RoomDao {
     public Object getById(String id, Object continuation) {
         return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "habits", id), (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** getById under the name DataStateLoader calls it by. */
+    public Object findById(String id, Object continuation) {
+        return getById(id, continuation);
+    }
 }

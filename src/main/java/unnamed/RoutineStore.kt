@@ -221,6 +221,22 @@ class RoutineStore(private val database: DaybookDatabase, private val writer: It
         )
     }
 
+    /**
+     * Deletes the recurring task with its unfinished tasks from today on (the tasks it made for days
+     * to come); past and finished tasks stay.
+     */
+    suspend fun deleteTask(item: RecurringTaskEntity) {
+        val today = DateUtils.todayDate(ZoneId.systemDefault())
+        val upcoming = readRows(
+            database, TaskEntity::class.java,
+            "SELECT * FROM tasks WHERE recurringId = ? AND done = 0 AND deleted = 0 AND date >= ?", item.id, today
+        )
+        for (task in upcoming) {
+            writer.deleteRecordById(SyncTables.tasks, task.id)
+        }
+        writer.deleteRecordById(SyncTables.recurringTasks, item.id)
+    }
+
     // Routines.
 
     /**

@@ -105,4 +105,14 @@ public abstract class DaybookDatabase extends TransformSpec {
     public OutboxDao pendingChangeDao() {
         return new OutboxDao(this);
     }
+
+    /** The recurring tasks' queries (the DAO built for habitDao, ClearTransaction). */
+    public unnamed.TransactionHolder recurringTaskQueries() {
+        return (unnamed.TransactionHolder) habitDao();
+    }
+
+    /** recurringTaskQueries under the name the recurring-task list reads it by. */
+    public unnamed.TransactionHolder clearTransaction() {
+        return recurringTaskQueries();
+    }
 }
