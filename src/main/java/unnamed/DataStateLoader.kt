@@ -25,13 +25,16 @@ class DataStateLoader(
     @JvmField val draftState: MutableStateRef?,
     completion: ContinuationRef?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion), SuspendFunction2 {
+) : SuspendLambdaBase(2, completion), fe1 {
     /**
      * Marks that findById has been started, so a resume takes the loaded value from result instead
      * of querying again.
      */
     @JvmField
     var invoked: Boolean = false
+
+    /** The launched effect's call (StatsIcons.showEditor runs it as an fe1): the same as invoke. */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant

@@ -65,25 +65,13 @@ public final class NavigationScreens {
                 }, itemComposer);
                 return kx4.a;
             });
-            list.item("conflicts", (ge1) (itemScope, itemComposer, flags) -> {
-                // The More screen's conflicts row words the count the same way (ComposeSwitchLambda kind 10).
-                String subtitle = conflictCount == null ? null
-                        : conflictCount == 0 ? "Nothing to resolve"
-                        : conflictCount == 1 ? "1 item changed on two devices at once"
-                        : conflictCount + " items changed on two devices at once";
-                Layouts.layout(itemComposer, Layouts.column(null, null), Clickables.clickable(in2.b, true, null, null,
-                        (qd1) () -> {
-                            navController.navigate("conflicts");
-                            return kx4.a;
-                        }, 0), (fe1) (rowComposer, rowFlags) -> {
-                            text("Conflicts", rowComposer);
-                            if (subtitle != null) {
-                                text(subtitle, rowComposer);
-                            }
-                            return kx4.a;
-                        });
+            // The conflicts row as the More screen draws it (ComposeSwitchLambda kind 10): the count worded, a tap opens them.
+            ClickHandler openConflicts = () -> {
+                navController.navigate("conflicts");
                 return kx4.a;
-            });
+            };
+            list.item("conflicts", (ge1) (itemScope, itemComposer, flags) ->
+                    new ComposeSwitchLambda(openConflicts, conflicts, (byte) 10).invoke(itemScope, itemComposer, 0));
             list.item("refused", (ge1) (itemScope, itemComposer, flags) -> {
                 text("Refused changes", itemComposer);
                 text("The server didn\u2019t accept these. Your version was replaced by the server\u2019s.", itemComposer);

@@ -36,6 +36,7 @@ class SyncPageTest {
         settle()
         assertNotNull(findText(host, "Needs attention"))
         assertNotNull(findText(host, "Title too long"))
+        assertNotNull(findText(host, "Nothing to resolve"))
 
         (findText(host, "Dismiss all")!!.parent as View).performClick()
         settle()
