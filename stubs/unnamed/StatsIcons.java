@@ -78,4 +78,8 @@ public final class StatsIcons {
     public static void dayNote(String date, ClickHandler onBack, String noteId, Composer composer, int changed, int defaults) {
         DayNoteScreen.show(date, onBack, noteId, composer);
     }
+
+    public static void showEditor(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
 }

@@ -38,6 +38,9 @@ class DatabaseHolder2(
     /** The kv settings of this store as flows, by key (the security screen's server, username and pins). */
     @JvmField val services: ServiceLocator = database.bookmarkDao() as ServiceLocator
 
+    /** The sync store under the name the recurring-task screens hand their RoutineStore. */
+    @JvmField val writer: DatabaseHolder = syncStore
+
     /** The settings DAO (kv rows) the reminders read and write. */
     @JvmField val dao: DatabaseDao = KeyValueSettings(pushComponents)
 
