@@ -10,8 +10,8 @@ public final class CalendarIcons {
     /** Compose's RectangleShape under the name the journal chips read. */
     public static final ShapeRef rectangleShape = LayoutPrimitives.RECTANGLE;
 
-    /** WindowInsets.Companion.only-style insets of the given sides (the mask argument of the $default form is ignored). */
-    public static Insets insets(int sides, int mask) {
-        return new Insets(sides);
+    /** WindowInsets(left, top, right, bottom)$default with the left inset given: the sides mask leaves out are 0 (the journal passes 0, no insets). */
+    public static Insets insets(int left, int mask) {
+        return new Insets(left, 0.0F, 0.0F, 0.0F);
     }
 }

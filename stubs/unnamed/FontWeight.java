@@ -1,12 +1,6 @@
-/* Stand-in for Compose's FontWeight under the name FontWeight: the weight value; strong is FontWeight.Bold. */
+/* Stands in for Compose's FontWeight under the name FontWeight; pb1 is the one weight class. strong is FontWeight.Bold (700). */
 package unnamed;
 
-public final class FontWeight {
-    public static final FontWeight strong = new FontWeight(700);
-
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
-    }
+public interface FontWeight {
+    FontWeight strong = new pb1(700);
 }

@@ -1,10 +1,5 @@
-/* Stand-in for Compose's ImageVector under the name VectorIcon: its name (plain views draw no vector paths). */
+/* Stands in for Compose's ImageVector under the name VectorIcon; tp1 (the built vector icon) is one. */
 package unnamed;
 
-public final class VectorIcon {
-    public final String name;
-
-    public VectorIcon(String name) {
-        this.name = name;
-    }
+public interface VectorIcon {
 }

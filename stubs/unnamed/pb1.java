@@ -3,7 +3,7 @@
  * searches from. l is SemiBold (600). */
 package unnamed;
 
-public final class pb1 {
+public final class pb1 implements FontWeight {
     public static final pb1 m = new pb1(500);
     public static final pb1 h = new pb1(400);
     public static final pb1 i = m;

@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class tp1(@JvmField val vector: ImageVector) : IconImage {
+class tp1(@JvmField val vector: ImageVector) : IconImage, VectorIcon {
     val name: String get() = vector.name
 }
