@@ -1,8 +1,5 @@
-/* Stand-in for Compose's TextStyle under the name TextStyle, on the yo4 chain: colour, font size and weight. */
+/* Stands in for Compose's TextStyle under the name TextStyle; every yo4 style is one. */
 package unnamed;
 
-public class TextStyle extends yo4 {
-    public TextStyle(long color, long fontSize, Object fontWeight) {
-        super(color, fontSize, fontWeight);
-    }
+public interface TextStyle {
 }

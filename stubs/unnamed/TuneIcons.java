@@ -25,4 +25,9 @@ public final class TuneIcons {
     public static void spacer(Object composer, Object modifier) {
         Material.spacer(modifier, composer);
     }
+
+    /** TextRange(start, end) packed as one long: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
