@@ -128,4 +128,14 @@ public final class SettingsItem {
     public static void row(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
         GlanceUi.row(GlanceModifiers.glance(modifier), horizontalAlignment, verticalAlignment, content, composer);
     }
+
+    /** Material icons' Filled.ArrowDownward, built once without its path (icons are not drawn on plain views). */
+    public static tp1 arrowDownward() {
+        if (arrowDownward == null) {
+            arrowDownward = new sp1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return arrowDownward;
+    }
+
+    private static tp1 arrowDownward;
 }
