@@ -1,0 +1,77 @@
+/*
+ * The settings lists' rows (EntryListContent, jobs F3 and F4): a habit row shows its name and
+ * schedule and archives the stored habit from its trailing button; a recurring task's Delete hands
+ * the task to the list's pending delete instead of removing it.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+
+@RunWith(DeviceRunner::class)
+class SettingsListRowsTest {
+    private val store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+    private val routines = RoutineStore(store.database, store.syncStore)
+
+    @Test
+    fun habitRowArchivesTheHabit() {
+        val habit = HabitEntity("h1", "Read", "check", null, null, "daily", 127, null, "#3d6b58", 0, false, false, null, null, null,
+            null, null, 0, 0L)
+        runBlocking { routines.setHabitArchived(habit, false) }
+        val host = show(arrayListOf(habit), SnapshotState(null), 0)
+        assertNotNull(findText(host, "Read"))
+        assertNotNull(findText(host, ScheduleFormatKt.describeTask(habit)))
+
+        (findText(host, "Archive")!!.parent as View).performClick()
+        settle()
+        val stored = runBlocking { store.database.habitDao().findById("h1") }
+        assertTrue(stored!!.archived)
+    }
+
+    @Test
+    fun recurringTaskDeleteAsksFirst() {
+        val task = RecurringTaskEntity("r1", "Bins out", "weekly", 2, null, null, "2024-03-04", null, null, null, 0, listOf<String>(),
+            false, null, null, null, 0, 0L)
+        val pendingDelete = SnapshotState(null)
+        val host = show(arrayListOf(task), pendingDelete, 1)
+        assertNotNull(findText(host, "Pause"))
+
+        (findText(host, "Delete")!!.parent as View).performClick()
+        settle()
+        assertEquals(task, pendingDelete.value)
+    }
+
+    private fun show(entries: ArrayList<Any>, pendingDelete: SnapshotState, kind: Byte): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+            val scope = StatsIcons.rememberCoroutineScope(composer)
+            EntryListContent(entries, bt2(), scope, routines, SnackbarHostState(), pendingDelete, kind)
+                .invoke(LayoutScope.INSTANCE, 0, composer, 0)
+            kx4.a
+        }))
+        settle()
+        return host
+    }
+
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+}
