@@ -1,4 +1,8 @@
-/* Stands in for kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name MapUtils.check(arity, function). */
+/*
+ * Stands in for kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name
+ * MapUtils.check(arity, function); the merged holder also names the quick routes' screens
+ * (mapSection = quick/journal, mapDetail = quick/mood), which QuickScreens draws.
+ */
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -9,5 +13,15 @@ public final class MapUtils {
 
     public static Object check(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** The quick/journal route's screen: a note for today. */
+    public static void mapSection(ClickHandler onBack, Composer composer, int changed) {
+        QuickScreens.journalNote(onBack, composer, changed);
+    }
+
+    /** The quick/mood route's screen: a mood check-in for today. */
+    public static void mapDetail(ClickHandler onBack, Composer composer, int changed) {
+        QuickScreens.moodCheckIn(onBack, composer, changed);
     }
 }
