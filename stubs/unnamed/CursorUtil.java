@@ -78,4 +78,9 @@ public final class CursorUtil {
         xo4 style = new xo4(null, params.fontSize == null ? null : params.fontSize.value, null, null, 12);
         GlanceUi.text(title, (ug1) modifier, style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines) as the widget content calls it (style a TextStyle). */
+    public static void text(String text, Object modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
+        GlanceUi.text(text, GlanceModifiers.glance(modifier), style == null ? null : style.toGlance(), (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
 }

@@ -19,14 +19,20 @@ abstract class DaybookWidget {
     @JvmField
     var appWidgetIds: IntArray = IntArray(0)
 
+    /** The context of the running update (for provideContent); null outside an update. */
+    @JvmField
+    var updateContext: Context? = null
+
     abstract suspend fun provideGlance(context: Context)
 
     suspend fun update(context: Context, appWidgetIds: IntArray) {
         this.appWidgetIds = appWidgetIds
+        this.updateContext = context
         try {
             provideGlance(context)
         } finally {
             this.appWidgetIds = IntArray(0)
+            this.updateContext = null
         }
     }
 }

@@ -66,4 +66,9 @@ object GlanceModifiers {
         }
 
     private fun base(modifier: GlanceModifier?): GlanceModifier = modifier ?: GlanceModifier
+
+    /** Glance's background with a day/night colour pair, which needs no context to read. */
+    @JvmStatic
+    fun background(modifier: GlanceModifier?, color: cm0): ug1 =
+        ug1.of(base(modifier).background(ColorProvider(day = Color(color.a.toULong()), night = Color(color.b.toULong()))))
 }

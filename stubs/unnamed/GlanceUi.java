@@ -100,10 +100,11 @@ public final class GlanceUi {
     }
 
     /** Glance's LazyListScope: the items a lazy column shows, in order. */
-    public static class ListScope {
+    public static class ListScope implements TaskListScope {
         final List<Long> itemIds = new ArrayList<>();
         final List<Object> itemContents = new ArrayList<>();
 
+        @Override
         public void item(long itemId, Object content) {
             itemIds.add(itemId);
             itemContents.add(content);

@@ -10,4 +10,9 @@ public final class ModifierActions {
     public static ug1 clickable(Object modifier, Object action) {
         return GlanceModifiers.clickable(GlanceModifiers.glance(modifier), (Action) action);
     }
+
+    /** Glance's background with a theme colour (a day/night pair, cm0). */
+    public static ug1 background(Object modifier, Object color) {
+        return GlanceModifiers.background(GlanceModifiers.glance(modifier), (cm0) color);
+    }
 }

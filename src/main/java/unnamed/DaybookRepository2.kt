@@ -35,6 +35,9 @@ class DaybookRepository2(holder: DatabaseHolder2) {
      */
     suspend fun getCurrentDay(): String = DateUtils.todayDate(getUserZone())
 
+    /** The current day under the name the widget actions call it by. */
+    suspend fun currentDay(): String = getCurrentDay()
+
     /**
      * A missing preference row passes a null zone to parseZoneId.
      */

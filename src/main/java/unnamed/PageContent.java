@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.glance.action.Action;
 import kotlin.Unit;
 
 public final class PageContent implements TriFunction {
@@ -15,14 +16,14 @@ public final class PageContent implements TriFunction {
      * Values other than 0 and 1 fall through to the tasks layout.
      */
     public final byte kind;
-    public final PageActions actions;
+    public final Action actions;
     /**
      * Read for login, loading and the habit and task lists, and captured by the header lambdas and
      * list callbacks.
      */
     public final TaskListState state;
 
-    public PageContent(PageActions actions, TaskListState state, byte kind) {
+    public PageContent(Action actions, TaskListState state, byte kind) {
         this.kind = kind;
         this.actions = actions;
         this.state = state;
@@ -37,7 +38,7 @@ public final class PageContent implements TriFunction {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
         TaskListState state = this.state;
-        PageActions actions = this.actions;
+        Action actions = this.actions;
 
         switch (kind) {
             case 0: {
@@ -127,7 +128,7 @@ public final class PageContent implements TriFunction {
                     Spacers.spacer(CursorUtil.height(companion, 8f), composer, 0);
                     // Modifiers wrap from the inside out: full width, surface background, 24-unit
                     // corner radius, padding of 16 and 12, and a click handler on the outside.
-                    Modifier modifier = ModifierActions.clickable(
+                    ug1 modifier = ModifierActions.clickable(
                             PaddingModifiers.padding(
                                     RoutineIcons.cornerRadius(
                                             ModifierActions.background(CursorUtil.fillMaxWidth(companion), ((Theme) composer.consume(themeLocal)).surfaceColor),

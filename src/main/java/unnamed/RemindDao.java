@@ -13,4 +13,9 @@ public abstract class RemindDao extends RoomDao {
     public Object getById(String id, Object continuation) {
         return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "habits", id), (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The habit stored under id, or null (read on the calling thread, as a widget action does). */
+    public HabitEntity getHabit(String id) {
+        return (HabitEntity) androidx.room.util.DBUtil.performBlocking(db, true, false, connection -> RowById.find(connection, "habits", id));
+    }
 }

@@ -123,4 +123,9 @@ public final class SettingsItem {
     }
 
     private static tp1 closeIcon;
+
+    /** Glance's Column as the widgets' loading state uses it: content one below the other. */
+    public static void container(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed, int defaults) {
+        GlanceUi.column(GlanceModifiers.glance(modifier), verticalAlignment, horizontalAlignment, content, composer);
+    }
 }

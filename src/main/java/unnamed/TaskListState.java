@@ -1,12 +1,14 @@
 /*
  * What the Tasks, Habits and Mood widgets show, read once per update: whether the user is signed
  * in (the widget code reads it as login and as signedIn), whether the data is still loading,
- * today's tasks (TaskEntity, recurring occurrences included) and the habits due today
- * (HabitEntity).
+ * today's tasks (TaskEntity, recurring occurrences included), the habits due today
+ * (HabitEntity) with those already done, and the day they are for.
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 public final class TaskListState {
     public final boolean signedIn;
@@ -15,11 +17,22 @@ public final class TaskListState {
     public final List tasks;
     public final List habits;
 
+    /** The day shown (yyyy-MM-dd; empty while signed out), which a habit tap names. */
+    public final String day;
+    /** The ids of the shown habits already done that day (their box shows checked). */
+    public final Set doneHabitIds;
+
     public TaskListState(boolean signedIn, boolean loading, List tasks, List habits) {
+        this(signedIn, loading, tasks, habits, "", Collections.emptySet());
+    }
+
+    public TaskListState(boolean signedIn, boolean loading, List tasks, List habits, String day, Set doneHabitIds) {
         this.signedIn = signedIn;
         this.login = signedIn;
         this.loading = loading;
         this.tasks = tasks;
         this.habits = habits;
+        this.day = day;
+        this.doneHabitIds = doneHabitIds;
     }
 }

@@ -2,7 +2,7 @@
  * Reads what the widgets show (TaskListState) from the app's current database: nothing while
  * signed out; otherwise today's tasks in the user's time zone, recurring occurrences resolved as
  * the reminders resolve them, and the habits not archived that are due today (from their start
- * date on, and for a "weekdays" habit only on the days its mask names).
+ * date on, and for a "weekdays" habit only on the days its mask names), with those already done.
  */
 package unnamed
 
@@ -22,6 +22,12 @@ object TaskStateSource {
         val habits = database.overrideDao.all().filter { !it.archived }
         val day = HabitStats.summarize(today, today, today, habits, database.historyDao.between(today, today)).single() as HabitDaySummary
         val dueHabits = habits.filterIndexed { index, _ -> day.dueFlags[index] as Boolean }
-        return TaskListState(true, false, tasks, dueHabits)
+        // Done as the repository counts it: a quantity habit at its target (1 without one), any
+        // other at 1.
+        val doneHabitIds = habits.filterIndexed { index, habit ->
+            val value = (day.entries[index] as HabitEntry?)?.value ?: 0.0
+            value >= (if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0)
+        }.map { it.id }.toSet()
+        return TaskListState(true, false, tasks, dueHabits, today, doneHabitIds)
     }
 }
