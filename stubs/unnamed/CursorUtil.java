@@ -89,4 +89,8 @@ public final class CursorUtil {
     public static Modifier dp(float width) {
         return Sizes.width(ModifierRoot.INSTANCE, width);
     }
+
+    public static void text(String text, Object modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
+        GlanceUi.text(text, GlanceModifiers.glance(modifier), style == null ? null : style.toGlance(), (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
 }

@@ -11,4 +11,23 @@ public class TextStyle extends LayoutNode2 {
             long lineHeight, long background, Object textAlign, int mask) {
         return new TextStyle(style.color, style.fontSize, fontWeight == null ? style.fontWeight : fontWeight);
     }
+
+    public final x60 color;
+
+    public final Object fontSize;
+
+    public final Object fontWeight;
+
+    public final Object fontStyle;
+
+    public TextStyle(x60 color, Object fontSize, Object fontWeight, Object fontStyle, int mask) {
+        this.color = (mask & 1) != 0 ? null : color;
+        this.fontSize = (mask & 2) != 0 ? null : fontSize;
+        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
+    }
+
+    xo4 toGlance() {
+        return new xo4(color, fontSize, fontWeight, fontStyle, 0);
+    }
 }

@@ -18,4 +18,8 @@ public abstract class RemindDao extends RoomDao {
     public Object findById(String id, Object continuation) {
         return getById(id, continuation);
     }
+
+    public HabitEntity getHabit(String id) {
+        return (HabitEntity) androidx.room.util.DBUtil.performBlocking(db, true, false, connection -> RowById.find(connection, "habits", id));
+    }
 }

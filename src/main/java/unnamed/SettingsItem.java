@@ -138,4 +138,8 @@ public final class SettingsItem {
     }
 
     private static tp1 arrowDownward;
+
+    public static void container(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed, int defaults) {
+        GlanceUi.column(GlanceModifiers.glance(modifier), verticalAlignment, horizontalAlignment, content, composer);
+    }
 }
