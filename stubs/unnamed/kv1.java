@@ -1,4 +1,4 @@
-/* Stands in for merged statics under the name kv1: E = runBlocking(context, block), t = Modifier.clickable(enabled, label, role, onClick), e = the key of the saveable registry local. */
+/* Stands in for merged statics under the name kv1: E = runBlocking(context, block), t = Modifier.clickable(enabled, label, role, onClick), e = the key of the saveable registry local, g = the markdown renderer's Markdown composable. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,11 +35,11 @@ public final class kv1 {
         return kx4.a;
     };
 
-    /** The markdown renderer's Markdown(content, ...), shown as its plain text. */
+    /** The markdown renderer's Markdown(content, ...), shown block by block (see MarkdownBlocks). */
     public static void g(String content, Object modifier, Object colors, Object typography, Object padding,
             Object dimens, Object imageTransformer, Object annotator, Object extendedSpans, Object components,
             Object animations, Object referenceLinkHandler, Object loading, Object success, Object error,
             Object inlineContent, Object imageLoader, Object state, Object composer, int changed, int defaults) {
-        ao4.b(content, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MarkdownBlocks.show(content, modifier, composer);
     }
 }

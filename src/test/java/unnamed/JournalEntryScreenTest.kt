@@ -1,7 +1,8 @@
 /*
  * The journal entry pages (issue 10, jobs E2 and E3): an entry written in the editor (route
  * journal/new/edit) is saved to the store and the editor closes; its page (route journal/{id})
- * reads it back with its title, day and Markdown heading.
+ * reads it back with its title, its day and its Markdown body, the heading shown as its own text
+ * without its marks.
  */
 package unnamed
 
@@ -54,7 +55,8 @@ class JournalEntryScreenTest {
         val page = compose { composer -> JournalEntryScreens.entryScreen(0, composer, onBack, entry.id) }
         assertTrue(waitFor { findText(page, "Coast walk") != null })
         assertNotNull(findText(page, JournalEntryScreens.DATE_FORMATTER.format(LocalDate.parse(entry.date))))
-        assertNotNull(findText(page, "# Low tide\n\nRain all morning."))
+        assertNotNull(findText(page, "Low tide"))
+        assertNotNull(findText(page, "Rain all morning."))
     }
 
     /** Composes content into a fresh activity with the palette and typography the app theme would provide. */

@@ -1,0 +1,58 @@
+/*
+ * Part of the UI stand-in: the markdown renderer's Markdown composable (kv1.g) shown as plain views.
+ * The text is parsed by org.intellij.markdown (GFM flavour) and shown one text per block: a heading
+ * as its text without its marks, a paragraph, each list item without its bullet or number, and any
+ * other block as written.
+ */
+package unnamed
+
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.getTextInNode
+import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
+import org.intellij.markdown.parser.MarkdownParser
+
+object MarkdownBlocks {
+    private val flavour = GFMFlavourDescriptor()
+
+    /** The texts of the blocks of content, in order. */
+    @JvmStatic
+    fun blocks(content: String): List<String> {
+        val root = MarkdownParser(flavour).buildMarkdownTreeFromString(content)
+        val blocks = ArrayList<String>()
+        for (node in root.children) {
+            add(node, content, blocks)
+        }
+        return blocks
+    }
+
+    private fun add(node: ASTNode, content: String, into: MutableList<String>) {
+        if (node.type == MarkdownElementTypes.UNORDERED_LIST || node.type == MarkdownElementTypes.ORDERED_LIST) {
+            for (item in node.children.filter { it.type == MarkdownElementTypes.LIST_ITEM }) {
+                val marker = item.children.firstOrNull { it.type == MarkdownTokenTypes.LIST_BULLET || it.type == MarkdownTokenTypes.LIST_NUMBER }
+                val text = content.substring(marker?.endOffset ?: item.startOffset, item.endOffset).trim()
+                if (text.isNotEmpty()) {
+                    into.add(text)
+                }
+            }
+            return
+        }
+        val heading = node.children.firstOrNull { it.type == MarkdownTokenTypes.ATX_CONTENT || it.type == MarkdownTokenTypes.SETEXT_CONTENT }
+        val text = (heading ?: node).getTextInNode(content).toString().trim()
+        if (text.isNotEmpty()) {
+            into.add(text)
+        }
+    }
+
+    /** Markdown(content, modifier): a column of the blocks' texts. */
+    @JvmStatic
+    fun show(content: String, modifier: Any?, composer: Any?) {
+        Material.column(modifier, fe1 { column, _ ->
+            for (block in blocks(content)) {
+                TextKt.Text(block, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, column, 0, 0, 0)
+            }
+            kx4.a
+        }, composer)
+    }
+}
