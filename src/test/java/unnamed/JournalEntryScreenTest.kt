@@ -2,7 +2,9 @@
  * The journal entry pages (issue 10, jobs E2 and E3): an entry written in the editor (route
  * journal/new/edit) is saved to the store and the editor closes; its page (route journal/{id})
  * reads it back with its title, its day and its Markdown body, the heading shown as its own text
- * without its marks.
+ * without its marks. A stored entry opened in the editor closes at once while unchanged, but with
+ * edits Back asks first ("Discard changes?"); deleting on the page removes the entry and queues the
+ * deletion for the server.
  */
 package unnamed
 
@@ -10,12 +12,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,15 +52,95 @@ class JournalEntryScreenTest {
                 EntityReader.readAll(connection, JournalEntryEntity.Companion.serializer(), "SELECT * FROM journal_entries")
             }
         }
-        assertEquals(1, saved.size)
-        val entry = saved[0] as JournalEntryEntity
-        assertEquals(listOf("Coast walk", "# Low tide\n\nRain all morning."), listOf(entry.title, entry.body))
+        val entry = saved.map { it as JournalEntryEntity }.single { it.title == "Coast walk" }
+        assertEquals("# Low tide\n\nRain all morning.", entry.body)
 
         val page = compose { composer -> JournalEntryScreens.entryScreen(0, composer, onBack, entry.id) }
         assertTrue(waitFor { findText(page, "Coast walk") != null })
         assertNotNull(findText(page, JournalEntryScreens.DATE_FORMATTER.format(LocalDate.parse(entry.date))))
         assertNotNull(findText(page, "Low tide"))
         assertNotNull(findText(page, "Rain all morning."))
+    }
+
+    @Test
+    fun unsavedEditsAskBeforeTheEditorCloses() {
+        val store = storeWith(JournalEntryEntity("e1", "2024-03-02", "Coast", "Rain.", listOf<String>(), false, "phone", null,
+            1709370000000L, 1709370000000L, 3, 7L))
+        var closed = 0
+        val editor = compose { composer -> JournalEntryScreens.entryEditor(0, composer, ClickHandler { closed++; kx4.a }, "e1") }
+        val title = waitForField(editor)
+        assertEquals("Coast", title.text.toString())
+
+        // Unchanged, Back closes the editor at once.
+        click(editor, "Back")
+        assertEquals(1, closed)
+
+        title.setText("Coast path")
+        idle()
+        click(editor, "Back")
+        assertNotNull(findText(editor, "Discard changes?"))
+        click(editor, "Keep editing")
+        assertNull(findText(editor, "Discard changes?"))
+        assertEquals(1, closed)
+
+        click(editor, "Back")
+        click(editor, "Discard")
+        assertEquals(2, closed)
+        val stored = runBlocking {
+            DbCalls.performSuspending(store.database, true, false) { connection ->
+                EntityReader.findById(connection, JournalEntryEntity.Companion.serializer(), "e1")
+            }
+        }
+        assertEquals("Coast", (stored as JournalEntryEntity).title)
+    }
+
+    @Test
+    fun deletingFromThePageRemovesTheEntryAndQueuesTheDeletion() {
+        val store = storeWith(JournalEntryEntity("e2", "2024-03-03", "Dunes", "Wind.", listOf<String>(), false, "phone", null,
+            1709370000000L, 1709370000000L, 2, 5L))
+        var closed = 0
+        val page = compose { composer -> JournalEntryScreens.entryScreen(0, composer, ClickHandler { closed++; kx4.a }, "e2") }
+        assertTrue(waitFor { findText(page, "Dunes") != null })
+
+        click(page, "Delete")
+        assertNotNull(findText(page, "Delete this entry?"))
+        (findAll(page, "Delete").last().parent as View).performClick()
+        assertTrue(waitFor { closed == 1 })
+        runBlocking {
+            DbCalls.performSuspending(store.database, true, false) { connection ->
+                assertNull(EntityReader.findById(connection, JournalEntryEntity.Companion.serializer(), "e2"))
+                assertEquals("delete", OutboxDao(store.database).find(connection, "journal_entries", "e2").op)
+            }
+        }
+    }
+
+    /** The signed-in store, holding entry. */
+    private fun storeWith(entry: JournalEntryEntity): DatabaseHolder2 {
+        val store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        runBlocking {
+            DbCalls.performSuspending(store.database, false, true) { connection ->
+                store.database.journalDao().__insertAdapterOfJournalEntryEntity.R(connection, entry)
+            }
+        }
+        return store
+    }
+
+    private fun click(root: View, label: String) {
+        (findText(root, label)!!.parent as View).performClick()
+        idle()
+    }
+
+    private fun waitForField(root: View): EditText {
+        val fields = ArrayList<EditText>()
+        waitFor { fields.clear(); collect(root, fields); fields.isNotEmpty() }
+        return fields[0]
+    }
+
+    private fun findAll(view: View, text: String): List<TextView> {
+        val found = ArrayList<TextView>()
+        if (view is TextView && text.contentEquals(view.text)) found.add(view)
+        if (view is ViewGroup) for (index in 0 until view.childCount) found.addAll(findAll(view.getChildAt(index), text))
+        return found
     }
 
     /** Composes content into a fresh activity with the palette and typography the app theme would provide. */
