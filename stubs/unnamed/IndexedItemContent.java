@@ -1,6 +1,5 @@
 /* Stands in for Glance's items() item block under the name IndexedItemContent: the list's shared item content called with this item's index. */
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 public final class IndexedItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ComposableLambda content;
@@ -15,6 +14,4 @@ public final class IndexedItemContent implements kotlin.jvm.functions.Function3<
     public Object invoke(Object itemScope, Object composer, Object changed) {
         return content.invoke(itemScope, index, composer, changed);
     }
-
-    private final ComposableLambda itemContent;
 }

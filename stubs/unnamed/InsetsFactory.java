@@ -6,6 +6,6 @@ public final class InsetsFactory {
     }
 
     public static Insets create(int left, int mask) {
-        return new Insets(0);
+        return new Insets(left, 0f, 0f, 0f);
     }
 }

@@ -1,4 +1,9 @@
-/* Stand-in for Compose's TextStyle under the name TextStyle, on the yo4 chain (through LayoutNode2; TextStyleSpec is one): colour, font size and weight. */
+/*
+ * Stand-in for Compose's TextStyle under the name TextStyle, on the yo4 chain (through LayoutNode2;
+ * TextStyleSpec is one): colour, font size and weight. The widget content builds Glance's TextStyle
+ * under the same name (colour provider, boxed font size, weight, style; mask marks the defaults);
+ * toGlance gives it as the widget translation reads it (xo4).
+ */
 package unnamed;
 
 public class TextStyle extends LayoutNode2 {
@@ -12,22 +17,23 @@ public class TextStyle extends LayoutNode2 {
         return new TextStyle(style.color, style.fontSize, fontWeight == null ? style.fontWeight : fontWeight);
     }
 
-    public final x60 color;
+    private x60 glanceColor;
 
-    public final Object fontSize;
+    private Object glanceFontSize;
 
-    public final Object fontWeight;
+    private Object glanceFontWeight;
 
-    public final Object fontStyle;
+    private Object glanceFontStyle;
 
     public TextStyle(x60 color, Object fontSize, Object fontWeight, Object fontStyle, int mask) {
-        this.color = (mask & 1) != 0 ? null : color;
-        this.fontSize = (mask & 2) != 0 ? null : fontSize;
-        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
-        this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
+        super(Colors.UNSPECIFIED, 0L, null);
+        this.glanceColor = (mask & 1) != 0 ? null : color;
+        this.glanceFontSize = (mask & 2) != 0 ? null : fontSize;
+        this.glanceFontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.glanceFontStyle = (mask & 8) != 0 ? null : fontStyle;
     }
 
     xo4 toGlance() {
-        return new xo4(color, fontSize, fontWeight, fontStyle, 0);
+        return new xo4(glanceColor, glanceFontSize, glanceFontWeight, glanceFontStyle, 0);
     }
 }

@@ -4,11 +4,6 @@
  */
 package unnamed;
 
-import androidx.glance.action.ActionParametersKt;
-import androidx.glance.appwidget.action.RunCallbackActionKt;
-import app.daybook.android.widgets.ToggleTaskAction;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
