@@ -122,6 +122,21 @@ public abstract class GlanceWidgetUtils {
                 changed);
     }
 
+    public static final long toDuration(int value) {
+        return toSp(value);
+    }
+
+    /**
+     * A stats chart in a card: the plain views draw no chart, so the card lists the values the
+     * chart plots, one line each.
+     */
+    public static final void chartCard(ChartData chart, Composer composer, int changed) {
+        for (Object value : chart.values) {
+            ao4.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    0, 0, 131070);
+        }
+    }
+
     /**
      * Asks the measurable for a position through uv3.a and subtracts offset from it. Because the
      * parameter is already declared uv3, the instanceof test fails only for null, which goes to
