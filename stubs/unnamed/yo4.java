@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class yo4 implements BaseTextStyle, FontSpec, TextStyle {
+public class yo4 implements BaseTextStyle, FontSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -79,7 +79,7 @@ public final class JournalListContent implements ThreeArgFunction {
             String itemMonth = DateUtils.parseDate(item.entry.date).format(JournalScreensKt.monthYearFormatter);
             if (!itemMonth.equals(month)) {
                 month = itemMonth;
-                TextStyle caption = ((Typography) composer.consume(TypographyLocal.current)).caption;
+                TextStyleSpec caption = ((Typography) composer.consume(TypographyLocal.current)).caption;
                 AlertDialogShower.text(month, Paddings.symmetric(BaseModifier.INSTANCE, 0.0F, 8.0F), colors.secondaryText, 0L, FontWeight.strong,
                         null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 262122);
             }

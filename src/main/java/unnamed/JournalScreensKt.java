@@ -175,7 +175,7 @@ public abstract class JournalScreensKt {
             // secondary colour.
             String month = day.format(monthFormatter);
             LocalKey typography = TypographyLocal.current;
-            TextStyle caption = ((Typography) composer.consume(typography)).caption;
+            TextStyleSpec caption = ((Typography) composer.consume(typography)).caption;
             AlertDialogShower.text(month, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption,
                     composer, 0, 0, 131066);
             // Closes the date column. Throughout this method end(true) pairs with
@@ -240,7 +240,7 @@ public abstract class JournalScreensKt {
             // An empty excerpt draws nothing but still opens and closes a group of its own.
             if (excerpt.length() > 0) {
                 composer.startReplaceGroup(1485692437);
-                TextStyle body = ((Typography) composer.consume(typography)).body;
+                TextStyleSpec body = ((Typography) composer.consume(typography)).body;
                 AlertDialogShower.text(excerpt, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, body,
                         composer, 0, 24960, 110586);
                 composer.end(false);
@@ -289,7 +289,7 @@ public abstract class JournalScreensKt {
                     // Singular for one, for example "Mentioned in 1 entry", and plural otherwise,
                     // for example "Mentioned in 3 entries".
                     String mentionText = "Mentioned in " + mentions + " " + (mentions == 1 ? "entry" : "entries");
-                    TextStyle mentionStyle = ((Typography) composer.consume(TypographyLocal.current)).caption;
+                    TextStyleSpec mentionStyle = ((Typography) composer.consume(TypographyLocal.current)).caption;
                     AlertDialogShower.text(mentionText, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             mentionStyle, composer, 0, 0, 131066);
                     composer.end(false);
@@ -301,7 +301,7 @@ public abstract class JournalScreensKt {
                 // value itself is not displayed.
                 if (sourceDevice != null) {
                     composer.startReplaceGroup(-431048340);
-                    TextStyle deviceStyle = ((Typography) composer.consume(TypographyLocal.current)).caption;
+                    TextStyleSpec deviceStyle = ((Typography) composer.consume(TypographyLocal.current)).caption;
                     AlertDialogShower.text("Copy from another device", null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, deviceStyle, composer, 6, 0, 131066);
                 } else {
@@ -505,7 +505,7 @@ public abstract class JournalScreensKt {
             // the secondary colour.
             String dateText = SearchConfig.formatDate(excerpt.date);
             LocalKey typography = TypographyLocal.current;
-            TextStyle title = ((Typography) composer.consume(typography)).title;
+            TextStyleSpec title = ((Typography) composer.consume(typography)).title;
             AlertDialogShower.text(dateText, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title,
                     composer, 0, 0, 131066);
             AlertDialogShower.text(excerpt.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
@@ -555,7 +555,7 @@ public abstract class JournalScreensKt {
             NodeUpdater.set(ScreenBounds.setKeyHash, composer, integer);
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(ScreenBounds.setModifier, composer, materialized);
-            TextStyle caption = ((Typography) composer.consume(TypographyLocal.current)).caption;
+            TextStyleSpec caption = ((Typography) composer.consume(TypographyLocal.current)).caption;
             // flags & 0xe forwards the text parameter's change bits to the text call.
             AlertDialogShower.text(text, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption,
                     composer, flags & 0xe, 0, 131066);
