@@ -1,7 +1,8 @@
 /*
  * The habit settings (job F3; the route names are scrambled: NoteScreens draws habits). noteList
- * (settings/habits) lists the stored habits with their schedule, moves an active one up or down,
- * opens one to edit and shows the archived ones under "Archived (n)"; "Add habit" opens a new one.
+ * (settings/habits) lists the stored habits with their colour and schedule, moves an active one up
+ * or down (MoveItemContent's swatch and arrows), opens one to edit and shows the archived ones under
+ * "Archived (n)"; "Add habit" opens a new one.
  * noteDetail (settings/habits/{id}, "new" for a new habit) holds the editor's fields in a
  * HabitForm state and draws them with HabitFormContent's sections (the target, weekday, times per
  * week and task time sections only where the type, frequency and task toggle call for them);
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ScreenControls.button
+import unnamed.ScreenControls.labelButton
 import unnamed.ScreenControls.message
 import unnamed.ScreenControls.text
 
@@ -100,15 +102,16 @@ object NoteScreens {
 
     private fun habitRow(habit: HabitEntity, active: Boolean, navigator: ClickHandler, parts: ListParts, composer: Composer) {
         composer.startGroup(habit.id.hashCode())
-        button(habit.name, { (navigator as bt2).navigate("settings/habits/" + habit.id) }, composer)
+        Material.row(null, fe1 { row, _ ->
+            Material.content(MoveItemContent(habit, 0.toByte()), row)
+            button(habit.name, { (navigator as bt2).navigate("settings/habits/" + habit.id) }, row)
+            if (active) {
+                labelButton(MoveItemContent(habit, 1.toByte()), { ScreenControls.write(parts.sink, {}) { parts.store.moveHabit(habit, -1) } }, row)
+                labelButton(MoveItemContent(habit, 2.toByte()), { ScreenControls.write(parts.sink, {}) { parts.store.moveHabit(habit, 1) } }, row)
+            }
+            kx4.a
+        }, composer)
         text(ScheduleFormatKt.describeTask(habit), composer)
-        if (active) {
-            Material.row(null, fe1 { row, _ ->
-                button("Move ${habit.name} up", { ScreenControls.write(parts.sink, {}) { parts.store.moveHabit(habit, -1) } }, row)
-                button("Move ${habit.name} down", { ScreenControls.write(parts.sink, {}) { parts.store.moveHabit(habit, 1) } }, row)
-                kx4.a
-            }, composer)
-        }
         composer.endGroup()
     }
 

@@ -123,4 +123,14 @@ public final class SettingsItem {
     }
 
     private static tp1 closeIcon;
+
+    /** Material icons' Filled.ArrowDownward (a habit row's move-down button), built once without its path. */
+    public static tp1 arrowDownward() {
+        if (arrowDownward == null) {
+            arrowDownward = new sp1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return arrowDownward;
+    }
+
+    private static tp1 arrowDownward;
 }

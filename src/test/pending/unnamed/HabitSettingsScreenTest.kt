@@ -59,7 +59,7 @@ class HabitSettingsScreenTest {
         }
         val host = compose { composer -> NoteScreens.noteList(bt2(), composer, 0) }
         waitFor(host, "Read")
-        assertNotNull(findText(host, "Move Read up"))
+        assertNotNull(findDescribed(host, "Move Read up"))
         assertNotNull(findText(host, "Archived (1)"))
         assertNotNull(findText(host, "Stretch"))
     }
@@ -75,6 +75,14 @@ class HabitSettingsScreenTest {
 
     private fun count(sql: String): Int =
         session.database.openHelper.readableDatabase.query(sql).use { cursor -> cursor.moveToFirst(); cursor.getInt(0) }
+
+    private fun findDescribed(view: View, description: String): View? {
+        if (view.contentDescription?.toString() == description) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) findDescribed(view.getChildAt(index), description)?.let { return it }
+        }
+        return null
+    }
 
     /** Types into the screen's text field at index, then lets the screen recompose, as between two keystrokes. */
     private fun type(host: View, index: Int, text: String) {
