@@ -5,8 +5,8 @@
  * "Archived (n)"; "Add routine" opens a new one. habitDetail (settings/routines/{id}, "new" for a
  * new routine) edits the name, days, time and colour in a RoutineForm state; a new routine takes
  * its steps one per line and is saved with them through RoutineStore.saveRoutine; an existing one
- * is saved alone, archived or restored, and its steps change right away: added, removed (kept
- * under "Removed steps (n)") and restored. Labels and help texts are TaskMenuContent's; refusals
+ * is saved alone, archived or restored, and its steps change right away: added, moved up or down,
+ * removed (kept under "Removed steps (n)") and restored. Labels and help texts are TaskMenuContent's; refusals
  * show under the fields.
  */
 package unnamed
@@ -120,6 +120,11 @@ object HabitScreens {
         Material.content(TaskMenuContent(17.toByte()), composer)
         for (step in steps.filter { !it.removed }) {
             stepRow(step, 14, parts, composer) { parts.store.deleteStep(step) }
+            Material.row(null, fe1 { row, _ ->
+                button("Move ${step.name} up", { ScreenControls.write(parts.sink, {}) { parts.store.moveStep(step, -1) } }, row)
+                button("Move ${step.name} down", { ScreenControls.write(parts.sink, {}) { parts.store.moveStep(step, 1) } }, row)
+                kx4.a
+            }, composer)
         }
         Material.row(null, fe1 { row, _ ->
             field(parts.newStep, "", true, row)

@@ -1,7 +1,7 @@
 /*
  * The routine settings (job F5): a new routine needs its steps and is saved with them; an existing
- * routine's step is removed (kept under "Removed steps") and its last step can't be; the list
- * shows the stored routines.
+ * routine's step moves up, another is removed (kept under "Removed steps") and its last step can't
+ * be; the list shows the stored routines.
  */
 package unnamed
 
@@ -53,6 +53,12 @@ class RoutineSettingsScreenTest {
 
         val host = compose { composer -> HabitScreens.habitDetail(0, composer, bt2(), routine.id) }
         waitFor(host, "Read")
+        click(host, "Move Sleep up")
+        for (attempt in 0 until 100) {
+            if (count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Sleep' AND sortOrder = 0") == 1) break
+            settle()
+        }
+        assertEquals(1, count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Read' AND sortOrder = 1"))
         clickBeside(host, "Read")
         waitFor(host, "Removed steps (1)")
         clickBeside(host, "Sleep")
