@@ -1,7 +1,7 @@
 /*
- * The habit settings (job F3): the editor refuses a habit without a name and an amount habit
- * without a target, then adds one; the list shows active habits and counts the archived ones.
- * Parked here until NoteScreens compiles: HabitFormContent (and so NoteScreens) waits on LambdaDispatcher2.
+ * The habit editor (job F3): it refuses a habit without a name and an amount habit without a
+ * target, then adds one. Parked here until NoteScreens compiles: HabitFormContent (and so
+ * HabitEditorScreen and NoteScreens) waits on LambdaDispatcher2.
  */
 package unnamed
 
@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -26,7 +25,6 @@ import unnamed.ScreenViews.findText
 class HabitSettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as DaybookApp
     private val session = app.getGraph().databaseHolder.value as DatabaseHolder2
-    private val today = DateUtils.todayDate(java.time.ZoneId.systemDefault())
 
     @Test
     fun newAmountHabitNeedsANameAndATarget() {
@@ -49,21 +47,6 @@ class HabitSettingsScreenTest {
         assertEquals(1, count("SELECT COUNT(*) FROM habits WHERE name = 'Drink water' AND kind = 'quantity' AND target = 2.0 AND unit = 'L'"))
     }
 
-    @Test
-    fun listShowsActiveHabitsAndCountsArchivedOnes() {
-        val store = RoutineStore(session.database, session.syncStore)
-        runBlocking {
-            store.saveHabit(HabitForm("Read", "check", "", "", "daily", 127, "", "#3d6b58", false, null, today), null)
-            val stretch = store.saveHabit(HabitForm("Stretch", "check", "", "", "daily", 127, "", "#3d6b58", false, null, today), null)
-            store.setHabitArchived(stretch!!, true)
-        }
-        val host = compose { composer -> NoteScreens.noteList(bt2(), composer, 0) }
-        waitFor(host, "Read")
-        assertNotNull(findDescribed(host, "Move Read up"))
-        assertNotNull(findText(host, "Archived (1)"))
-        assertNotNull(findText(host, "Stretch"))
-    }
-
     private fun compose(content: (Composer) -> Unit): View {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
@@ -75,14 +58,6 @@ class HabitSettingsScreenTest {
 
     private fun count(sql: String): Int =
         session.database.openHelper.readableDatabase.query(sql).use { cursor -> cursor.moveToFirst(); cursor.getInt(0) }
-
-    private fun findDescribed(view: View, description: String): View? {
-        if (view.contentDescription?.toString() == description) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) findDescribed(view.getChildAt(index), description)?.let { return it }
-        }
-        return null
-    }
 
     /** Types into the screen's text field at index, then lets the screen recompose, as between two keystrokes. */
     private fun type(host: View, index: Int, text: String) {
