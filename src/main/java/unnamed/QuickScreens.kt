@@ -1,0 +1,82 @@
+/*
+ * The two quick-entry routes MapUtils hands on: quick/mood (job C7: "How are you?", three scores
+ * from 1 to 10 and an optional note, "Save check-in" or "Cancel") and quick/journal (job C8: a note
+ * for today, "Save" or "Cancel"). Both write through DaybookRepository2 for the user's current day
+ * and go back once saved; a refused write (a missing score, an empty note, a locked day) shows the
+ * store's message under the fields instead.
+ */
+package unnamed
+
+import unnamed.ScreenControls.button
+import unnamed.ScreenControls.field
+import unnamed.ScreenControls.message
+import unnamed.ScreenControls.text
+
+object QuickScreens {
+    /** quick/mood: a mood check-in for today. */
+    @JvmStatic
+    fun moodCheckIn(onBack: ClickHandler, composer: Composer, changed: Int) {
+        composer.startGroup(-1146100001)
+        val form = rememberForm(composer, 4)
+        Material.column(null, fe1 { column, _ ->
+            text("How are you?", column)
+            field(form.fields[0], "Mood (1–10)", true, column)
+            field(form.fields[1], "Tiredness (1–10)", true, column)
+            field(form.fields[2], "Stress (1–10)", true, column)
+            field(form.fields[3], "Note (optional)", false, column)
+            message(form.sink, column)
+            Material.row(null, fe1 { row, _ ->
+                button("Cancel", { onBack.invoke() }, row)
+                button("Save check-in", {
+                    ScreenControls.write(form.sink, { onBack.invoke() }) {
+                        val repository = form.repository
+                        repository.checkIn(repository.getCurrentDay(), form.score(0), form.score(1), form.score(2), form.text(3))
+                    }
+                }, row)
+                kx4.a
+            }, column)
+            kx4.a
+        }, composer)
+        composer.endGroup()
+    }
+
+    /** quick/journal: a note for today. */
+    @JvmStatic
+    fun journalNote(onBack: ClickHandler, composer: Composer, changed: Int) {
+        composer.startGroup(-1146100002)
+        val form = rememberForm(composer, 1)
+        Material.column(null, fe1 { column, _ ->
+            text("Write a note for today", column)
+            field(form.fields[0], "What’s on your mind?", false, column)
+            message(form.sink, column)
+            Material.row(null, fe1 { row, _ ->
+                button("Cancel", { onBack.invoke() }, row)
+                button("Save", {
+                    ScreenControls.write(form.sink, { onBack.invoke() }) {
+                        val repository = form.repository
+                        repository.saveNote(repository.getCurrentDay(), form.text(0), null)
+                    }
+                }, row)
+                kx4.a
+            }, column)
+            kx4.a
+        }, composer)
+        composer.endGroup()
+    }
+
+    private fun rememberForm(composer: Composer, count: Int): Form {
+        val session = AppLocals.database(composer)
+        val scope = Effects.rememberCoroutineScope(composer)
+        return ScreenControls.remember(composer, session) { Form(DaybookRepository2(session), MessageSink(scope), count) }
+    }
+
+    /** What a quick screen keeps while its store stays the same: the store, its messages and the typed fields. */
+    private class Form(@JvmField val repository: DaybookRepository2, @JvmField val sink: MessageSink, count: Int) {
+        val fields = Array(count) { SnapshotState("") }
+
+        fun text(index: Int): String = fields[index].value as String
+
+        /** A score as typed; a blank or non-numeric field counts as no score (0), which the store refuses. */
+        fun score(index: Int): Int = text(index).trim().toIntOrNull() ?: 0
+    }
+}
