@@ -1,4 +1,4 @@
-/* Stands in for Material icons' Filled.ArrowUpward under the name MaterialIcons: built once, without its path (icons are not drawn on plain views). */
+/* Stands in for material icons' Filled.ArrowUpward under the name MaterialIcons, built once without its path (icons are not drawn on plain views). */
 package unnamed;
 
 public final class MaterialIcons {
