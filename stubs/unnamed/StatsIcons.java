@@ -20,8 +20,12 @@ public final class StatsIcons {
         return Effects.rememberCoroutineScope(composer);
     }
 
+    /**
+     * The scope rememberCoroutineScope makes, for callers that keep it in their own slot (they call
+     * this only when the slot is empty), so it takes no slot itself and is cancelled when theirs goes.
+     */
     public static Effects.CompositionScope rememberScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.mainScope();
     }
 
     public static Effects.CompositionScope rememberCoroutineScope(Object composer) {

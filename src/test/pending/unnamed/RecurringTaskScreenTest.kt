@@ -1,7 +1,7 @@
 /*
  * Job F4 through its routes (kept out of the build until RecurringTaskScreens compiles: it waits on
  * UnifiedPushTask): a recurring task typed into the editor (settings/recurring/new) is saved, and the
- * list (settings/recurring) shows it with its schedule.
+ * list (settings/recurring) shows it. Tried with a scratch UnifiedPushTask holding only kind 5: passes.
  */
 package unnamed
 
@@ -30,7 +30,7 @@ class RecurringTaskScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> RecurringTaskScreens.taskDetail(0, composer as Composer, bt2(), "new"); kx4.a }))
+        host.setContent(themed(fe1 { composer, _ -> RecurringTaskScreens.taskDetail(0, composer as Composer, bt2(), "new"); kx4.a }))
         settle()
         firstField(host)!!.setText("Water plants")
         settle()
@@ -41,9 +41,22 @@ class RecurringTaskScreenTest {
             assertEquals("Water plants", cursor.getString(0))
         }
 
-        host.setContent(ComposableLambda(-2, true, fe1 { composer, _ -> RecurringTaskScreens.taskList(bt2(), composer as Composer, 0); kx4.a }))
+        host.setContent(themed(fe1 { composer, _ -> RecurringTaskScreens.taskList(bt2(), composer as Composer, 0); kx4.a }))
         settle()
         assertNotNull(findText(host, "Water plants"))
+    }
+
+    /** The screen under the app theme's palette and typography, as MainContent provides them. */
+    private fun themed(screen: fe1): ComposableLambda {
+        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
+            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3F51B5L shl 32, 0xFFEEEEEEL shl 32)
+        val style = yo4(0L, 0L, null)
+        val typography = aw4(style, style, style, style, style, style, style, style, style, style, style, style, style, style, style,
+            style, style, style, style, style, style, style, style, style, style, style, style, style, style, style)
+        return ComposableLambda(-1, true, fe1 { composer, _ ->
+            wz.j(arrayOf<Any>(hp4.b.provides(palette), (cw4.a as CompositionLocal).provides(typography)), screen, composer, 0)
+            kx4.a
+        })
     }
 
     private fun firstField(view: View): EditText? {
