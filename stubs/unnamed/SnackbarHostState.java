@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SnackbarHostState {
+public class SnackbarHostState implements LaunchContext {
     final SnapshotState currentMessage = new SnapshotState(null);
 
     public SnackbarHostState() {
