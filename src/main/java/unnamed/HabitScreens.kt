@@ -66,6 +66,7 @@ object HabitScreens {
         val steps = Effects.collectAsState(parts.steps, null, composer).value as List<CountedItem>?
         val form = parts.form.value as RoutineForm?
         val editing = parts.editing.value as RoutineEntity?
+        val zone = AppLocals.zoneId(composer)
         Material.column(null, fe1 { column, _ ->
             if (parts.missing.value == true) {
                 Material.content(TaskMenuContent(15.toByte()), column)
@@ -83,7 +84,7 @@ object HabitScreens {
                     labelButton(TaskMenuContent((if (editing != null) 21 else 12).toByte()), {
                         val current = parts.form.value as RoutineForm
                         ScreenControls.write(parts.sink, { navigator.invoke() }) {
-                            parts.store.saveRoutine(current, editing, java.time.LocalDateTime.now(AppLocals.zoneId(composer)).toString())
+                            parts.store.saveRoutine(current, editing, java.time.LocalDateTime.now(zone).toString())
                         }
                     }, row)
                     kx4.a
