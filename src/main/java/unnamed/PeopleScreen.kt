@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import app.daybook.android.data.db.DaybookDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.Instant
@@ -86,11 +87,11 @@ object PeopleScreen {
             database.invalidationTracker.createFlow("calendar_sources", "events", "tasks").map { load(database, day) }
         }
 
-        private suspend fun load(database: TransformSpec, day: String): People {
+        private suspend fun load(database: DaybookDatabase, day: String): People {
             val sources = readRows(database, CalendarSourceEntity::class.java, "SELECT * FROM calendar_sources ORDER BY name")
             val start = LocalDate.parse(day).atStartOfDay(zone)
             val nextDay = LocalDate.parse(day).plusDays(1).toString()
-            val events = (database as app.daybook.android.data.db.DaybookDatabase).eventDao
+            val events = database.eventDao
                 .eventsBetween(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli(), day, nextDay)
                 .sortedWith(compareBy({ !it.allDay }, { it.startAt }))
             val persons = sources.filter { !it.person.isNullOrBlank() }.groupBy { it.person!!.trim() }.toSortedMap().map { (name, own) ->
