@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BaseModifier extends ModifierRoot implements EmptyUiModifier {
-    public static final BaseModifier INSTANCE = (BaseModifier) in2.b;
+    public static BaseModifier INSTANCE = (BaseModifier) in2.b;
 
     BaseModifier() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierCompanion extends in2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) in2.b;
+    public static ModifierCompanion INSTANCE = (ModifierCompanion) in2.b;
 
     ModifierCompanion() {
     }

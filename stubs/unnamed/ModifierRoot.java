@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModifierRoot extends ModifierCompanion {
-    public static final ModifierRoot INSTANCE = (ModifierRoot) in2.b;
-    public static final ModifierRoot EMPTY = INSTANCE;
+    public static ModifierRoot INSTANCE = (ModifierRoot) in2.b;
+    public static ModifierRoot EMPTY = INSTANCE;
 
     ModifierRoot() {
     }

@@ -8,6 +8,15 @@ package unnamed;
 public class in2 implements Modifier, EmptyModifier {
     public static final in2 b = new BaseModifier();
 
+    // Creating b initializes its classes while b is still unset, so where in2 is initialized first
+    // their own copies of it would stay null: they get it here once it is set.
+    static {
+        ModifierCompanion.INSTANCE = (ModifierCompanion) b;
+        ModifierRoot.INSTANCE = (ModifierRoot) b;
+        ModifierRoot.EMPTY = (ModifierRoot) b;
+        BaseModifier.INSTANCE = (BaseModifier) b;
+    }
+
     in2() {
     }
 

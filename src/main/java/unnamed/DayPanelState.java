@@ -1,7 +1,8 @@
 /*
  * What the day page shows once the day has loaded: its routines, its plan (whose timestamp tells
- * whether the day was planned), its tasks, and whether the day is locked (days older than
- * yesterday are read-only).
+ * whether the day was planned), its tasks, whether the day is locked (days older than
+ * yesterday are read-only), and its schedule (the timed tasks and the events the timeline lays out
+ * over the hours; none where the page is shown without one).
  */
 package unnamed;
 
@@ -12,11 +13,17 @@ public final class DayPanelState {
     public final DayPlanEntity plan;
     public final List tasks;
     public final boolean locked;
+    public final DaySnapshot schedule;
 
     public DayPanelState(List routines, DayPlanEntity plan, List tasks, boolean locked) {
+        this(routines, plan, tasks, locked, null);
+    }
+
+    public DayPanelState(List routines, DayPlanEntity plan, List tasks, boolean locked, DaySnapshot schedule) {
         this.routines = routines;
         this.plan = plan;
         this.tasks = tasks;
         this.locked = locked;
+        this.schedule = schedule;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The day page (route day/{date}, job C2): the stored tasks and the plan of one day, read again
- * whenever the tasks or day_plans tables change, shown with DayScreenContent. A blank date opens
+ * whenever the tasks, day_plans or events tables change, shown with DayScreenContent: the timed
+ * tasks and the day's events on the timeline, the tasks without a time in a list. A blank date opens
  * today; days older than yesterday are shown locked. The header's arrows open the day before or
  * after on the navigator.
  */
@@ -9,6 +10,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
+import java.time.ZoneId
 
 object DayScreen {
     @JvmStatic
@@ -16,10 +18,11 @@ object DayScreen {
         composer.startGroup(-1723345013)
         val session = AppLocals.database(composer)
         val today = AppLocals.currentDate(composer)
+        val zone = AppLocals.zoneId(composer)
         val date = requested.ifBlank { today }
         val scope = Effects.rememberCoroutineScope(composer)
-        val parts = remember(composer, Triple(session, date, today)) {
-            Parts(panelOf(session, date, today), DayListener(scope, session, be1 { day -> (navigator as bt2).navigate("day/$day"); kx4.a }))
+        val parts = remember(composer, listOf(session, date, today, zone)) {
+            Parts(panelOf(session, date, today, zone), DayListener(scope, session, be1 { day -> (navigator as bt2).navigate("day/$day"); kx4.a }))
         }
         val panel = Effects.collectAsState(parts.panel, null, composer)
         val content = DayScreenContent(
@@ -38,14 +41,23 @@ object DayScreen {
         val lockShown = SnapshotState(false)
     }
 
-    /** The day's plan and live tasks, again after each change to them. */
-    private fun panelOf(session: DatabaseHolder2, date: String, today: String): Flow<DayPanelState> {
+    /** The day's plan, live tasks and events, again after each change to them. */
+    private fun panelOf(session: DatabaseHolder2, date: String, today: String, zone: ZoneId): Flow<DayPanelState> {
         val database = session.database
-        return database.invalidationTracker.createFlow("tasks", "day_plans").map {
+        return database.invalidationTracker.createFlow("tasks", "day_plans", "events").map {
             val plan = readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull()
             val tasks = readRows(database, TaskEntity::class.java,
                 "SELECT * FROM tasks WHERE date = ? AND deleted = 0 ORDER BY startTime, sortOrder", date)
-            DayPanelState(emptyList<Any>(), plan, tasks, DateUtils.isLocked(date, today))
+            val start = LocalDate.parse(date).atStartOfDay(zone)
+            val events = database.eventDao.eventsBetween(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli(), date,
+                LocalDate.parse(date).plusDays(1).toString())
+            val schedule = DaySnapshot(
+                date,
+                tasks.filter { it.startTime != null }.map { TaskEntry(TaskItem(it.id, it.title, it.notes, it.startTime, it.durationMin, it.color, it.done)) },
+                events.map { CalendarEvent(it.id, it.title, it.location, null, it.allDay, it.startAt, it.endAt, it.startDate, it.endDate) },
+                zone,
+            )
+            DayPanelState(emptyList<Any>(), plan, tasks, DateUtils.isLocked(date, today), schedule)
         }
     }
 

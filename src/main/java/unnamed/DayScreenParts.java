@@ -1,11 +1,13 @@
 /*
  * The pieces of the day page: the header (the title, whether the day is planned, arrows to the day
  * before and after, and the lock action), the overview (how many of the day's tasks are done) and
- * the body (the day's tasks, each with its check box; ticking one writes it done unless the day is
- * locked).
+ * the body (the day's schedule on the timeline, where the page has one, and the day's tasks, each
+ * with its check box; ticking one, here or on the timeline, writes it done unless the day is
+ * locked; with a timeline the list holds the tasks without a time).
  */
 package unnamed;
 
+import java.time.LocalTime;
 import java.util.List;
 
 public final class DayScreenParts {
@@ -52,8 +54,23 @@ public final class DayScreenParts {
         if (tasks.isEmpty()) {
             TodayParts.text("Nothing planned for this day yet.", composer);
         }
+        DaySnapshot schedule = state.schedule;
+        if (schedule != null) {
+            LocalTime now = LocalTime.now(schedule.zone);
+            LaunchSync.DayTimeline(schedule, rangeStart, rangeEnd, now.getHour() * 60 + now.getMinute(), (UnaryBlock) item -> {
+                for (Object task : tasks) {
+                    if (!state.locked && ((TaskEntity) task).id.equals(((TaskItem) item).id)) {
+                        listener.setDone((TaskEntity) task, !((TaskItem) item).done);
+                    }
+                }
+                return kx4.a;
+            }, (NullaryBlock) () -> kx4.a, (UiComposer) composer, 0);
+        }
         for (Object item : tasks) {
             TaskEntity task = (TaskEntity) item;
+            if (schedule != null && task.startTime != null) {
+                continue;
+            }
             TodayParts.taskRow(new TaskRow(task), (be1) checked -> {
                 if (!state.locked) {
                     listener.setDone(task, (Boolean) checked);

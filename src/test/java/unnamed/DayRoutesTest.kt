@@ -1,5 +1,5 @@
 /*
- * The day routes (jobs C2, C5, C8): day/{date} shows the day's stored task; plan/{date} moves
+ * The day routes (jobs C2, C5, C8): day/{date} shows the day's stored tasks and event; plan/{date} moves
  * yesterday's open task here and "Done planning" saves the intention, marks the day planned and
  * opens the day in place of the plan; a day note is written and then edited, and an empty one is
  * refused.
@@ -32,12 +32,22 @@ class DayRoutesTest {
     private val session get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
 
     @Test
-    fun dayRouteShowsTheDaysTask() {
-        runBlocking { DaybookRepository2(session).addTask(today, "Call back") }
+    fun dayRouteShowsTheDaysTasksAndEvents() {
+        runBlocking {
+            DaybookRepository2(session).addTask(today, "Call back")
+            DaybookRepository2(session).addTask(today, "Standup", "09:30", 30)
+        }
+        val ten = LocalDate.parse(today).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        session.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO events (id, title, allDay, startAt, endAt, tagIds, version, seq) VALUES ('dentist', 'Dentist', 0, ?, ?, '[]', 1, 1)",
+            arrayOf<Any?>(ten, ten + 3_600_000),
+        )
         val navigator = navigatorAt("day/$today")
         val host = compose { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
         waitFor { findText(host, "Call back") != null }
         assertNotNull(findText(host, "Not planned yet"))
+        assertNotNull(findText(host, "Standup"))
+        assertNotNull(findText(host, "Dentist"))
     }
 
     @Test
