@@ -1,5 +1,6 @@
 /*
- * The day routes (jobs C2, C5, C8): day/{date} shows the day's stored tasks and event; plan/{date} moves
+ * The day routes (jobs C2, C4, C5, C8): day/{date} shows the day's stored tasks and event, and
+ * ticking the timed task on its timeline writes it done; plan/{date} moves
  * yesterday's open task here and "Done planning" saves the intention, marks the day planned and
  * opens the day in place of the plan; a day note is written and then edited, and an empty one is
  * refused.
@@ -46,8 +47,10 @@ class DayRoutesTest {
         val host = compose { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
         waitFor { findText(host, "Call back") != null }
         assertNotNull(findText(host, "Not planned yet"))
-        assertNotNull(findText(host, "Standup"))
         assertNotNull(findText(host, "Dentist"))
+
+        checkBoxOf(findText(host, "Standup")!!).performClick()
+        waitFor { runBlocking { readRows(session.database, TaskEntity::class.java, "SELECT * FROM tasks WHERE title = ?", "Standup") }.single().done }
     }
 
     @Test
@@ -125,6 +128,17 @@ class DayRoutesTest {
 
     private fun click(host: View, label: String) {
         (findText(host, label)!!.parent as View).performClick()
+    }
+
+    /** The clickable view beside the row that shows this text (a timeline task's check box). */
+    private fun checkBoxOf(text: View): View {
+        var child = text
+        var parent = text.parent as ViewGroup
+        while (parent.indexOfChild(child) == 0 || !parent.getChildAt(0).isClickable) {
+            child = parent
+            parent = parent.parent as ViewGroup
+        }
+        return parent.getChildAt(0)
     }
 
     private fun field(view: View, hint: String): EditText {
