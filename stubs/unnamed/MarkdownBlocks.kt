@@ -1,6 +1,7 @@
 /*
  * Part of the UI stand-in: the markdown renderer's Markdown composable (kv1.g) shown as plain views.
- * The text is parsed by org.intellij.markdown (GFM flavour) and shown one text per block: a heading
+ * The text is parsed by org.intellij.markdown (CommonMark, with the app's SetextHeadingParser in the
+ * place of the library's own setext heading provider) and shown one text per block: a heading
  * as its text without its marks, a paragraph, each list item without its bullet or number, and any
  * other block as written.
  */
@@ -10,11 +11,33 @@ import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.MarkdownTokenTypes
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.ast.getTextInNode
-import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
+import org.intellij.markdown.flavours.commonmark.CommonMarkFlavourDescriptor
+import org.intellij.markdown.flavours.commonmark.CommonMarkMarkerProcessor
 import org.intellij.markdown.parser.MarkdownParser
+import org.intellij.markdown.parser.MarkerProcessor
+import org.intellij.markdown.parser.MarkerProcessorFactory
+import org.intellij.markdown.parser.ProductionHolder
+import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints
+import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider
+import org.intellij.markdown.parser.markerblocks.providers.SetextHeaderProvider
 
 object MarkdownBlocks {
-    private val flavour = GFMFlavourDescriptor()
+    /** CommonMark, with underlined headings found by the app's SetextHeadingParser. */
+    @JvmField
+    val flavour = object : CommonMarkFlavourDescriptor() {
+        override val markerProcessorFactory = object : MarkerProcessorFactory {
+            override fun createMarkerProcessor(productionHolder: ProductionHolder): MarkerProcessor<*> =
+                object : CommonMarkMarkerProcessor(productionHolder, CommonMarkdownConstraints.BASE) {
+                    private val providers by lazy {
+                        super.getMarkerBlockProviders().map {
+                            if (it is SetextHeaderProvider) pj2.asLibraryProvider(SetextHeadingParser()) else it
+                        }
+                    }
+
+                    override fun getMarkerBlockProviders(): List<MarkerBlockProvider<StateInfo>> = providers
+                }
+        }
+    }
 
     /** The texts of the blocks of content, in order. */
     @JvmStatic

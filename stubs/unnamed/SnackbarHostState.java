@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SnackbarHostState implements ThemeState {
+public class SnackbarHostState implements ThemeState, LaunchContext {
     final SnapshotState currentMessage = new SnapshotState(null);
 
     public SnackbarHostState() {

@@ -42,7 +42,7 @@ class JournalEntryScreenTest {
         val fields = ArrayList<EditText>().also { collect(editor, it) }
         assertEquals("What is this about?", fields[0].hint.toString())
         fields[0].setText("Coast walk")
-        fields[1].setText("# Low tide\n\nRain all morning.")
+        fields[1].setText("Low tide\n===\n\nRain all morning.")
         idle()
         (findText(editor, "Save")!!.parent as View).performClick()
         assertTrue(waitFor { closed == 1 })
@@ -53,7 +53,7 @@ class JournalEntryScreenTest {
             }
         }
         val entry = saved.map { it as JournalEntryEntity }.single { it.title == "Coast walk" }
-        assertEquals("# Low tide\n\nRain all morning.", entry.body)
+        assertEquals("Low tide\n===\n\nRain all morning.", entry.body)
 
         val page = compose { composer -> JournalEntryScreens.entryScreen(0, composer, onBack, entry.id) }
         assertTrue(waitFor { findText(page, "Coast walk") != null })

@@ -1,20 +1,13 @@
 /*
  * A journal entry's Markdown (job E2): headings underlined with '=' or '-' are found by the app's
- * SetextHeadingParser, which here stands in the parser's place of the library's own setext provider.
+ * SetextHeadingParser, in the parser's place of the library's own setext provider (the journal's
+ * Markdown view, MarkdownBlocks, parses with this flavour).
  */
 package unnamed
 
 import android.app.Application
-import org.intellij.markdown.flavours.commonmark.CommonMarkFlavourDescriptor
-import org.intellij.markdown.flavours.commonmark.CommonMarkMarkerProcessor
 import org.intellij.markdown.html.HtmlGenerator
 import org.intellij.markdown.parser.MarkdownParser
-import org.intellij.markdown.parser.MarkerProcessor
-import org.intellij.markdown.parser.MarkerProcessorFactory
-import org.intellij.markdown.parser.ProductionHolder
-import org.intellij.markdown.parser.constraints.CommonMarkdownConstraints
-import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider
-import org.intellij.markdown.parser.markerblocks.providers.SetextHeaderProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,20 +18,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class JournalMarkdownTest {
 
-    private val flavour = object : CommonMarkFlavourDescriptor() {
-        override val markerProcessorFactory = object : MarkerProcessorFactory {
-            override fun createMarkerProcessor(productionHolder: ProductionHolder): MarkerProcessor<*> =
-                object : CommonMarkMarkerProcessor(productionHolder, CommonMarkdownConstraints.BASE) {
-                    private val providers by lazy {
-                        super.getMarkerBlockProviders().map {
-                            if (it is SetextHeaderProvider) pj2.asLibraryProvider(SetextHeadingParser()) else it
-                        }
-                    }
-
-                    override fun getMarkerBlockProviders(): List<MarkerBlockProvider<StateInfo>> = providers
-                }
-        }
-    }
+    private val flavour = MarkdownBlocks.flavour
 
     private fun html(markdown: String): String {
         val tree = MarkdownParser(flavour).buildMarkdownTreeFromString(markdown)
