@@ -1,10 +1,8 @@
-/* Stands in for the app theme's text styles under the name TextStyleSet: caption is the small print style. */
+/* Stands in for the app theme's text styles under the name TextStyleSet (caption is the small print style); the styles are the app's typography's (Typography). */
 package unnamed;
 
-public final class TextStyleSet {
-    public final TextStyleSpec caption;
-
-    public TextStyleSet(TextStyleSpec caption) {
-        this.caption = caption;
+public class TextStyleSet extends Typography {
+    public TextStyleSet(yo4 body, yo4 caption, yo4 title) {
+        super(body, caption, title);
     }
 }

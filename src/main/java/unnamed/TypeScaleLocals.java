@@ -1,8 +1,8 @@
-/* The composition local the app's type scale is read from; where none is provided, body and caption at the default size. */
+/* The composition local the app's type scale is read from: the app's typography local (Typography; where none is provided, its default). */
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final LocalKey local = new LocalKey((qd1) () -> new TypeScale(new LayoutNode2(16L, 0L, null), new LayoutNode2(16L, 0L, null)));
+    public static final LocalKey local = CompositionLocals.LocalTypography;
 
     private TypeScaleLocals() {
     }

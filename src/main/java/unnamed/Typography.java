@@ -1,7 +1,7 @@
 /*
  * The app's typography, the one object its typography local holds: body text, captions and titles.
- * Screens read it under several names (TextStyles, TypographySet, TypeScale, AppTypography extend
- * it in a chain) and the same styles under several field names: primary is the body style,
+ * Screens read it under several names (TextStyleSet, TextStyles, TypographySet, TypeScale and
+ * AppTypography extend it in a chain) and the same styles under several field names: primary is the body style,
  * secondary the caption style, headline the title style and label the caption style.
  */
 package unnamed;
