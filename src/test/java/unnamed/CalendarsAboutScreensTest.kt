@@ -1,11 +1,12 @@
 /*
  * The calendars page (job F7) lists the stored calendar subscriptions with their state, and the
- * About page (job F8) shows the licence and source code rows, whose taps open their links, and the
- * libraries' licences. Both are opened through their routes' entry functions.
+ * About page (job F8) shows the libraries' licences and the licence and source code rows, whose
+ * taps open their links in the browser. Both are opened through their routes' entry functions.
  */
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.daybook.android.DaybookApp
@@ -43,22 +44,16 @@ class CalendarsAboutScreensTest {
 
     @Test
     fun aboutRowsOpenTheirLinks() {
-        val opened = ArrayList<String>()
-        val uriHandler = object : my4 {
-            override fun a(url: String) {
-                opened.add(url)
-            }
-        }
-        val host = compose { composer ->
-            composer.startProviders(arrayOf<Any>(tc0.s.provides(uriHandler)))
-            OpenSourceScreens.contentScreen(bt2(), composer, 0)
-            composer.endProviders()
-        }
+        val host = compose { composer -> OpenSourceScreens.contentScreen(bt2(), composer, 0) }
 
         assertNotNull(findText(host, "Geist font"))
+        // The tree's link opener (ViewUrlOpener) starts a VIEW activity for each link.
+        val started = shadowOf(host.context as Activity)
         clickable(findText(host, "Licence")!!).performClick()
+        assertEquals(Intent.ACTION_VIEW, started.peekNextStartedActivity().action)
+        assertEquals("https://www.gnu.org/licenses/agpl-3.0.html", started.nextStartedActivity.dataString)
         clickable(findText(host, "Source code")!!).performClick()
-        assertEquals(listOf("https://www.gnu.org/licenses/agpl-3.0.html", "https://git.example/project/app"), opened)
+        assertEquals("https://git.example/project/app", started.nextStartedActivity.dataString)
     }
 
     private fun clickable(view: View): View {
