@@ -25,8 +25,10 @@ public final class yr implements fe1 {
             Material.button((qd1) () -> {
                 ((kr2) padding).setValue(content);
                 return kx4.a;
-            }, null, true, null, composer);
-            Material.icon(null, "Delete", null, composer);
+            }, null, true, (fe1) (buttonComposer, buttonFlags) -> {
+                Material.icon(null, "Delete", null, buttonComposer);
+                return kx4.a;
+            }, composer);
             return kx4.a;
         }
         Functions.invoke3(content, padding, composer, 0);

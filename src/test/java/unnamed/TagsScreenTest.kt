@@ -1,7 +1,8 @@
 /*
  * The Tags screen (job F6, issue 7) composed into an activity: its texts read from the views, the +
  * button opens the tag dialog, the typed name shows in its field, and saving stores the tag (and
- * queues it for the server) and the recomposed list shows it. The screen is opened through the
+ * queues it for the server) and the recomposed list shows it; a tag's delete button asks first, and
+ * confirming removes the tag. The screen is opened through the
  * settings/tags route's entry function.
  */
 package unnamed
@@ -56,6 +57,29 @@ class TagsScreenTest {
         val sql = store.database.openHelper.readableDatabase
         assertEquals("work", sql.query("SELECT lower(name) FROM tags").use { it.moveToFirst(); it.getString(0) })
         assertEquals(1, sql.query("SELECT COUNT(*) FROM outbox WHERE tableName = 'tags'").use { it.moveToFirst(); it.getInt(0) })
+    }
+
+    @Test
+    fun deletingATagAsksFirstThenRemovesIt() {
+        val store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        val sql = store.database.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO tags (id, name, color, version, seq) VALUES ('t1', 'Home', '#4caf50', 1, 0)")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> OpenSourceScreens.indexScreen(bt2(), composer as Composer, 0); kx4.a }))
+        settle()
+        assertNotNull(findText(host, "Home"))
+
+        clickable(findView(host) { it.contentDescription == "Delete" }!!).performClick()
+        settle()
+        assertNotNull(findText(host, "Delete the tag \u201cHome\u201d? Tasks keep their other tags."))
+        assertEquals(1, sql.query("SELECT COUNT(*) FROM tags").use { it.moveToFirst(); it.getInt(0) })
+
+        clickable(findText(host, "OK")!!).performClick()
+        settle()
+        assertNull(findText(host, "Home"))
+        assertEquals(0, sql.query("SELECT COUNT(*) FROM tags").use { it.moveToFirst(); it.getInt(0) })
     }
 
     /** Runs the main looper until the store's writes and the table flows have settled. */
