@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,11 +21,21 @@ abstract class DaybookWidgetReceiver : AppWidgetProvider(), WidgetRenderer {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val pending = goAsync()
-        @Suppress("UNCHECKED_CAST")
-        val updateLambda = WidgetUpdater(this, context.applicationContext, appWidgetIds, null, 0) as suspend CoroutineScope.() -> Unit
+        val updateLambda = WidgetUpdater(this, context.applicationContext, appWidgetIds, null, 0)
         CoroutineScope(Dispatchers.Default).launch {
+            // The update lambda takes its scope and continuation under the names the decompiled
+            // code casts them to.
+            val scope = object : ScopeRef {
+                override val coroutineContext = this@launch.coroutineContext
+            }
             try {
-                updateLambda()
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    updateLambda.invoke(scope, object : ContinuationRef {
+                        override val context = continuation.context
+
+                        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+                    })
+                }
             } finally {
                 pending?.finish()
             }

@@ -1,0 +1,146 @@
+/*
+ * The home-screen widgets through their receivers and Robolectric's AppWidgetManager (jobs H1-H3):
+ * placed widgets show today's stored tasks, the habits due today and the mood card; a tap on a
+ * task's or a habit's check box runs its widget action, which writes the store and refreshes the
+ * widgets.
+ */
+package app.daybook.android.widgets
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import app.daybook.android.R
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.shadows.ShadowLooper
+import unnamed.DatabaseHolder2
+import unnamed.PushComponents
+
+@RunWith(DeviceRunner::class)
+class WidgetsTest {
+    private lateinit var app: DaybookApp
+    private lateinit var widgets: ShadowAppWidgetManager
+    private val today = LocalDate.now(ZoneId.systemDefault()).toString()
+
+    @Before
+    fun signInWithTodaysTaskAndHabit() {
+        app = RuntimeEnvironment.getApplication() as DaybookApp
+        widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        runBlocking {
+            store.pushComponents.saveSetting(PushComponents.SERVER, "http://127.0.0.1:8080")
+            store.pushComponents.saveSetting(PushComponents.REFRESH_TOKEN, "refresh")
+        }
+        val sql = store.database.openHelper.writableDatabase
+        sql.execSQL(
+            "INSERT INTO tasks (id, date, title, priority, tagIds, done, source, sortOrder, version, seq, deleted)" +
+                " VALUES ('task-1', ?, 'Water the plants', 0, '[]', 0, 'manual', 0, 1, 0, 0)",
+            arrayOf<Any>(today),
+        )
+        sql.execSQL(
+            "INSERT INTO habits (id, name, kind, frequency, weekdays, color, sortOrder, archived, generateTask, version, seq)" +
+                " VALUES ('habit-1', 'Stretch', 'check', 'daily', 127, '#888888', 0, 0, 0, 1, 0)",
+        )
+    }
+
+    @Test
+    fun widgetsShowTodaysTasksHabitsAndMoodCard() {
+        assertTrue(texts(shown(place(TasksWidgetReceiver::class.java))).contains("Water the plants"))
+        assertTrue(texts(shown(place(HabitsWidgetReceiver::class.java))).contains("Stretch"))
+        assertTrue(texts(shown(place(MoodWidgetReceiver::class.java))).contains("How are you?"))
+        assertTrue(texts(shown(place(CalendarWidgetReceiver::class.java))).contains("Water the plants"))
+    }
+
+    @Test
+    fun tappingATaskMarksItDoneAndRefreshesTheWidget() {
+        val id = place(TasksWidgetReceiver::class.java)
+        val shownBox = checkBox(shown(id), "Water the plants")
+        tap(shownBox)
+        awaitView(id) { count("SELECT COUNT(*) FROM tasks WHERE id = 'task-1' AND done = 1") == 1L }
+        awaitView(id) { checkBox(it, "Water the plants") !== shownBox }
+        assertTrue(checkBox(shown(id), "Water the plants").isChecked)
+    }
+
+    @Test
+    fun tappingAHabitLogsItForTodayAndRefreshesTheWidget() {
+        val id = place(HabitsWidgetReceiver::class.java)
+        val shownBox = checkBox(shown(id), "Stretch")
+        tap(shownBox)
+        awaitView(id) { count("SELECT COUNT(*) FROM habit_entries WHERE habitId = 'habit-1' AND date = '$today' AND value = 1.0") == 1L }
+        awaitView(id) { checkBox(it, "Stretch") !== shownBox }
+        assertTrue(checkBox(shown(id), "Stretch").isChecked)
+    }
+
+    /** Places a widget of the receiver's kind and waits until its first update has drawn it. */
+    private fun place(receiver: Class<out AppWidgetProvider>): Int {
+        val id = widgets.createWidget(receiver, R.layout.widget_loading)
+        awaitView(id) { !texts(it).contains(app.getString(R.string.widget_loading)) }
+        return id
+    }
+
+    /**
+     * Taps a check box in a widget list as the launcher would: the tap starts Glance's trampoline
+     * activity, which the system then runs, and which sends the tap on to the widget action.
+     */
+    private fun tap(box: CompoundButton) {
+        box.performClick()
+        val started = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The widget's view as a host shows it: laid out, so its lists make their rows. */
+    private fun shown(id: Int): View {
+        val view = widgets.getViewFor(id)
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1000, 1000)
+        return view
+    }
+
+    private fun awaitView(id: Int, ready: (View) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ready(shown(id))) {
+            assertTrue("widget $id not drawn in time", System.currentTimeMillis() < deadline)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun count(query: String): Long {
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        store.database.openHelper.readableDatabase.query(query).use { cursor ->
+            cursor.moveToFirst()
+            return cursor.getLong(0)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun checkBox(view: View, label: String): CompoundButton = when {
+        view is CompoundButton && view.text.toString() == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { checkBox(view.getChildAt(it), label) }.getOrNull() }
+        else -> throw NoSuchElementException(label)
+    }
+}
