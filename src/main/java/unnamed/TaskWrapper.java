@@ -28,7 +28,7 @@ public final class TaskWrapper implements Callback {
         TaskListScope listScope = (TaskListScope) scope;
         for (Object item : state.habits) {
             HabitEntity habit = (HabitEntity) item;
-            listScope.item(habit.id.hashCode(), new ComposableLambda(habit.id.hashCode(), true, new HabitRow(state, habit)));
+            listScope.item(habit.id.hashCode(), new ComposableLambda(1_446_098_135, true, new HabitRow(state, habit)));
         }
         return Unit.INSTANCE;
     }

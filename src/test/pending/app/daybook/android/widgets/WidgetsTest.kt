@@ -39,15 +39,11 @@ class WidgetsTest {
     private val today = LocalDate.now(ZoneId.systemDefault()).toString()
 
     @Before
-    fun signInWithTodaysTaskAndHabit() {
+    fun storeTodaysTaskAndHabit() {
         app = RuntimeEnvironment.getApplication() as DaybookApp
         widgets = shadowOf(AppWidgetManager.getInstance(app))
         widgets.setAlwaysRecreateViewsDuringUpdate(true)
         val store = app.getGraph().databaseHolder.value as DatabaseHolder2
-        runBlocking {
-            store.pushComponents.saveSetting(PushComponents.SERVER, "http://127.0.0.1:8080")
-            store.pushComponents.saveSetting(PushComponents.REFRESH_TOKEN, "refresh")
-        }
         val sql = store.database.openHelper.writableDatabase
         sql.execSQL(
             "INSERT INTO tasks (id, date, title, priority, tagIds, done, source, sortOrder, version, seq, deleted)" +
@@ -61,7 +57,14 @@ class WidgetsTest {
     }
 
     @Test
+    fun signedOutWidgetsAskToSignIn() {
+        assertTrue(texts(shown(place(TasksWidgetReceiver::class.java))).contains("Sign in to Daybook to see today’s tasks."))
+        assertTrue(texts(shown(place(MoodWidgetReceiver::class.java))).contains("Sign in to Daybook"))
+    }
+
+    @Test
     fun widgetsShowTodaysTasksHabitsAndMoodCard() {
+        signIn()
         assertTrue(texts(shown(place(TasksWidgetReceiver::class.java))).contains("Water the plants"))
         assertTrue(texts(shown(place(HabitsWidgetReceiver::class.java))).contains("Stretch"))
         assertTrue(texts(shown(place(MoodWidgetReceiver::class.java))).contains("How are you?"))
@@ -70,6 +73,7 @@ class WidgetsTest {
 
     @Test
     fun tappingATaskMarksItDoneAndRefreshesTheWidget() {
+        signIn()
         val id = place(TasksWidgetReceiver::class.java)
         val shownBox = checkBox(shown(id), "Water the plants")
         tap(shownBox)
@@ -80,12 +84,19 @@ class WidgetsTest {
 
     @Test
     fun tappingAHabitLogsItForTodayAndRefreshesTheWidget() {
+        signIn()
         val id = place(HabitsWidgetReceiver::class.java)
         val shownBox = checkBox(shown(id), "Stretch")
         tap(shownBox)
         awaitView(id) { count("SELECT COUNT(*) FROM habit_entries WHERE habitId = 'habit-1' AND date = '$today' AND value = 1.0") == 1L }
         awaitView(id) { checkBox(it, "Stretch") !== shownBox }
         assertTrue(checkBox(shown(id), "Stretch").isChecked)
+    }
+
+    private fun signIn() = runBlocking {
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        store.pushComponents.saveSetting(PushComponents.SERVER, "http://127.0.0.1:8080")
+        store.pushComponents.saveSetting(PushComponents.REFRESH_TOKEN, "refresh")
     }
 
     /** Places a widget of the receiver's kind and waits until its first update has drawn it. */
