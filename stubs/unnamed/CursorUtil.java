@@ -83,4 +83,15 @@ public final class CursorUtil {
     public static void text(String text, Object modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
         GlanceUi.text(text, GlanceModifiers.glance(modifier), style == null ? null : style.toGlance(), (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
+
+    /** Compose's Text(text, modifier, style, maxLines) on the app screens' composer. */
+    public static void Text(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, 0, style,
+                composer, changed, 0, defaults);
+    }
+
+    /** A modifier of the given width in dp (SizeKt.width on the empty modifier). */
+    public static Modifier dp(float width) {
+        return Sizes.width(ModifierRoot.INSTANCE, width);
+    }
 }

@@ -1,23 +1,17 @@
-/*
- * Stands in for the item lambda Glance's LazyListScope.items builds under the name
- * IndexedItemContent: the content of the item at index, (item scope, composer, flags), handing
- * on to the shared item content (item scope, index, composer, flags).
- */
+/* Stands in for Glance's items() item block under the name IndexedItemContent: the list's shared item content called with this item's index. */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public final class IndexedItemContent implements Function3<Object, Object, Object, Object> {
-    private final ComposableLambda itemContent;
+public final class IndexedItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final ComposableLambda content;
     private final int index;
 
-    public IndexedItemContent(ComposableLambda itemContent, int index) {
-        this.itemContent = itemContent;
+    public IndexedItemContent(ComposableLambda content, int index) {
+        this.content = content;
         this.index = index;
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object flags) {
-        return itemContent.invoke(itemScope, index, composer, flags);
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return content.invoke(itemScope, index, composer, changed);
     }
 }

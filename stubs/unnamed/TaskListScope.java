@@ -1,4 +1,4 @@
-/* Stands in for Glance's LazyListScope under the name TaskListScope: item adds one list item by id (GlanceUi.ListScope is it). */
+/* Stands in for Glance's LazyListScope under the name TaskListScope: item adds one keyed item (GlanceUi.ListScope implements it). */
 package unnamed;
 
 public interface TaskListScope {

@@ -128,4 +128,9 @@ public final class SettingsItem {
     public static void container(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed, int defaults) {
         GlanceUi.column(GlanceModifiers.glance(modifier), verticalAlignment, horizontalAlignment, content, composer);
     }
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) under the name the Tasks widget's header calls it by. */
+    public static void row(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
+        GlanceUi.row(GlanceModifiers.glance(modifier), horizontalAlignment, verticalAlignment, content, composer);
+    }
 }

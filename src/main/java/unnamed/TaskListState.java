@@ -15,6 +15,8 @@ public final class TaskListState {
     public final boolean login;
     public final boolean loading;
     public final List tasks;
+    /** The day's tasks under the name the Tasks widget's header reads them by. */
+    public final List items;
     public final List habits;
 
     /** The day shown (yyyy-MM-dd; empty while signed out), which a habit tap names. */
@@ -31,8 +33,20 @@ public final class TaskListState {
         this.login = signedIn;
         this.loading = loading;
         this.tasks = tasks;
+        this.items = tasks;
         this.habits = habits;
         this.day = day;
         this.doneHabitIds = doneHabitIds;
+    }
+
+    /** How many of the day's tasks are not done yet. */
+    public int remainingCount() {
+        int remaining = 0;
+        for (Object task : tasks) {
+            if (!((TaskEntity) task).done) {
+                remaining++;
+            }
+        }
+        return remaining;
     }
 }
