@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Runs one of several small callbacks, chosen by kind, on the captured target. */
-public final class SwitchLambda implements be1 {
+public final class SwitchLambda implements be1, Callback {
     /**
      * Selects the branch in invoke; values 0 to 26 have their own case and any other value falls
      * through to the default branch.

@@ -2,7 +2,8 @@
  * The home-screen widgets through their receivers and Robolectric's AppWidgetManager (jobs H1-H3):
  * placed widgets show today's stored tasks, the habits due today and the mood card; a tap on a
  * task's or a habit's check box runs its widget action, which writes the store and refreshes the
- * widgets.
+ * widgets. Parked here until PageContent compiles (it waits on LambdaDispatcher2, kind 22 the mood
+ * card) and ItemLambda's task rows carry ToggleTaskAction's tap (the version of commit b5ccea0).
  */
 package app.daybook.android.widgets
 
