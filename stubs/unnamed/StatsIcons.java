@@ -1,6 +1,10 @@
 /* Stands in for a merged static holder under the name StatsIcons; here Material icons' cache of the Outlined.BarChart icon once built, and foundation's background(color, shape), and rememberCoroutineScope; show opens a route on the navigator. */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class StatsIcons {
     public static tp1 cachedIcon;
 
@@ -15,9 +19,27 @@ public final class StatsIcons {
     /** Compose's Float VectorConverter, the converter a float Animatable takes. */
     public static final Object valueConverter = new Object();
 
-    /** rememberCoroutineScope() under the names the settings, conflict and list screens call. */
-    public static Effects.CompositionScope coroutineScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+    /**
+     * createCompositionCoroutineScope(), which the settings sections remember themselves (the inlined
+     * rememberCoroutineScope): a new scope on the main thread. It is no RememberObserver, because the
+     * sections also keep it as a changedInstance key, and the composer stand-in forgets such keys.
+     */
+    public static fi0 coroutineScope(Object composer) {
+        return new ScreenScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** The scope coroutineScope makes. */
+    private static final class ScreenScope implements fi0 {
+        private final CoroutineContext context;
+
+        ScreenScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     /** rememberCoroutineScope() as the code inlines it: the new scope, which the caller remembers itself (cancelled when forgotten). */

@@ -38,7 +38,7 @@ class LockAction private constructor(
 
     private fun setLock(enabled: Boolean) {
         if (enabled) {
-            val status = if (activity == null) BiometricUnavailable.INSTANCE else Objects2.biometricStatus(activity)
+            val status = Objects2.biometricStatus(activity)
             when (status) {
                 is BiometricFailure -> {
                     errorState!!.setValue(status.message)
