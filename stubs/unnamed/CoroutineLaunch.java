@@ -21,6 +21,11 @@ public final class CoroutineLaunch {
         return addIcon;
     }
 
+    /** The preferences route's screen (the app's, drawn by PreferencesScreen). */
+    public static void launchScreen(ClickHandler navigator, Composer composer, int changed) {
+        PreferencesScreen.show(navigator, composer, changed);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return CoroutineBridge.launch(scope, context, start, block, mask);
     }
