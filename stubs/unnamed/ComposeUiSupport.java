@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name ComposeUiSupport; here foundation's clickable$default (onClick with the mask of left-out arguments), and the period page's sections (the app's, drawn by PeriodSections). */
+/* Stands in for a merged static holder under the name ComposeUiSupport; here foundation's clickable$default (onClick with the mask of left-out arguments), clickable and toggleable (ToggleSurface, ToggleChipSurface), the period page's sections (the app's, drawn by PeriodSections) and the security screen's composable singletons (the app's, drawn by SecurityContent and TaskMenuContent). */
 package unnamed;
 
 public final class ComposeUiSupport {
