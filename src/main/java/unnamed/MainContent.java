@@ -3,8 +3,8 @@
  * kind). Kind 29 composes kind 30 in a restartable group of its own. Kind 30 shows nothing while
  * the shared state has no value yet (the splash screen is still up) and the sign-in card while no
  * account is signed in: the credentials step, or the code step while the sign-in waits for a TOTP
- * code. Once signed in the card leaves; the navigation host (LambdaDispatcher2 kind 19) and the app
- * lock around it (LaunchSync.AppLockGate) are composed here when those files join the build.
+ * code. Once signed in the card leaves for the navigation host (LambdaDispatcher2 kind 19) behind the
+ * app lock (LaunchSync.AppLockGate), in the app theme's palette.
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MainContent implements Function2 {
+    /** The app theme's palette as the screens read it (hp4.b): the light palette's colours. */
+    static final ModifierChain PALETTE = new ModifierChain(AppPalette.LIGHT.primaryText, AppPalette.LIGHT.secondaryText,
+            AppPalette.LIGHT.secondaryText, AppPalette.LIGHT.outline, AppPalette.LIGHT.error, AppPalette.LIGHT.background,
+            AppPalette.LIGHT.accent, AppPalette.LIGHT.subtleSurface);
+
     public final StateStream shared;
     public final MainActivity activity;
     public final byte kind;
@@ -45,7 +50,17 @@ public final class MainContent implements Function2 {
             }
             default: {
                 Object signedIn = Effects.collectAsState(shared, shared.getValue(), composer).getValue();
-                if (signedIn == null || Boolean.TRUE.equals(signedIn)) {
+                if (signedIn == null) {
+                    return Unit.INSTANCE;
+                }
+                if (Boolean.TRUE.equals(signedIn)) {
+                    // Signed in: the app theme's palette (hp4.b, read by the screens) around the app
+                    // lock and, behind it, the navigation host (LambdaDispatcher2 kind 19), which
+                    // opens the pending route over "home".
+                    wz.i(hp4.b.provides(PALETTE), (fe1) (themed, themedFlags) -> {
+                        LaunchSync.AppLockGate(new ComposableLambda(-1328660163, true, new LambdaDispatcher2(activity, (byte) 19)), (UiComposer) themed, 6);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
                     return Unit.INSTANCE;
                 }
                 Object owner = composer.rememberedValue();
