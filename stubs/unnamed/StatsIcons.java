@@ -33,7 +33,6 @@ public final class StatsIcons {
         navController.navigate(route);
     }
 
-    /** The read-only mark of the period page: the lock icon (AppIcons.lock). */
     public static IconImage readOnlyIcon() {
         return AppIcons.lock();
     }

@@ -1,6 +1,8 @@
 /* Stands in for the chart library's point connector under the name qo1; k is Compose's platform
  * typeface creation: the platform Typeface of a family name (null = default) in a weight and style. */
 package unnamed;
+import android.graphics.Typeface;
+import android.os.Build;
 
 public final class qo1 {
 
@@ -12,5 +14,8 @@ public final class qo1 {
         }
         int platformStyle = (weight.g >= 600 ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create(family, platformStyle);
+    }
+
+    public qo1() {
     }
 }

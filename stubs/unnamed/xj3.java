@@ -1,6 +1,5 @@
 /*
- * Stand-in for the merged statics xj3, Compose side only: t = createCompositionCoroutineScope (the
- * callers keep the scope in their own remembered slot, as the inlined rememberCoroutineScope does), b = Button,
+ * Stand-in for the merged statics xj3, Compose side only: t = rememberCoroutineScope, b = Button,
  * n = OutlinedButton, p = TextButton, r = background(color, shape), h = DisposableEffect(keys), m and l =
  * LaunchedEffect with three and two keys.
  */
@@ -10,8 +9,10 @@ public final class xj3 {
     private xj3() {
     }
 
-    public static fi0 t(Object composer) {
-        return Effects.createCompositionScope();
+    public static Effects.CompositionScope t(Object composer) {
+        // Its callers remember the scope in their own slot (the decompiled rememberCoroutineScope),
+        // so it is made here, not remembered a second time.
+        return Effects.mainScope();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -99,6 +99,29 @@ public abstract class GlanceWidgetUtils {
         return toSp(value);
     }
 
+    /** toSp under the name the calendar widget's texts call it by. */
+    public static final long sp(int value) {
+        return toSp(value);
+    }
+
+    /** SectionHeader under the name the notifications settings' sections call it by. */
+    public static final void TitleText(String title, af1 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    /** SwitchRow under the name the lock screen details row calls it by. */
+    public static final void DetailsSection(String title, String subtitle, boolean checked, be1 onCheckedChange,
+            af1 composer, int changed) {
+        SwitchRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /** SettingsRow under the name the exact alarms and reminder times rows call it by. */
+    public static final void LabeledValueRow(String title, String subtitle, String actionLabel, ItemState onAction,
+            Composer composer, int changed) {
+        SettingsRow(title, subtitle, actionLabel, onAction == null ? null : () -> onAction.invoke(), (af1) composer,
+                changed);
+    }
+
     /**
      * Asks the measurable for a position through uv3.a and subtracts offset from it. Because the
      * parameter is already declared uv3, the instanceof test fails only for null, which goes to
@@ -3210,14 +3233,5 @@ public abstract class GlanceWidgetUtils {
     /** A settings section's title, as the notifications screen's sections call it. */
     public static void TitleText(String title, Composer composer, int changed) {
         SectionHeader(title, (af1) composer, changed);
-    }
-
-    /** value.sp: a packed text unit. */
-    public static long toDuration(int value) {
-        return iu2.D(value);
-    }
-
-    /** The chart library's chart host: the chart renderer draws nothing in plain views. */
-    public static void chartCard(ChartData chart, Composer composer, int changed) {
     }
 }
