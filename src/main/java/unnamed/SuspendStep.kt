@@ -31,7 +31,22 @@ class SuspendStep private constructor(
     constructor(container: DatabaseHolder2, label: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
         this(null, null, null, null, container, label, kind)
 
+    /** Kind 11, UnifiedPushTask's default kind, which nothing in the tree builds. */
+    constructor(@Suppress("UNUSED_PARAMETER") handler: TriFunction, @Suppress("UNUSED_PARAMETER") argument: String,
+                @Suppress("UNUSED_PARAMETER") value: ValueSource, @Suppress("UNUSED_PARAMETER") result: FlowConfig,
+                @Suppress("UNUSED_PARAMETER") busy: FlowConfig, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(null, null, null, null, null, null, kind)
+
+    /** Kind 5, UnifiedPushTask's kind 3, which nothing in the tree builds. */
+    constructor(@Suppress("UNUSED_PARAMETER") settings: PreferenceEntity, service: Context, @Suppress("UNUSED_PARAMETER") snackbar: LaunchContext,
+                @Suppress("UNUSED_PARAMETER") first: ValueSource, @Suppress("UNUSED_PARAMETER") second: ValueSource,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(service, null, null, null, null, null, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 5.toByte() || kind == 11.toByte()) {
+            throw IllegalArgumentException("No suspend step of kind $kind")
+        }
         val body: suspend () -> Unit = if (kind == 12.toByte()) {
             { (scope as kr2).value = entry?.let { shownText(it.body, container!!) } }
         } else if (kind == 22.toByte()) {

@@ -52,7 +52,12 @@ public final class UnifiedPushTask implements ItemState
         this.extra = flowConfig3;
     }
 
+    /** ItemState's call: runs this task. */
     @Override
+    public Object invoke() {
+        return run();
+    }
+
     public Object run() {
         switch (this.kind) {
             default:
@@ -68,13 +73,16 @@ public final class UnifiedPushTask implements ItemState
                     // still pending reads true and skips; the same flag is also handed to the
                     // block.
                     flowConfig.setValue(Boolean.TRUE);
-                    CoroutineLaunch.launch(launchScope, null, null, new SuspendBlock(handler, argument, valueSource, flowConfig2, flowConfig, null, (byte) 11), 3);
+                    CoroutineLaunch.launch(launchScope, null, null, new SuspendStep(handler, argument, valueSource, flowConfig2, flowConfig, null, (byte) 11), 3);
                 }
                 return UnitValue.INSTANCE;
             case 0:
                 // Every slot is forwarded; because of the kind-0 constructor, owner holds the
                 // package-name string and text holds the first string.
-                return DBStore.DistributorStore.h((String) this.text, (DBStore.DistributorStore) this.store, (SQLiteDatabase) this.database, (String) this.owner, (ObjectHolder) this.callback, (FetchResult) this.extra);
+                // The store's fallback body is private in connector 3.1.2; its public setFallback
+                // runs the same body in its own transaction.
+                ((DBStore.DistributorStore) this.store).setFallback((String) this.text, (String) this.owner);
+                return UnitValue.INSTANCE;
             case 1:
                 // Kinds 1, 5 and 7 launch the same click task and differ only in the entity type
                 // and the trailing byte passed to it.
@@ -108,7 +116,9 @@ public final class UnifiedPushTask implements ItemState
                         Context applicationContext = activity.getApplicationContext();
                         // The application context is cast to the app's own Application subclass to
                         // reach its container, so any other application class would throw here.
-                        UnifiedPush.tryPickDistributor(activity, new ActivityCallback(((DaybookApp) applicationContext).getContainer(), scopedTask, activity, (byte) 26));
+                        // Connector 3.1.2 offers the picker as tryUseDefaultDistributor (the system
+                        // picker when several distributors are installed).
+                        UnifiedPush.tryUseDefaultDistributor(activity, new ActivityCallback(((DaybookApp) applicationContext).getGraph(), scopedTask, activity, (byte) 26));
                     }
                 } else {
                     // Any throwable from open is swallowed, so run returns normally even when the
@@ -122,7 +132,7 @@ public final class UnifiedPushTask implements ItemState
             case 3:
                 // Kind 3 has no typed constructor and is built only through the generic one, whose
                 // order puts the launch scope in text.
-                CoroutineLaunch.launch((LaunchScope) this.text, null, null, new SuspendBlock((PreferenceEntity) this.owner, (Context) this.store, (LaunchContext) this.database, (ValueSource) this.callback, (ValueSource) this.extra, null, (byte) 5), 3);
+                CoroutineLaunch.launch((LaunchScope) this.text, null, null, new SuspendStep((PreferenceEntity) this.owner, (Context) this.store, (LaunchContext) this.database, (ValueSource) this.callback, (ValueSource) this.extra, null, (byte) 5), 3);
                 return UnitValue.INSTANCE;
             case 4:
                 EventOwner eventOwner = (EventOwner) this.text;
@@ -133,7 +143,7 @@ public final class UnifiedPushTask implements ItemState
                 FlowConfig flowConfig7 = (FlowConfig) this.extra;
                 // Emits a pending update carrying the handler and four flow configs, so every
                 // collector of events receives it.
-                eventOwner.events.emit(new PendingUpdate(resultHandler, flowConfig4, flowConfig5, flowConfig6, flowConfig7, null));
+                ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) eventOwner.getHub().getEvents()).tryEmit(new PendingUpdate(resultHandler, flowConfig4, flowConfig5, flowConfig6, flowConfig7, null));
                 return UnitValue.INSTANCE;
             case 5:
                 Launcher.launch((LaunchScope) this.text, (LaunchContext) this.owner, (FlowConfig) this.store, new EntityClickTask((RoutineStore) this.database, (RecurringTaskEntity) this.callback, (ClickHandler) this.extra, null, (byte) 4), 12);
