@@ -1,7 +1,6 @@
 /*
- * Job F4 through its routes (kept out of the build until RecurringTaskScreens compiles: it waits on
- * UnifiedPushTask): a recurring task typed into the editor (settings/recurring/new) is saved, and the
- * list (settings/recurring) shows it. Tried with a scratch UnifiedPushTask holding only kind 5: passes.
+ * Job F4 through its routes: a recurring task typed into the editor (settings/recurring/new) is
+ * saved, and the list (settings/recurring) shows it.
  */
 package unnamed
 
