@@ -468,11 +468,14 @@ public abstract class Composer {
         updateRememberedValue(value);
     }
 
-    /** Compares a value with the one stored last pass (by equals) and stores it. */
+    /**
+     * Compares a value with the one stored last pass (by equals) and stores it. A key is stored as
+     * it is, not remembered: a remembered scope used as a key is not forgotten when the key's group goes.
+     */
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = KeySlot.unwrap(rememberedValue());
         if (old == wb0.a || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(KeySlot.wrap(value));
             return true;
         }
         return false;
@@ -480,12 +483,29 @@ public abstract class Composer {
 
     /** Like changed, but compares by identity. */
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = KeySlot.unwrap(rememberedValue());
         if (old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(KeySlot.wrap(value));
             return true;
         }
         return false;
+    }
+
+    /** A key slot's value that is also a RememberObserver, kept out of remember/forget as Compose keeps keys. */
+    private static final class KeySlot {
+        final Object value;
+
+        private KeySlot(Object value) {
+            this.value = value;
+        }
+
+        static Object wrap(Object value) {
+            return value instanceof RememberObserver ? new KeySlot(value) : value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof KeySlot ? ((KeySlot) slot).value : slot;
+        }
     }
 
     public final boolean g(Object value) {

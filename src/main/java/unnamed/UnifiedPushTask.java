@@ -19,7 +19,7 @@ import app.daybook.android.DaybookApp;
 import org.unifiedpush.android.connector.UnifiedPush;
 import org.unifiedpush.android.connector.internal.DBStore;
 
-public final class UnifiedPushTask implements ItemState
+public final class UnifiedPushTask implements qd1
 {
     /**
      * Chosen by the constructor and read only by run: 0 through 8 have their own branches, and any
@@ -52,9 +52,9 @@ public final class UnifiedPushTask implements ItemState
         this.extra = flowConfig3;
     }
 
-    /** ItemState's call: runs this task. */
+    /** qd1's call (also ItemState's invoke): runs this task. */
     @Override
-    public Object invoke() {
+    public Object a() {
         return run();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Job F4 through its routes: a recurring task typed into the editor (settings/recurring/new) is
- * saved, and the list (settings/recurring) shows it.
+ * saved, and the list (settings/recurring) shows it; a delete confirmed in the editor removes it.
  */
 package unnamed
 
@@ -43,6 +43,29 @@ class RecurringTaskScreenTest {
         host.setContent(themed(fe1 { composer, _ -> RecurringTaskScreens.taskList(bt2(), composer as Composer, 0); kx4.a }))
         settle()
         assertNotNull(findText(host, "Water plants"))
+    }
+
+    @Test
+    fun aDeleteConfirmedInTheEditorRemovesTheTask() {
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val holder = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val sql = holder.database.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO recurring_tasks (id, title, rule, weekdays, priority, tagIds, archived, version, seq)" +
+            " VALUES ('r1', 'Water plants', 'daily', 127, 1, '[]', 0, 0, -1)")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(themed(fe1 { composer, _ -> RecurringTaskScreens.taskDetail(0, composer as Composer, bt2(), "r1"); kx4.a }))
+        settle()
+
+        (findText(host, "Delete")!!.parent as View).performClick()
+        settle()
+        (findText(host, "OK")!!.parent as View).performClick()
+        settle()
+        sql.query("SELECT COUNT(*) FROM recurring_tasks").use { cursor ->
+            cursor.moveToFirst()
+            assertEquals(0, cursor.getInt(0))
+        }
     }
 
     /** The screen under the app theme's palette and typography, as MainContent provides them. */
