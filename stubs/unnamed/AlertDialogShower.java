@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class AlertDialogShower {
+    private android.app.Dialog dialog;
+
     private AlertDialogShower() {
+    }
+
+    /** A shower for dialog (the dialog holders keep one of these). */
+    public AlertDialogShower(android.app.Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public void show() {
+        dialog.show();
     }
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -93,4 +93,9 @@ public final class CursorUtil {
     public static void text(String text, Object modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
         GlanceUi.text(text, GlanceModifiers.glance(modifier), style == null ? null : style.toGlance(), (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
+
+    /** Glance's fillMaxSize: modifier followed by a size element filling width and height. */
+    public static ug1 fill(ug1 modifier) {
+        return modifier.then(new FillSizeElement());
+    }
 }

@@ -8,7 +8,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class Destination {
+public class Destination {
+    /** The id the next destination made gets. */
+    public static int nextId = 1;
+    public final DestinationInfo info = new DestinationInfo(nextId++);
+    /** The graph that holds this destination, or null for the root. */
+    public DestinationGroup parent;
     public final String route;
     public final ComposableLambda content;
     private final String[] segments;

@@ -62,5 +62,11 @@ class ErrorReporter(
         /** kotlin's error(message): an IllegalStateException with the message. */
         @JvmStatic
         fun report(message: Any?): Nothing = throw IllegalStateException(message.toString())
+
+        /** A branch that can't be reached was reached. */
+        @JvmStatic
+        fun unreachable() {
+            throw IllegalStateException("unreachable")
+        }
     }
 }

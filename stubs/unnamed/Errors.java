@@ -13,4 +13,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's failed-cast throw as compiled code calls it. */
+    public static void classCast() {
+        throw new ClassCastException();
+    }
 }

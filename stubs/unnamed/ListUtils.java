@@ -16,4 +16,9 @@ public final class ListUtils {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** addAll: adds every element of elements to target. */
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
 }

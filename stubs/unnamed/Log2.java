@@ -72,4 +72,13 @@ public final class Log2 {
     public static void setFloatValue(ContentScope scope, float value) {
         scope.set(PROGRESS_PROPERTY, value);
     }
+
+    /** The delegated-properties array of the semantics setters under its other name. */
+    public static final PropertyRef[] properties = new PropertyRef[0];
+    private static final Object MARK_PROPERTY = new Object();
+
+    /** Marks the receiver (a flag property set to Unit). */
+    public static void mark(ContentScope scope) {
+        scope.set(MARK_PROPERTY, kotlin.Unit.INSTANCE);
+    }
 }

@@ -35,4 +35,9 @@ public final class TextUtils {
     public static String finishWith(StringBuilder builder, Object value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** R8's switch map over protobuf's MethodToInvoke: the method's index, unchanged. */
+    public static int methodIndex(int method) {
+        return method;
+    }
 }

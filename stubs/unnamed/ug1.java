@@ -36,6 +36,16 @@ public interface ug1 extends GlanceModifier {
         return of(then(other));
     }
 
+    /** then, kept as a ug1: this chain followed by other. */
+    default ug1 then(ug1 other) {
+        return of(then((GlanceModifier) other));
+    }
+
+    /** any with a predicate given as any one-argument function (element to Boolean), such as a Callback. */
+    default boolean any(Object predicate) {
+        return b(predicate);
+    }
+
     static ug1 of(GlanceModifier modifier) {
         return modifier instanceof ug1 ? (ug1) modifier : new Wrapped(modifier);
     }

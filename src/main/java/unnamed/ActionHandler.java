@@ -59,7 +59,7 @@ public final class ActionHandler implements Callback {
                     return StringFormat.range(indexRange.start, indexRange.end, "[", ", ", ")");
                 case 5:
                     WidgetStateBuilder widgetStateBuilder = (WidgetStateBuilder) obj;
-                    int packageReplacedFlag = MyPackageReplacedReceiver.a;
+                    int packageReplacedFlag = MyPackageReplacedReceiver.$stable;
                     ProtoEnvelope envelope = (ProtoEnvelope) ProtoEnvelope.newBuilder().build();
                     // copyOnWrite must come before the write through instance, so a message
                     // already built from this builder is not changed by setting the empty
@@ -163,7 +163,7 @@ public final class ActionHandler implements Callback {
                     ModifierElement element = (ModifierElement) obj;
                     // True for size, fill and corner modifiers; the rewrite below uses this same
                     // test to decide whether the remaining modifiers need splitting.
-                    return Boolean.valueOf((element instanceof SizeModifier) || (element instanceof FillModifier) || (element instanceof CornerModifier));
+                    return Boolean.valueOf((element instanceof SizeModifier) || (element instanceof FillElement) || (element instanceof CornerModifier));
                 case 24:
                     GlanceNode node = (GlanceNode) obj;
                     boolean isContainer = node instanceof ContainerNode;
@@ -228,7 +228,7 @@ public final class ActionHandler implements Callback {
                         // clicked node.
                         ResourceImage rippleImage = new ResourceImage(R.drawable.glance_ripple);
                         ripple = new RippleNode();
-                        ripple.modifier = CursorUtil.fill(empty).then(new FillModifier(fillMode));
+                        ripple.modifier = CursorUtil.fill(empty).then(new FillElement(fillMode));
                         ripple.image = rippleImage;
                     }
                     // The splitting fold runs only when some size, fill or corner modifier
@@ -238,7 +238,7 @@ public final class ActionHandler implements Callback {
                     ug1 inner = split.inner;
                     wrapperModifiers.add(outer);
                     // The node keeps the inner part of the split and is then made to fill the box.
-                    nodeModifiers.add(CursorUtil.fill(inner).then(new FillModifier(fillMode)));
+                    nodeModifiers.add(CursorUtil.fill(inner).then(new FillElement(fillMode)));
                     BoxNode box = new BoxNode();
                     ug1 boxModifier = empty;
                     // Parts are joined in list order, click first and then the outer split, and a

@@ -16,4 +16,9 @@ public interface Entry {
     default int revision() {
         return getVersion();
     }
+
+    /** The value the entry holds; a record holds itself. */
+    default Object get() {
+        return this;
+    }
 }

@@ -45,6 +45,11 @@ import java.util.Map;
  */
 public abstract class LaunchSync {
     public static final float DefaultSpacing = 8.0f;
+
+    /** The state a host scope's holders keep: the host scope itself, through which they reach the host. */
+    public static Object create(HostScope scope) {
+        return scope;
+    }
     public static final float DefaultStroke = 1.0f;
     public static final ShapeToken CornerFullShape = ShapeToken.CornerFull;
     /**

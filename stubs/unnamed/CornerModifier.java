@@ -1,0 +1,5 @@
+/* Stands in for Glance's CornerRadiusModifier under the name CornerModifier. */
+package unnamed;
+
+public interface CornerModifier extends ModifierElement {
+}
