@@ -28,4 +28,9 @@ public final class CoroutineIntercepted {
     public static i81 createStream(RoomDatabase database, String[] tableNames, ConnectionAction block) {
         return new FlowStream(createFlow(database, tableNames, block));
     }
+
+    /** Compose's currentCompositeKeyHash (the composer's key hash as an int). */
+    public static int Q(af1 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class InsetsKind implements fe1 {
+public final class InsetsKind implements fe1, ta0 {
     public final byte kind;
 
     public InsetsKind(byte kind) {

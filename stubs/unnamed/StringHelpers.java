@@ -27,4 +27,17 @@ public final class StringHelpers {
     public static String k(Object value, String suffix, StringBuilder builder) {
         return MathUtils.appendTail(builder, value, suffix);
     }
+
+    /** Compose's inlined composite key hash update: remembers the hash and sets it on the node through setter. */
+    public static void s(int hash, af1 composer, int sameHash, ta0 setter) {
+        Composer nodeComposer = (Composer) composer;
+        nodeComposer.updateRememberedValue(hash);
+        nodeComposer.apply(hash, setter);
+    }
+
+    /** The end of an inlined layout: runs its content with the changed flags, then closes the node. */
+    public static void r(int changed, fe1 content, af1 composer, boolean endNode) {
+        content.h(composer, changed);
+        composer.q(endNode);
+    }
 }

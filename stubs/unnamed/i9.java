@@ -29,4 +29,9 @@ public final class i9 {
             return kx4.a;
         });
     }
+
+    /** LazyLayout(state, modifier, measurePolicy): plain views have no lazy measuring, so an empty column stands in its place. */
+    public static void c(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        Layouts.layout(composer, Layouts.column(null, null), modifier == null ? in2.b : modifier, (fe1) (inner, flags) -> kx4.a);
+    }
 }

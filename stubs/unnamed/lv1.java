@@ -24,4 +24,7 @@ public final class lv1 {
     public static x02 w(x02 serializer) {
         return new DelegatingSerializer(Objects2.nullable(serializer));
     }
+
+    /** The selected choice button's border (plain views draw no border). */
+    public static final Object R = new Object();
 }

@@ -9,11 +9,16 @@ public final class on4 {
     public final bg text;
     public final long selection;
     public final Object composition;
+    /** The text and the selection under the names the cursor code reads them by. */
+    public final bg a;
+    public final long b;
 
     public on4(bg text, long selection, Object composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.a = text;
+        this.b = selection;
     }
 
     public static on4 a(on4 value, bg text, long selection, int mask) {

@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.SolidColor
 class s94(color: Long) {
     @JvmField
     val brush = SolidColor(Color(color.toULong()))
+
+    /** The packed colour value itself (16 = unspecified). */
+    @JvmField
+    val a: Long = color
 }

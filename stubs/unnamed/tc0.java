@@ -6,4 +6,8 @@ public final class tc0 {
 
     private tc0() {
     }
+
+    /** y = a text field's cursor flag local (false unless provided); u = LocalWindowInfo. */
+    public static final LocalKey y = new LocalKey((qd1) () -> Boolean.FALSE);
+    public static final LocalKey u = new LocalKey((qd1) () -> new h82());
 }

@@ -37,4 +37,16 @@ public final class wj2 {
     /** The two buttons of a search result row: K opens the result, L its day. */
     public static final w90 K = new w90(-1305100003, false, new ek0("Open", (byte) 2));
     public static final w90 L = new w90(-1305100004, false, new ek0("Day", (byte) 2));
+
+    /** The link dialog's buttons: X opens the link, Y removes it. */
+    public static final w90 X = new w90(-1305100005, false, new ek0("Open", (byte) 2));
+    public static final w90 Y = new w90(-1305100006, false, new ek0("Remove", (byte) 2));
+    /** The link search field's label (I) and placeholder (J). */
+    public static final w90 I = new w90(-1305100007, false, new ek0("Search", (byte) 2));
+    public static final w90 J = new w90(-1305100008, false, new ek0("Title or text", (byte) 2));
+
+    /** Modifier.drawWithContent(block): plain views draw their own content, so the modifier stays as it is. */
+    public static Modifier m(ln2 modifier, be1 onDraw) {
+        return Modifiers.asModifier(modifier);
+    }
 }

@@ -91,4 +91,7 @@ public final class yu {
     public static CharSequence T(String text) {
         return text;
     }
+
+    /** The chip renderer the flow rows use (material3's FilterChip under the name yu.h). */
+    public static final ChipRenderer h = new ChipRenderer();
 }

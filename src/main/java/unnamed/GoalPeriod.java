@@ -1,14 +1,11 @@
-/* One week or month: its key, how many goals it had and how many were reached. */
+/* One week or month: its key, how many goals it had and how many were reached (a PeriodCount; period is its key). */
 package unnamed;
 
-public final class GoalPeriod {
+public final class GoalPeriod extends PeriodCount {
     public final String period;
-    public final int total;
-    public final int reached;
 
     public GoalPeriod(String period, int total, int reached) {
+        super(period, total, reached);
         this.period = period;
-        this.total = total;
-        this.reached = reached;
     }
 }

@@ -29,6 +29,7 @@ public final class JournalEntryEntity implements Entry {
     /* The same values under the names other callers read them by. */
     public final String content;
     public final List labels;
+    public final List tagIds;
     public final boolean flagged;
 
     public JournalEntryEntity(String id, String date, String title, String body, List tags, boolean pinned, String sourceDevice, String conflictOf, Long createdAt, Long updatedAt, int version, long seq) {
@@ -46,6 +47,7 @@ public final class JournalEntryEntity implements Entry {
         this.seq = seq;
         this.content = body;
         this.labels = tags;
+        this.tagIds = tags;
         this.flagged = pinned;
     }
 

@@ -16,6 +16,11 @@ public final class ModifierChain extends dn0 {
     public final long background;
     public final long accent;
     public final long taskBackground;
+    /** The chip colours (accent behind background-coloured text), the dim hint colour and the row divider colour as the conflict and journal rows read them. */
+    public final long primaryColor;
+    public final long titleColor;
+    public final long dimColor;
+    public final long backgroundColor;
     public final long title;
     public final long secondary;
     public final long outline;
@@ -33,6 +38,10 @@ public final class ModifierChain extends dn0 {
         super(error);
         this.accent = accent;
         this.taskBackground = taskBackground;
+        this.primaryColor = accent;
+        this.titleColor = background;
+        this.dimColor = muted;
+        this.backgroundColor = divider;
         this.title = textPrimary;
         this.secondary = textSecondary;
         this.outline = divider;

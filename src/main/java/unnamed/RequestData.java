@@ -24,6 +24,9 @@ public class RequestData {
     public final Entry otherVersion;
     public final boolean fromOtherDevice;
     public final PeriodNote metadata;
+    /** The day (dayKey) and the (unit, period) pair as the conflict card's chips read them. */
+    public final String date;
+    public final s33 range;
 
     public RequestData(Long sortKey) {
         this.sortKey = sortKey;
@@ -39,6 +42,8 @@ public class RequestData {
         this.otherVersion = null;
         this.fromOtherDevice = false;
         this.metadata = null;
+        this.date = null;
+        this.range = null;
     }
 
     public RequestData(String table, String title, Entry entry, Entry other, boolean planFound, String dayKey, List<?> rows, Integer version, kotlin.Pair<String, String> period) {
@@ -55,5 +60,7 @@ public class RequestData {
         this.otherVersion = other;
         this.fromOtherDevice = planFound;
         this.metadata = entry instanceof PeriodNote ? (PeriodNote) entry : null;
+        this.date = dayKey;
+        this.range = period == null ? null : new s33(period.getFirst(), period.getSecond());
     }
 }

@@ -278,7 +278,7 @@ public final class ScreenLambda implements ge1 {
                     composer2.Y(-177977107);
                     composer2.q(false);
                 } else {
-                    app.daybook.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class ScreenLambda implements ge1 {
                     int shifted = changed << 9;
                     yu.h.b(text2, Boolean.TRUE, flexBoxChild, onGapClick, gapObj, composer3, shifted & 7168);
                 } else {
-                    app.daybook.android.R();
+                    composer3.R();
                 }
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class ScreenLambda implements ge1 {
                     py.c(listModifier, null, null, null, null, null, false, null, (be1) listContent, composer4, 6, 510);
                     composer4.q(true);
                 } else {
-                    app.daybook.android.R();
+                    composer4.R();
                 }
                 return unit;
             }
@@ -436,7 +436,7 @@ public final class ScreenLambda implements ge1 {
                     TagRow.show(item, tagList2, (qd1) onTagClick, composer5, ListItem.DEFAULT_PADDING);
                     gz.d(0.0F, 0, 3, tagMap.backgroundColor, composer5, null);
                 } else {
-                    app.daybook.android.R();
+                    composer5.R();
                 }
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class ScreenLambda implements ge1 {
                     GlanceWidgetUtils.DetailsSection(label, blurb, checked, (be1) onCheckedChange, composer6, 6);
                     GlanceWidgetUtils.ShowDividerPreview(0, composer6);
                 } else {
-                    app.daybook.android.R();
+                    composer6.R();
                 }
                 return unit;
             }
@@ -498,7 +498,7 @@ public final class ScreenLambda implements ge1 {
                     }
                     xj3.n((qd1) stateAction, null, isActive, null, null, null, null, wj2.Y, composer7, 805306368, 506);
                 } else {
-                    app.daybook.android.R();
+                    composer7.R();
                 }
                 return unit;
             }
@@ -529,7 +529,7 @@ public final class ScreenLambda implements ge1 {
                         ib.b(buttonContent, (qd1) onSelect, null, null, lv1.h(value, selected) ? lv1.R : null, false, null, null, composer8, 6, 492);
                     }
                 } else {
-                    app.daybook.android.R();
+                    composer8.R();
                 }
                 return unit;
             }
@@ -596,7 +596,7 @@ public final class ScreenLambda implements ge1 {
                     UiHelpers.drawTrendChart(labels, values, compare, 3, labelEvery, text, 0.0F, composer9, 3072);
                     StatsScreens.doneVsPlanned("Reached", "Set", composer9, 54, 0);
                 } else {
-                    app.daybook.android.R();
+                    composer9.R();
                 }
                 return unit;
             }

@@ -52,6 +52,11 @@ public abstract class StatsScreens {
         dayMonthFormat = DateTimeFormatter.ofPattern("d MMM", locale);
     }
 
+    /** The done-versus-planned legend under the name the goal charts call it by. */
+    public static final void doneVsPlanned(String doneLabel, String plannedLabel, af1 composer, int changed, int defaults) {
+        doneLegend(doneLabel, plannedLabel, composer, changed, defaults);
+    }
+
     /**
      * Draws a legend row with two entries, done then planned, each a colored mark beside a
      * caption. Bit 0 of defaults marks doneLabel as not supplied and bit 1 marks plannedLabel;

@@ -18,9 +18,12 @@ public final class TagEntity implements Entry {
     public final Long updatedAt;
     public final int version;
     public final long seq;
+    /** The id under the name the journal rows' tag chips read it by. */
+    public final String slug;
 
     public TagEntity(String id, String name, String color, Long createdAt, Long updatedAt, int version, long seq) {
         this.id = id;
+        this.slug = id;
         this.name = name;
         this.color = color;
         this.createdAt = createdAt;
@@ -35,6 +38,7 @@ public final class TagEntity implements Entry {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, TagEntity$$serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
+        this.slug = id;
         this.name = name;
         this.color = (seen & 4) == 0 ? "#66706b" : color;
         this.createdAt = (seen & 8) == 0 ? null : createdAt;

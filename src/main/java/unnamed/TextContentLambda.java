@@ -15,6 +15,11 @@ public final class TextContentLambda implements fe1 {
         this.textState = iTextState;
     }
 
+    /** Over a fixed text (a label that needs no state of its own). */
+    public TextContentLambda(String text, byte kind) {
+        this(SyncIcons.stateOf(text), kind);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
