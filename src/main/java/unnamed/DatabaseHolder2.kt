@@ -47,6 +47,12 @@ class DatabaseHolder2(
     /** The journal's reads and writes (the journal screen reads its DAOs through it). */
     @JvmField val journalRepository: DaybookRepository2 = DaybookRepository2(this)
 
+    /** The database, as the conflict actions (DaybookDatabaseCoroutine) take it. */
+    fun getDatabase(): DaybookDatabase = db
+
+    /** The sync store the conflict actions write through (saves and deletes queue to the outbox). */
+    fun getHelper(): DatabaseHolder = syncStore
+
     /** The token store and the API client under the names the push registrar reads. */
     override val components: PushComponents get() = pushComponents
     override val api: ApiService get() = apiService

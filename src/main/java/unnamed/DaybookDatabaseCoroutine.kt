@@ -8,55 +8,55 @@ package unnamed
 
 import java.time.ZoneId
 
-internal suspend fun daybookDatabaseCoroutine(kind: Byte, component: DatabaseHolder2, coroutineScope: RequestData, первоначальноCount: String, currentOffset: ZoneId, isScrollInProgress: FlowConfig<InstallerVersion?>) {
+internal suspend fun daybookDatabaseCoroutine(kind: Byte, component: DatabaseHolder2, coroutineScope: RequestData, первоначальноCount: String, currentOffset: ZoneId, isScrollInProgress: FlowConfig) {
     // The try starts before getDatabase and getHelper, so a failure fetching them also reaches the
     // finally.
     try {
         val database = component.getDatabase()
         val dbHolder = component.getHelper()
 
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 EntryConflicts.replaceConflict(
                     database = database,
-                    dbHolder = dbHolder,
-                    id = coroutineScope,
-                    itemsWrapper = первоначальноCount,
-                    currentOffset = currentOffset
+                    holder = dbHolder,
+                    request = coroutineScope,
+                    today = первоначальноCount,
+                    zone = currentOffset
                 )
             }
 
             1 -> {
                 val status = EntryConflicts.editStatus(
-                    id = coroutineScope,
-                    id2 = первоначальноCount,
-                    editable = currentOffset
+                    request = coroutineScope,
+                    today = первоначальноCount,
+                    zone = currentOffset
                 )
 
                 // The removal below runs only after requireEditable returns; if it throws, no
                 // entry is removed.
                 EntryConflicts.requireEditable(
-                    status = status.state,
-                    id = coroutineScope
+                    allowed = status.canEdit,
+                    request = coroutineScope
                 )
 
                 // The table comes from the request's entity and the row id from its target.
-                val gradients = EntryConflicts.tableFor(entity = coroutineScope.entity)
-                val id = coroutineScope.target.getId()
+                val gradients = EntryConflicts.tableFor(table = coroutineScope.table)
+                val id = coroutineScope.entry.id
 
-                dbHolder.removeEntry(
-                    table = gradients,
-                    entryId = id
+                dbHolder.deleteRecordById(
+                    spec = gradients,
+                    id = id
                 )
             }
 
             else -> {
                 EntryConflicts.resolveConflict(
                     database = database,
-                    dbHolder = dbHolder,
-                    id = coroutineScope,
-                    entityCacheHolder = первоначальноCount,
-                    swapRightAndLeft = currentOffset
+                    holder = dbHolder,
+                    request = coroutineScope,
+                    today = первоначальноCount,
+                    zone = currentOffset
                 )
             }
         }
