@@ -72,7 +72,15 @@ suspend fun TableSpec.loader(database: DaybookDatabase, id: String): Entry? =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> findById.invoke(database, id, continuation) } as Entry?
 
 /** One compared row: the label, this version's value, the other version's, and whether they differ. */
-data class DiffRow(val label: String, val value: String, val otherValue: String, val changed: Boolean)
+data class DiffRow(
+    @JvmField val label: String,
+    @JvmField val thisValue: String,
+    @JvmField val otherValue: String,
+    @JvmField val differs: Boolean,
+) {
+    val value: String get() = thisValue
+    val changed: Boolean get() = differs
+}
 
 object Numbers {
     fun format(value: Double): String = GoalFormatter.formatNumber(value)

@@ -167,6 +167,13 @@ public abstract class ConflictScreens
         ;
     }
 
+    /// The `conflicts` route's screen (TileActionLambda kind 3): the sync conflicts list, whose back
+    /// arrow calls onBack.
+    public static void conflictScreen(final ClickHandler onBack, Composer composer, int $changed)
+    {
+        showSyncConflicts(onBack, composer, $changed);
+    }
+
     /// Screen listing the pending sync conflicts, fed by a flow over the synced tables.
     public static void showSyncConflicts(final ClickHandler onLogout, Composer composer, int $changed)
     {

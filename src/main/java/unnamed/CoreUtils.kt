@@ -5,6 +5,14 @@
 package unnamed
 
 object CoreUtils {
+    /** Compose's Arrangement.Top, as a version card's rows lay out their label and value. */
+    @JvmField
+    val topArrangement: VerticalSpacing = Objects2.top
+
+    /** Kotlin's equality of two values (Intrinsics.areEqual), as the conflict cards compare a plan's period. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     @JvmStatic
     fun toDraft(entry: Entry, today: String?): HabitForm {
         val habit = entry as HabitEntity

@@ -21,4 +21,9 @@ public final class LayoutHelpers {
     public static RowMeasurePolicy rowPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return Layouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** Updater.set of the composite key hash where it changed (the node's key hash setter). */
+    public static void setKeyHashIfChanged(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -27,6 +27,10 @@ public final class ModifierChain extends dn0 {
     public final long onSurface;
     /** The secondary text colour under the name hint texts read it by. */
     public final long textColor;
+    /** The divider colour, the background and the secondary text colour as the conflict cards read them. */
+    public final long borderColor;
+    public final long surfaceColor;
+    public final long secondaryTextColor;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
@@ -45,6 +49,9 @@ public final class ModifierChain extends dn0 {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.textColor = textSecondary;
+        this.borderColor = divider;
+        this.surfaceColor = background;
+        this.secondaryTextColor = textSecondary;
         this.muted = muted;
         this.divider = divider;
         this.error = error;

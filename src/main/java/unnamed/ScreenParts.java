@@ -12,7 +12,7 @@ public class ScreenParts {
     ScreenParts() {
     }
 
-    public static final void scaffold(final String title, final ClickHandler navigator, final w74 snackbarHost,
+    public static final void scaffold(final String title, final ClickHandler navigator, final SnackbarHostState snackbarHost,
             boolean fourth, final w90 floatingAction, Object sixth, boolean seventh, Object eighth, Object ninth,
             final be1 content, af1 composer, int changed, int defaults) {
         composer.a0(-1490452120);
