@@ -7,6 +7,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,6 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 interface i81<T> : Flow<T>, ValueProvider {
+    /** Flow.collect under its renamed name a, as the decompiled operators call it: returns COROUTINE_SUSPENDED or Unit. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(collector: FlowCollector<Any?>, continuation: vg0): Any? {
+        val block: suspend () -> Unit = { collect(collector as FlowCollector<T>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun provide(flowCollector: FlowCollector<*>?): Any? {
         collect(flowCollector as FlowCollector<T>)

@@ -61,4 +61,9 @@ public final class py {
         }
         return expandLess;
     }
+
+    /** kotlinx's combineInternal(collector, flows, arrayFactory, transform) as the decompiled combine calls it (see FlowCombining). */
+    public static Object p(Object continuation, Object collector, Object arrayFactory, FlowTransform transform, Object[] flows) {
+        return FlowCombining.combineInto(continuation, collector, transform, flows);
+    }
 }

@@ -9,16 +9,23 @@ package unnamed
 
 // The mode byte selects which of the merged flow behaviours collect() runs.
 class SwitchingFlowOperator(
-    @JvmField val source: i81,
+    @JvmField val source: i81<Any?>,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val mode: Byte
-) : i81 {
+) : i81<Any?> {
+
+    /** Flow.collect, run through a. */
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            a(collector, CoroutineBridge.continuationOf(continuation)!!)
+        }
+    }
 
     override fun a(collector: j81, continuation: vg0): Any? {
         return when (mode.toInt()) {
             0 -> {
-                val flows = arrayOf(source, first as i81)
+                val flows = arrayOf(source, first as i81<*>)
                 val combined = py.p(
                     continuation,
                     collector,
