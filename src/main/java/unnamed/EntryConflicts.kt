@@ -346,6 +346,11 @@ object EntryConflicts {
         )
     }
 
+    /** The week and month tables' conflicted rows as (table name, row) pairs, as the conflicts screen adds them to its list. */
+    @JvmStatic
+    fun observePeriods(database: DaybookDatabase): i81<List<s33>> =
+        FlowStream(observePeriodEntries(database).map { entries -> entries.flatMap { (table, rows) -> rows.map { s33(table, it) } } })
+
     /**
      * Any period other than "month" is labelled as a week.
      */
