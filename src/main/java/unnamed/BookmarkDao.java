@@ -8,4 +8,7 @@ public abstract class BookmarkDao extends RoomDao {
     public BookmarkDao(TransformSpec db) {
         super(db);
     }
+
+    /** The kv setting key as a flow (the conflicts screen reads the sync "cursor" this way); ServiceLocator gives it. */
+    public abstract ProvidedFlow observeValue(String key);
 }

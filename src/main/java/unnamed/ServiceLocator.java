@@ -14,4 +14,9 @@ public final class ServiceLocator extends BookmarkDao {
     public ProvidedFlow get(String key) {
         return new ProvidedFlow(((app.daybook.android.data.db.DaybookDatabase) db).keyValues.observe(key));
     }
+
+    @Override
+    public ProvidedFlow observeValue(String key) {
+        return get(key);
+    }
 }
