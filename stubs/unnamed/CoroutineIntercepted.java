@@ -13,7 +13,7 @@ public final class CoroutineIntercepted {
     private CoroutineIntercepted() {
     }
 
-    public static Flow createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
+    public static FlowStream createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
         return new FlowStream(FlowUtil.createFlow(database, false, tableNames, block));
     }
 

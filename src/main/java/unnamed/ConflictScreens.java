@@ -330,9 +330,9 @@ public abstract class ConflictScreens
             {
                 var item = questions.get(implMethodArgs);
                 var triple = (Triple)item;
-                var label = (String)triple.first;
-                var value = (String)triple.second;
-                var highlighted = (Boolean)triple.third;
+                var label = (String)triple.getFirst();
+                var value = (String)triple.getSecond();
+                var highlighted = (Boolean)triple.getThird();
                 var marker = ModifierCompanion.INSTANCE;
                 var text2 = CoreUtils.topArrangement;
                 var arr2 = ColumnLayout.columnMeasurePolicy(text2, inputSessionSpawnScope, composer, 0);
