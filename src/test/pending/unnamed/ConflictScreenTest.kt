@@ -1,0 +1,120 @@
+/*
+ * The conflicts route's screen (job B7), parked until ConflictScreens compiles (it waits on ScreenLambda,
+ * ActionHandler, SyncConflictsContent and the flow steps named in the s37 report): a conflict made on the
+ * stand-in sync server is listed on the composed screen with both versions, and each way of resolving it
+ * works from the screen: "Replace the other version" keeps this device's edit as the row, "Discard this
+ * version" leaves the server's.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.room.util.performSuspending
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import app.daybook.server.SyncServer
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+
+@RunWith(DeviceRunner::class)
+class ConflictScreenTest {
+    private val today = DateUtils.todayDate(ZoneId.systemDefault())
+    private lateinit var server: SyncServer
+    private lateinit var store: DatabaseHolder2
+
+    @Before
+    fun setUp() {
+        server = SyncServer(0)
+        server.addUser("ada", "lovelace", null)
+        server.start()
+        store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        runBlocking { store.apiService.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun replaceFromTheScreenKeepsThisDevicesVersion() {
+        val host = conflictOnScreen()
+        click(host, "Replace the other version")
+        assertTrue(conflicts().isEmpty())
+        assertEquals("Call Robert", runBlocking { store.database.taskDao().findById("task-1") }!!.title)
+    }
+
+    @Test
+    fun discardFromTheScreenLeavesTheServersVersion() {
+        val host = conflictOnScreen()
+        click(host, "Discard this version")
+        assertTrue(conflicts().isEmpty())
+        assertEquals("Call Bob at 5", runBlocking { store.database.taskDao().findById("task-1") }!!.title)
+    }
+
+    /** The server changes task-1 while this device edits it; the sync keeps this edit as a conflict copy, shown on the screen. */
+    private fun conflictOnScreen(): View {
+        writeTask("Call Bob", 0)
+        runBlocking { store.syncStore.saveRecord("tasks", "task-1", "upsert", null) }
+        runBlocking { store.engine.sync() }
+        val changed = server.getRecord("tasks", "task-1")!!.toMutableMap()
+        changed["title"] = JsonPrimitive("Call Bob at 5")
+        server.changeRow("ada", "tasks", JsonObject(changed))
+        writeTask("Call Robert", 1)
+        runBlocking { store.syncStore.saveRecord("tasks", "task-1", "upsert", 1) }
+        runBlocking { store.engine.sync() }
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> ConflictScreens.conflictScreen(bt2(), composer as Composer, 0); kx4.a }))
+        settle()
+        assertNotNull(findText(host, "Sync conflicts"))
+        assertNotNull(findText(host, "Call Robert"))
+        assertNotNull(findText(host, "Call Bob at 5"))
+        return host
+    }
+
+    private fun writeTask(title: String, version: Int) = runBlocking {
+        performSuspending(store.database, false, true) { connection ->
+            val statement = connection.prepare("INSERT OR REPLACE INTO tasks (id, date, title, tagIds, priority, done, source, sortOrder, version, seq, deleted) VALUES ('task-1', ?, ?, '[]', 0, 0, 'user', 0, ?, -1, 0)")
+            try {
+                statement.bindText(1, today)
+                statement.bindText(2, title)
+                statement.bindLong(3, version.toLong())
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    private fun conflicts(): List<Entry> = runBlocking { EntryConflicts.observeEntries(store.database).first() }.getValue("tasks")
+
+    private fun click(host: View, label: String) {
+        (findText(host, label)!!.parent as View).performClick()
+        settle()
+    }
+
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+}
