@@ -129,7 +129,7 @@ public final class SettingsItem {
         GlanceUi.row(GlanceModifiers.glance(modifier), horizontalAlignment, verticalAlignment, content, composer);
     }
 
-    /** Material icons' Filled.ArrowDownward, built once without its path (icons are not drawn on plain views). */
+    /** Material icons' Filled.ArrowDownward (a habit row's move-down button), built once without its path. */
     public static tp1 arrowDownward() {
         if (arrowDownward == null) {
             arrowDownward = new sp1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
