@@ -167,6 +167,13 @@ public abstract class ConflictScreens
         ;
     }
 
+    /// The `conflicts` route's screen (TileActionLambda kind 3): the sync conflicts list, whose back
+    /// arrow calls onBack.
+    public static void conflictScreen(final ClickHandler onBack, Composer composer, int $changed)
+    {
+        showSyncConflicts(onBack, composer, $changed);
+    }
+
     /// Screen listing the pending sync conflicts, fed by a flow over the synced tables.
     public static void showSyncConflicts(final ClickHandler onLogout, Composer composer, int $changed)
     {
@@ -323,9 +330,9 @@ public abstract class ConflictScreens
             {
                 var item = questions.get(implMethodArgs);
                 var triple = (Triple)item;
-                var label = (String)triple.first;
-                var value = (String)triple.second;
-                var highlighted = (Boolean)triple.third;
+                var label = (String)triple.getFirst();
+                var value = (String)triple.getSecond();
+                var highlighted = (Boolean)triple.getThird();
                 var marker = ModifierCompanion.INSTANCE;
                 var text2 = CoreUtils.topArrangement;
                 var arr2 = ColumnLayout.columnMeasurePolicy(text2, inputSessionSpawnScope, composer, 0);
