@@ -16,6 +16,11 @@ public final class ModifierChain extends dn0 {
     public final long background;
     public final long accent;
     public final long taskBackground;
+    /** The chip colours (accent behind background-coloured text), the dim hint colour and the row divider colour as the conflict and journal rows read them. */
+    public final long primaryColor;
+    public final long titleColor;
+    public final long dimColor;
+    public final long backgroundColor;
     public final long title;
     public final long secondary;
     public final long outline;
@@ -27,12 +32,20 @@ public final class ModifierChain extends dn0 {
     public final long onSurface;
     /** The secondary text colour under the name hint texts read it by. */
     public final long textColor;
+    /** The divider colour, the background and the secondary text colour as the conflict cards read them. */
+    public final long borderColor;
+    public final long surfaceColor;
+    public final long secondaryTextColor;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
         super(error);
         this.accent = accent;
         this.taskBackground = taskBackground;
+        this.primaryColor = accent;
+        this.titleColor = background;
+        this.dimColor = muted;
+        this.backgroundColor = divider;
         this.title = textPrimary;
         this.secondary = textSecondary;
         this.outline = divider;
@@ -45,6 +58,9 @@ public final class ModifierChain extends dn0 {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.textColor = textSecondary;
+        this.borderColor = divider;
+        this.surfaceColor = background;
+        this.secondaryTextColor = textSecondary;
         this.muted = muted;
         this.divider = divider;
         this.error = error;
