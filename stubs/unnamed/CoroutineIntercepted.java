@@ -13,7 +13,7 @@ public final class CoroutineIntercepted {
     private CoroutineIntercepted() {
     }
 
-    public static Flow createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
+    public static FlowStream createFlow(RoomDatabase database, String[] tableNames, ConnectionAction block) {
         return new FlowStream(FlowUtil.createFlow(database, false, tableNames, block));
     }
 
@@ -27,5 +27,10 @@ public final class CoroutineIntercepted {
     /** The same flow seen as an i81 (the name c10.K hands on to). */
     public static i81 createStream(RoomDatabase database, String[] tableNames, ConnectionAction block) {
         return new FlowStream(createFlow(database, tableNames, block));
+    }
+
+    /** Compose's currentCompositeKeyHash (the composer's key hash as an int). */
+    public static int Q(af1 composer) {
+        return Long.hashCode(composer.T);
     }
 }
