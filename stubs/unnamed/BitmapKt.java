@@ -18,4 +18,9 @@ public final class BitmapKt {
     public static nu3 stateHolderOf(Object save, Object restore) {
         return new nu3(save, restore);
     }
+
+    /** foundation's FlowRow(modifier, horizontal arrangement, vertical arrangement, vertical alignment, max items, max lines, content), handed on to FlowLayout.flowRow. */
+    public static void AppSection(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object verticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalValues implements LocalValues, q93, LocalMap, CompositionLocalMap, LocalValueMap, CompositionLocals, LocalMapRef, LocalsMap {
+public final class CompositionLocalValues implements LocalValues, q93, LocalMap, CompositionLocalMap, LocalValueMap, CompositionLocals, LocalMapRef, LocalsMap, PersistentCompositionLocalMap {
     static final CompositionLocalValues EMPTY = new CompositionLocalValues(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -6,5 +6,5 @@
  */
 package unnamed;
 
-public interface MeasurePolicy extends z70, ss3, kk2, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicyRef, ColumnLayoutPolicy, IntrinsicSizeMeasurePolicy {
+public interface MeasurePolicy extends z70, ss3, kk2, ColumnPolicy, RowPolicy, RowMeasurePolicy, BoxMeasurePolicy, MeasurePolicyRef, ColumnLayoutPolicy, IntrinsicSizeMeasurePolicy, ColumnMeasurePolicy {
 }

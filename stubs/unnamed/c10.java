@@ -28,4 +28,9 @@ public final class c10 {
     public static Modifier H(Object modifier, Object shape) {
         return Modifiers.asModifier(modifier);
     }
+
+    /** The image loader's disk cache place: the app's cache directory. */
+    public static java.io.File L(android.content.Context context) {
+        return context.getCacheDir();
+    }
 }

@@ -21,7 +21,7 @@ import app.daybook.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements Callback, ConnectionAction {
     /**
      * Selects the branch; 0 through 28 have their own cases, and every other value takes the
      * default outbox count.

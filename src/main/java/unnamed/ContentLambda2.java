@@ -1,7 +1,7 @@
 /*
  * Bundles three unrelated composable bodies behind one Function2, picked by the variant byte that
  * each constructor sets. Variants 0 and 1 cast the stored fields back and forward them to
- * RequestScreen.content and ScreenLayout.content with fixed change flags. Variant 2 draws a 10 dp
+ * ConflictScreens.showPlanConflict (the conflict card) and ScreenLayout.content with fixed change flags. Variant 2 draws a 10 dp
  * column: a text button while apps are not ready, an AppSection built from two flows, and an error
  * line when one flow holds a non-null string. The generic fields hold different types per variant,
  * so each branch's casts must match the constructor that set that variant.
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements Function2 {
                 ItemState itemState5 = (ItemState) this.$gatedDesc;
                 Composer composer = (Composer) obj;
                 int flags = ChangedFlags.update(1);
-                RequestScreen.content(requestData, editStatus, this.$appsReady, itemState, itemState2, itemState3, itemState4, itemState5, composer, flags);
+                ConflictScreens.showPlanConflict(requestData, editStatus, this.$appsReady, itemState, itemState2, itemState3, itemState4, itemState5, composer, flags);
                 return unit;
             }
             case 1: {

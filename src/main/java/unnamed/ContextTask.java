@@ -11,13 +11,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-public final class ContextTask implements qd1 {
+public final class ContextTask implements qd1, ge1 {
     public final Context context;
     public final byte kind;
+    /** The button label, for the form drawn as a button's content (kind 1 with a label). */
+    public final String label;
+    /** The state the label belongs to, for that form. */
+    public final FlowConfig state;
 
     public ContextTask(y52 pressState, Context context) {
         this.kind = (byte) 2;
         this.context = context;
+        this.label = null;
+        this.state = null;
     }
 
     @Override
@@ -61,5 +67,22 @@ public final class ContextTask implements qd1 {
     public ContextTask(Context context, byte kind) {
         this.kind = kind;
         this.context = context;
+        this.label = null;
+        this.state = null;
+    }
+
+    /** A text button's content: its label (ContentLambda2 variant 2 builds it with kind 1). */
+    public ContextTask(String label, FlowConfig state, byte kind) {
+        this.kind = kind;
+        this.context = null;
+        this.label = label;
+        this.state = state;
+    }
+
+    /** Draws the label as the button's content (row scope, composer, flags). */
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        AlertDialogShower.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kx4.a;
     }
 }

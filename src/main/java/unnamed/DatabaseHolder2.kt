@@ -18,7 +18,7 @@ class DatabaseHolder2(
     @JvmField val syncEngine: SyncEngine,
     @JvmField val fileStore: DatabaseHolder,
     @JvmField val filesDir: File,
-) : PreferencesStore(database) {
+) : PreferencesStore(database, pushComponents) {
     @JvmField val db: DaybookDatabase = database
     @JvmField val appDatabase: DaybookDatabase = database
     @JvmField val engine: SyncEngine = syncEngine

@@ -7,10 +7,10 @@ package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase
 
-abstract class PreferencesStore(@JvmField val database: DaybookDatabase) {
+abstract class PreferencesStore(@JvmField val database: DaybookDatabase, preferences: PushComponents) {
     abstract val components: PushComponents
     abstract val api: ApiService
 
     /** The settings the screens change (kv rows), kept by the token store. */
-    open val preferences: PushComponents get() = components
+    @JvmField val preferences: PushComponents = preferences
 }

@@ -26,6 +26,9 @@ class PushComponents(val database: DaybookDatabase) {
     fun observeSetting(key: String): Flow<String?> =
         database.invalidationTracker.createFlow("kv").map { getSetting(key) }
 
+    /** Every change of the settings: the changed table set, once at the start and again whenever the kv table changes. */
+    fun changes(): Flow<Set<String>> = database.invalidationTracker.createFlow("kv")
+
     /** Stores a setting; null removes it. */
     suspend fun saveSetting(key: String, value: String?) {
         performSuspending(database, false, true) { connection ->

@@ -34,6 +34,11 @@ public final class SideGoalContentRenderer implements ge1 {
         this.durationState = durationState;
     }
 
+    /** The same, for callers that hold the two states as FlowConfig (the states they pass are kr2s). */
+    public SideGoalContentRenderer(final FlowConfig valueState, final FlowConfig durationState, final byte kind) {
+        this((kr2) valueState, (kr2) durationState, kind);
+    }
+
     /**
      * flagsArg bit 1 and the 0x11 mask feed composer.O, which decides between drawing the content
      * and calling R to skip it.
