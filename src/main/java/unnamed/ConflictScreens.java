@@ -208,7 +208,7 @@ public abstract class ConflictScreens
                 var flow = EntryConflicts.INSTANCE;
                 DaybookDatabase database = dao.database;
                 var flow2 = dao.preferences.changes();
-                var taskDao = database.metaDao();
+                var taskDao = database.taskDao();
                 var tasks2 = CoroutineIntercepted.createFlow(taskDao.database, new String[]{"tasks"}, new SwitchLambda(taskDao, (byte)20));
                 var noteDao = database.attachmentDao();
                 var notes = CoroutineIntercepted.createFlow(noteDao.database, new String[]{"notes"}, new ActionHandler((byte)26));

@@ -1,7 +1,5 @@
 /*
- * The conflicts route's screen (job B7), parked until ConflictScreens compiles (it waits on ScreenLambda,
- * ActionHandler, SyncConflictsContent and the flow steps named in the s37 report): a conflict made on the
- * stand-in sync server is listed on the composed screen with both versions, and each way of resolving it
+ * The conflicts route's screen (job B7): a conflict made on the stand-in sync server is listed on the composed screen with both versions, and each way of resolving it
  * works from the screen: "Replace the other version" keeps this device's edit as the row, "Discard this
  * version" leaves the server's.
  */
@@ -82,7 +80,15 @@ class ConflictScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> ConflictScreens.conflictScreen(bt2(), composer as Composer, 0); kx4.a }))
+        // The app theme is not composed here: the palette it provides (the cards' border, surface and error colours) is given.
+        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
+            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette)))
+            ConflictScreens.conflictScreen(bt2(), composer, 0)
+            composer.endProviders()
+            kx4.a
+        }))
         settle()
         assertNotNull(findText(host, "Sync conflicts"))
         assertNotNull(findText(host, "Call Robert"))
