@@ -164,8 +164,8 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
                 val begin = maxOf(from, routine.startDate ?: from)
                 val days = generateSequence(begin) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
                     .filter { routine.weekdays == 0 || routine.weekdays and (1 shl (DateUtils.dayOfWeekNumber(it) - 1)) != 0 }.toSet()
-                val steps = readSteps(connection, routine.id)
-                val ticks = readChecks(connection, routine.id).filter { it.second in days }
+                val steps = readPairs(connection, "SELECT id, title FROM routine_steps WHERE routineId = ? AND archived = 0 ORDER BY sortOrder", routine.id)
+                val ticks = readPairs(connection, "SELECT stepId, date FROM routine_checks WHERE routineId = ?", routine.id).filter { it.second in days }
                 val stepRows = steps.map { (stepId, title) ->
                     RoutineStep(title, if (days.isEmpty()) null else ticks.count { it.first == stepId }.toDouble() / days.size)
                 }
@@ -178,29 +178,16 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
         @Suppress("UNCHECKED_CAST")
         EntityReader.readAll(connection, serializer(RoutineEntity::class.java) as KSerializer<RoutineEntity>, "SELECT * FROM routines WHERE archived = 0 ORDER BY sortOrder, name")
 
-    private fun readSteps(connection: SQLiteConnection, routineId: String): List<Pair<String, String>> {
-        val statement = connection.prepare("SELECT id, title FROM routine_steps WHERE routineId = ? AND archived = 0 ORDER BY sortOrder")
+    /** The two text columns of each row the query gives for the routine: step ids and titles, or checked step ids and days. */
+    private fun readPairs(connection: SQLiteConnection, sql: String, routineId: String): List<Pair<String, String>> {
+        val statement = connection.prepare(sql)
         try {
             statement.bindText(1, routineId)
-            val steps = ArrayList<Pair<String, String>>()
+            val pairs = ArrayList<Pair<String, String>>()
             while (statement.step()) {
-                steps.add(statement.getText(0) to statement.getText(1))
+                pairs.add(statement.getText(0) to statement.getText(1))
             }
-            return steps
-        } finally {
-            statement.close()
-        }
-    }
-
-    private fun readChecks(connection: SQLiteConnection, routineId: String): List<Pair<String, String>> {
-        val statement = connection.prepare("SELECT stepId, date FROM routine_checks WHERE routineId = ?")
-        try {
-            statement.bindText(1, routineId)
-            val checks = ArrayList<Pair<String, String>>()
-            while (statement.step()) {
-                checks.add(statement.getText(0) to statement.getText(1))
-            }
-            return checks
+            return pairs
         } finally {
             statement.close()
         }
