@@ -1,6 +1,9 @@
 /*
  * Blocks pointer input by consuming every change of each event in the Main pass.
  */
+// awaitPointerEvent is called on the scope passed in rather than on a receiver, as the decompiled body does
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
