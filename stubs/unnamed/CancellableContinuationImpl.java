@@ -5,12 +5,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CancellableContinuationImpl {
     private final Continuation<Object> delegate;
+    /** The context of the continuation it wraps. */
+    public final CoroutineContext context;
 
     public CancellableContinuationImpl(Continuation<Object> delegate) {
         this.delegate = delegate;
+        this.context = delegate.getContext();
     }
 
     public void resume(Object value) {

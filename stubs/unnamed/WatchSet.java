@@ -14,6 +14,14 @@ public class WatchSet {
     public Object[] elements = set.elements;
     public long[] metadata = set.metadata;
 
+    public WatchSet() {
+    }
+
+    /** The capacity is only a sizing hint; the real set grows as values are added. */
+    public WatchSet(int initialCapacity) {
+        this();
+    }
+
     public void onChanged(Object value) {
         add(value);
     }

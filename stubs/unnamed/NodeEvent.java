@@ -1,0 +1,5 @@
+/* Stand-in for an event handed to an EventNode. */
+package unnamed;
+
+public interface NodeEvent {
+}
