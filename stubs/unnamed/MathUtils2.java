@@ -86,4 +86,9 @@ public class MathUtils2 {
     public static void spacer(Object modifier, Composer composer, int changed) {
         GlanceUi.spacer(GlanceModifiers.glance(modifier), composer);
     }
+
+    /** kotlin.ranges coerceIn for ints. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

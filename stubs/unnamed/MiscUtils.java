@@ -1,4 +1,5 @@
-/* Stands in for an R8 outline helper (hash step) under the name MiscUtils; hands on to MathUtils. */
+/* Stands in for an R8 outline helper (hash step, string
+ * appends) under the name MiscUtils; hands on to MathUtils. */
 package unnamed;
 
 public final class MiscUtils {
@@ -7,5 +8,13 @@ public final class MiscUtils {
 
     public static int hashFloat(float value, int total, int factor) {
         return MathUtils.hashFloat(value, total, factor);
+    }
+
+    /** An R8 outline of four appends in a row. */
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 }

@@ -32,4 +32,9 @@ public final class tw2 {
     public static double l(double value, double minimum, double maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** kotlin's coerceIn for ints. */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

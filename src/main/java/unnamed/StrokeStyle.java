@@ -21,7 +21,7 @@ public final class StrokeStyle extends PaintStyle {
 		join = (i & 8) != 0 ? 0 : join;
 		pathEffect = (i & 16) != 0 ? null : pathEffect;
 
-		super();
+		// PaintStyle's constructor runs implicitly: Java allows no super() call after the defaults above.
 		this.width = width;
 		this.miter = miter;
 		this.cap = cap;
