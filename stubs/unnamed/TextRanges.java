@@ -6,4 +6,12 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+    /** The companion's place in the decompiled code; the companion holds nothing but ZERO. */
+    public static final int COMPANION_ID = 0;
+
+    /** TextRange equality: two packed ranges are equal when their longs are. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -40,4 +40,9 @@ public final class TuneIcons {
     public static void PinConfirmDialog(String label, java.util.List pins, ConnectionAction onChoose, ItemState onDismiss, Composer composer, int changed) {
         PinCandidates.pickerDialog(label, pins, onChoose, onDismiss, composer, changed);
     }
+
+    /** TextRange(start, end) under another merged name; packRange packs it. */
+    public static long rangeOf(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -1,7 +1,7 @@
-/* Stands in for Compose's geometry Rect under the name pl3: a (left), b (top), c (right), d (bottom). */
+/* Stands in for Compose's geometry Rect under the name pl3 (and Bounds): a (left), b (top), c (right), d (bottom). */
 package unnamed;
 
-public final class pl3 {
+public final class pl3 implements Bounds {
     public final float a;
     public final float b;
     public final float c;
@@ -22,5 +22,13 @@ public final class pl3 {
         float x = (a + c) / 2.0F;
         float y = (b + d) / 2.0F;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Rect.translate(offset): the rect moved by a packed Offset (x high word, y low word float bits). */
+    @Override
+    public pl3 translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new pl3(a + x, b + y, c + x, d + y);
     }
 }
