@@ -26,6 +26,7 @@ public final class er2 {
     /** Lays the entries out as the scanning code reads them: full slots have a control byte below 128. */
     private void pack() {
         int size = entries.size();
+        e = size;
         int groups = size / 8 + 1;
         a = new long[groups + 1];
         b = new Object[groups * 8];
@@ -40,6 +41,28 @@ public final class er2 {
             a[index / 8] &= ~(0x80L << ((index % 8) * 8));
             index++;
         }
+    }
+
+    /** The number of entries (ScatterMap's _size). */
+    public int e;
+
+    public er2() {
+    }
+
+    /** A map with room for initialCapacity entries (the capacity is a hint; the map grows as needed). */
+    public er2(int initialCapacity) {
+    }
+
+    /** isEmpty. */
+    public boolean i() {
+        return entries.isEmpty();
+    }
+
+    /** remove: takes key out and returns the value it had, or null. */
+    public Object l(Object key) {
+        Object value = entries.remove(key);
+        pack();
+        return value;
     }
 
     public Object g(Object key) {
