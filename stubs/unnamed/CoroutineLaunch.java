@@ -29,4 +29,10 @@ public final class CoroutineLaunch {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return CoroutineBridge.launch(scope, context, start, block, mask);
     }
+
+    /** withContext: runs block in the current context plus context, suspending until it is done. */
+    @SuppressWarnings("unchecked")
+    public static Object runWithContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

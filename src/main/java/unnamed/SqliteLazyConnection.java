@@ -25,7 +25,8 @@ public final class SqliteLazyConnection implements ConnectionLease {
     @Override // unnamed.ConnectionLease
     public final void close() throws Exception {
         // only close a connection that was actually opened
-        if (this.connection.state != LazyMarkers.UNINITIALIZED) {
+        // (SynchronizedLazy keeps its state in value, with the Utils.UNINITIALIZED marker)
+        if (this.connection.value != Utils.UNINITIALIZED) {
             ((SQLiteConnection) this.connection.getValue()).close();
         }
     }
