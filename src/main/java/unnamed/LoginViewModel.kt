@@ -101,17 +101,21 @@ class LoginViewModel(
         }
         deviceNameError.value = null
         verifyServer()
-        return request {
+        return runRequest {
             apiService.signIn(serverUrl ?: "", options.value, username.value, password.value, deviceName.value.trim())
         }
     }
 
     /** Sends the code for the challenge of the credentials step. True once signed in. */
-    suspend fun signInWithTotp(): Boolean = request {
+    suspend fun signInWithTotp(): Boolean = runRequest {
         apiService.signInWithTotp(serverUrl ?: "", options.value, username.value.trim(), challenge.value ?: "", code.value)
     }
 
-    private suspend fun request(send: suspend () -> LoginResponse): Boolean {
+    /**
+     * Sends one sign-in step: true once signed in; false when it failed (error says why) or when the
+     * account asks for a code. SuspendingContinuation is its frame as the decompiler left it.
+     */
+    suspend fun runRequest(send: suspend () -> LoginResponse): Boolean {
         loading.value = true
         error.value = null
         try {
