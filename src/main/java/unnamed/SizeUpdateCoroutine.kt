@@ -9,7 +9,8 @@ class SizeUpdateCoroutine(
     @JvmField val host: AnimatorHost,
     @JvmField val startX: Float,
     @JvmField val startY: Float,
-    completion: vg0
+    // nullable: LambdaDispatcher2 builds the block with a null completion before launch creates its run
+    completion: vg0?
 ) : zf4(2, completion), fe1 {
 
     @JvmField
