@@ -7,4 +7,9 @@ public final class ActivityHolder {
     public ActivityHolder(android.app.Activity activity) {
         this.activity = activity;
     }
+
+    /** Dismisses the screen the holder stands for: finishes its activity. */
+    public static void dismiss(ActivityHolder holder) {
+        holder.activity.finish();
+    }
 }

@@ -4,7 +4,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1<Object, Object>, ConnectionAction {
+    /** Some callbacks are written with apply instead of invoke; each of the two hands on to the other
+     * (Callback is a ConnectionAction, so a class implementing both takes these). */
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
     default void onResult(Object result) {
         invoke(result);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface InitialState {
+    /** The empty slot value itself. */
+    InitialState EMPTY = EmptySlot.INSTANCE;
 }

@@ -34,4 +34,28 @@ public final class xj {
     // The typeface-cache side of the name xj (Compose's TypefaceCache): h holds the resolved
     // typefaces, i the results of async loads.
     public Object i;
+
+    // The emoji side of the name xj (emoji2's EmojiProcessor.delete, behind KeyListenerWrapper): a
+    // delete or forward delete next to or inside an emoji span (a ReplacementSpan) removes the
+    // whole span's text; true when it did.
+    public static boolean p(android.text.Editable content, android.view.KeyEvent event, boolean forwardDelete) {
+        if (!android.view.KeyEvent.metaStateHasNoModifiers(event.getMetaState())) {
+            return false;
+        }
+        int start = android.text.Selection.getSelectionStart(content);
+        int end = android.text.Selection.getSelectionEnd(content);
+        if (start == -1 || end == -1 || start != end) {
+            return false;
+        }
+        android.text.style.ReplacementSpan[] spans = content.getSpans(start, end, android.text.style.ReplacementSpan.class);
+        for (android.text.style.ReplacementSpan span : spans) {
+            int spanStart = content.getSpanStart(span);
+            int spanEnd = content.getSpanEnd(span);
+            if ((forwardDelete && spanStart == start) || (!forwardDelete && spanEnd == start) || (start > spanStart && start < spanEnd)) {
+                content.delete(spanStart, spanEnd);
+                return true;
+            }
+        }
+        return false;
+    }
 }

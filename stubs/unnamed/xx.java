@@ -6,6 +6,9 @@ import java.nio.charset.Charset;
 public final class xx {
     public final okio.ByteString value;
 
+    /** ByteString.EMPTY. */
+    public static final xx j = new xx(okio.ByteString.EMPTY);
+
     public xx(okio.ByteString value) {
         this.value = value;
     }
