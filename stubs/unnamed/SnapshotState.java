@@ -39,4 +39,9 @@ public final class SnapshotState implements kr2 {
     public final String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** getValue under the name d (read through an animation's state). */
+    public final Object d() {
+        return getValue();
+    }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface q71 {
-    float a();
+    /** The value is read as a() or getValue(); an implementer gives one of the two, each hands on to the other. */
+    default float a() {
+        return getValue();
+    }
+
+    default float getValue() {
+        return a();
+    }
 }

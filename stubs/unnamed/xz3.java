@@ -8,4 +8,9 @@ public final class xz3 {
     public static void f(zz3 receiver, String stateDescription) {
         receiver.properties().put("stateDescription", stateDescription);
     }
+
+    /** SemanticsPropertyReceiver.selected = selected. */
+    public static void n(zz3 receiver, boolean selected) {
+        receiver.properties().put("selected", selected);
+    }
 }
