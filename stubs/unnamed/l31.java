@@ -34,4 +34,9 @@ public final class l31 {
     public static void e(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require failing with the message and value: "prefix" + value + ".", an IllegalArgumentException. */
+    public static void d(int value, String prefix) {
+        throw new IllegalArgumentException(prefix + value + '.');
+    }
 }
