@@ -1,0 +1,5 @@
+/* Stand-in for a colour a StyleBase is drawn with. */
+package unnamed;
+
+public interface StyleColor {
+}
