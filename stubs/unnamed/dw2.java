@@ -31,4 +31,9 @@ public final class dw2 {
                 prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** kotlinx.serialization's throwMissingFieldException, merged here too: a required field absent from the input. */
+    public static void D(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        CursorUtil.throwMissingFieldException(seen, required, descriptor);
+    }
 }
