@@ -8,7 +8,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class dc0 implements StructureDecoder {
+public final class dc0 implements StructureDecoder, unnamed.CompositeDecoder {
     public final CompositeDecoder delegate;
 
     public dc0(CompositeDecoder delegate) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class rf2 extends DelegatingSerializer implements LongValueSerializer {
+public final class rf2 extends DelegatingSerializer implements LongValueSerializer, KSerializer {
     public static final rf2 a = new rf2();
 
     private rf2() {
