@@ -14,4 +14,8 @@ public final class gu2 {
     public static Object R(int changed, int defaults, Object composer) {
         return null;
     }
+
+    /** A node's shape changed (invalidates its outline and draw): plain views draw nothing, so there is nothing to redo. */
+    public static void D(kn2 node) {
+    }
 }
