@@ -5,7 +5,7 @@
 package unnamed;
 
 final class LayoutScope implements ContentScope, y52, ts3, RowScope, ColumnScope, ItemScope, FormColumnScope, ButtonContentScope, l91, UiScope, CardScope, SectionScope,
-        MetricsScope, HorizontalScope, VerticalScope, ContentBlockScope, HeaderRowScope, ContainerScope {
+        MetricsScope, HorizontalScope, VerticalScope, ContentBlockScope, HeaderRowScope, ContainerScope, b80 {
     static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -59,7 +59,7 @@ public final class y00 {
     public static void h(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composerObject, int changed, int defaults) {
         Layouts.layout(composerObject, Layouts.row(horizontalArrangement, null), modifier, (fe1) (rowComposer, rowFlags) -> {
-            Functions.invoke3(content, null, rowComposer, 0);
+            Functions.invoke3(content, LayoutScope.INSTANCE, rowComposer, 0);
             return kx4.a;
         });
     }

@@ -42,7 +42,7 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
         val moodEntries = ArrayList(inRange.map { MoodEntry(it.date, it.mood, it.tiredness, it.stress) })
         val points = StatsUtils.summarizeRange(moodEntries, from, today)
         val weekly = days > 90
-        val mood = MoodSummary(inRange.size, averageOf(inRange), MoodSeries(if (weekly) weeklyPoints(points) else points, weekly))
+        val mood = MoodSummary(inRange.size, if (weekly) weeklyPoints(points) else points, weekly)
 
         val taskFrom = DateUtils.addDays(-83, today)
         val taskDays = ArrayList<Any?>()

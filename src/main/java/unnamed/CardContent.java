@@ -94,7 +94,7 @@ public final class CardContent implements ge1 {
         for (int weekday = 1; weekday <= 7; weekday++) {
             double sum = 0;
             int count = 0;
-            for (MoodPoint point : mood.series.points) {
+            for (MoodPoint point : mood.points) {
                 if (point.mood != null && DateUtils.dayOfWeekNumber(point.date) == weekday) {
                     sum += point.mood * point.count;
                     count += point.count;

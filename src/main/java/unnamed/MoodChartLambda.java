@@ -39,21 +39,22 @@ public final class MoodChartLambda implements ge1 {
                 return kx4.a;
             }
             int index = 0;
-            for (Object item : MoodMetric.entries) {
+            // The mood fields (MoodMetric) are MoodField, read by valueFor and shown by label.
+            for (Object item : MoodField.entries) {
                 int nextIndex = index + 1;
                 // A negative index can only come from int overflow, and it ends in a throw.
                 if (index < 0) {
                     b00.a0();
                     throw null;
                 }
-                MoodMetric subject = (MoodMetric) item;
+                MoodField subject = (MoodField) item;
                 MoodSeries moodSeries = this.moodSeries;
                 Double average = null;
                 List weekdayNames = StatsUtils.WEEKDAY_NAMES;
                 // Only points that have a value for this metric.
                 ArrayList pointsWithData = new ArrayList();
                 for (Object point : moodSeries.points) {
-                    if (((MoodPoint) point).getValueFor(subject) != null) {
+                    if (((MoodPoint) point).valueFor(subject) != null) {
                         pointsWithData.add(point);
                     }
                 }
@@ -68,7 +69,7 @@ public final class MoodChartLambda implements ge1 {
                     double weighted = 0.0d;
                     for (Object obj2 : pointsWithData) {
                         MoodPoint moodPoint = (MoodPoint) obj2;
-                        Double valueFor = moodPoint.getValueFor(subject);
+                        Double valueFor = moodPoint.valueFor(subject);
                         valueFor.getClass();
                         weighted += valueFor.doubleValue() * moodPoint.count;
                     }
@@ -95,7 +96,7 @@ public final class MoodChartLambda implements ge1 {
                 // The swatch takes the colour at this metric's position in colors.
                 kv.a(xj3.r(d64.d(d64.p(yu.N(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 14.0f), 3.0f), ((s60) this.colors.get(index)).a, q85.G), composer, 0);
                 nt2.g(composer, d64.p(modifier, 8.0f));
-                SyncIcons.scoreRow(subject.name, average != null ? SyncIcons.formatDecimal(average.doubleValue()) : "–", "/ 10", null, false, composer, 384, 24);
+                SyncIcons.scoreRow(subject.label, average != null ? SyncIcons.formatDecimal(average.doubleValue()) : "–", "/ 10", null, false, composer, 384, 24);
                 composer.q(true);
                 index = nextIndex;
             }
@@ -144,11 +145,11 @@ public final class MoodChartLambda implements ge1 {
         int weekStartIndex = firstIndex >= 0 ? (firstIndex != 0 || n <= 7) ? firstIndex : 7 : 0;
         // One value list per metric, aligned index for index with the date labels; missing values
         // stay null.
-        ArrayList arrayList2 = new ArrayList(m60.f0(MoodMetric.entries, 10));
-        for (MoodMetric metric : (Iterable<MoodMetric>) MoodMetric.entries) {
+        ArrayList arrayList2 = new ArrayList(m60.f0(MoodField.entries, 10));
+        for (MoodField metric : (Iterable<MoodField>) MoodField.entries) {
             ArrayList arrayList3 = new ArrayList(m60.f0(series, 10));
             for (MoodPoint moodPoint3 : series) {
-                arrayList3.add(moodPoint3.getValueFor(metric));
+                arrayList3.add(moodPoint3.valueFor(metric));
             }
             arrayList2.add(arrayList3);
         }

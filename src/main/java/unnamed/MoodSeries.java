@@ -1,9 +1,12 @@
-/* The mood chart's points: one per day, or one per week when weekly. */
+/*
+ * The mood chart's points: one per day, or one per week when weekly. The stats page's MoodSummary
+ * is this series with its check-in count.
+ */
 package unnamed;
 
 import java.util.List;
 
-public final class MoodSeries {
+public class MoodSeries {
     public final List<MoodPoint> points;
     public final boolean weekly;
 

@@ -1,16 +1,16 @@
-/* The mood check-ins of the range: how many there were, the averages over them and one point a day (or a week, for a year). */
+/*
+ * The mood check-ins of the range: how many there were and one point a day (or a week, for a
+ * year); the mood section's averages and chart (MoodChartLambda) read it as its MoodSeries.
+ */
 package unnamed;
 
 import java.util.List;
 
-public final class MoodSummary {
+public final class MoodSummary extends MoodSeries {
     public final int checkIns;
-    public final MoodAverages averages;
-    public final MoodSeries series;
 
-    public MoodSummary(int checkIns, MoodAverages averages, MoodSeries series) {
+    public MoodSummary(int checkIns, List<MoodPoint> points, boolean weekly) {
+        super(points, weekly);
         this.checkIns = checkIns;
-        this.averages = averages;
-        this.series = series;
     }
 }

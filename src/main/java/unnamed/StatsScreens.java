@@ -850,17 +850,17 @@ public abstract class StatsScreens {
             }
             composer.Y(-560904311);
             composer.q(false);
-            // y00.h receives 24.0F and 12.0F spacing values and MoodCardContent byte 0. The two
+            // y00.h receives 24.0F and 12.0F spacing values and MoodCardContent (MoodChartLambda) byte 0. The two
             // cards below use MoodCardContent byte 1 and CardContent byte 10, and only the latter
             // also gets data.
             y00.h(null, new em(24.0F, new l31((byte) 1)), new em(12.0F, new l31((byte) 1)), null, 0, 0,
-                    y00.N(-548619554, new MoodCardContent(mood, palette, (byte) 0), composer), composer, 1573296, 57);
+                    y00.N(-548619554, new MoodChartLambda(mood, palette, (byte) 0), composer), composer, 1573296, 57);
             // Worked example: 5 check-ins over a 30-day range pass SyncIcons.plural(5,
             // "check-in"), " in the last " and "30 days" to joinThree. A range of exactly 365 days
             // reads "year" instead.
             SyncIcons.caption(ComposeHelpers.joinThree(SyncIcons.plural(checkIns, "check-in"), " in the last ",
                     rangeDays == 365 ? "year" : rangeDays + " days"), null, composer, 0, 2);
-            SyncIcons.card(null, y00.N(1973459233, new MoodCardContent(mood, palette, (byte) 1), composer), composer, 48);
+            SyncIcons.card(null, y00.N(1973459233, new MoodChartLambda(mood, palette, (byte) 1), composer), composer, 48);
             SyncIcons.card(null, y00.N(-1138938792, new CardContent(mood, palette, data, (byte) 10), composer), composer, 48);
         } else {
             composer.R();
@@ -1543,6 +1543,9 @@ public abstract class StatsScreens {
 
     /** The per-day chart's date labels: day of month and short month name (dayMonthFormat). */
     public static final DateTimeFormatter DAY_FORMAT = dayMonthFormat;
+
+    /** The mood chart's date labels: the same day-and-month format. */
+    public static final DateTimeFormatter dayFormatter = dayMonthFormat;
 
     /** statsSection under the name the per-day chart's card calls it by. */
     public static final void section(boolean first, w90 content, Object composer, int changed, int defaults) {

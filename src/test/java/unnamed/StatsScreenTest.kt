@@ -48,7 +48,15 @@ class StatsScreenTest {
         activity.setContentView(host)
         var backs = 0
         val onBack = ClickHandler { backs++ }
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> StatsScreens.statsContent(onBack, composer as Composer, 0); kx4.a }))
+        // The app theme is not composed here: the palette it provides (the mood chart's colours) is given.
+        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
+            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette)))
+            StatsScreens.statsContent(onBack, composer, 0)
+            composer.endProviders()
+            kx4.a
+        }))
         for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (findText(host, "Walk") != null) break
