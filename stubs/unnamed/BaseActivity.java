@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class BaseActivity extends ComponentActivity implements SettingsOwner {
+public class BaseActivity extends ComponentActivity implements SettingsOwner, ResultRegistryOwner {
     public final KeyStorage savedStateController = new KeyStorage(getSavedStateRegistry());
     public final CopyOnWriteArrayList<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Object>> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -25,6 +25,16 @@ public class BaseActivity extends ComponentActivity implements SettingsOwner {
     public final java.util.concurrent.Executor l = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
     /** The lifecycle as the lazy initialisers add observers to it. */
     public final LifecycleObservers g = new LifecycleObservers(this);
+    /** The activity's result registry under the name the result launchers find it by. */
+    private ResultRegistry resultRegistry;
+
+    @Override
+    public ResultRegistry registry() {
+        if (resultRegistry == null) {
+            resultRegistry = new ResultRegistry(getActivityResultRegistry());
+        }
+        return resultRegistry;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -138,4 +138,22 @@ abstract class WidgetNode extends ViewNode {
             Modifiers.applyTo(modifier, view, null);
         }
     }
+
+    /** A picture the image loader stand-in decoded: an ImageView showing its drawable. */
+    static final class Photo extends WidgetNode {
+        String contentDescription;
+        android.graphics.drawable.Drawable drawable;
+
+        @Override
+        View createView(Context context) {
+            return new ImageView(context);
+        }
+
+        @Override
+        void update() {
+            ((ImageView) view).setImageDrawable(drawable);
+            view.setContentDescription(contentDescription);
+            Modifiers.applyTo(modifier, view, null);
+        }
+    }
 }

@@ -51,4 +51,9 @@ public final class b00 {
     public static ot1 F(java.util.Collection collection) {
         return new ot1(0, collection.size() - 1);
     }
+
+    /** The image loader's Options.getExtra(key): the extra the options carry under key, or null. */
+    public static Object D(r13 options, String key) {
+        return options.extras.get(key);
+    }
 }

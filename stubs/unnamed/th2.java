@@ -39,4 +39,9 @@ public final class th2 {
             boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
+
+    /** The image loader's Drawable.asImage(): the plain image stand-in shows the drawable itself. */
+    public static Object j(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
 }

@@ -73,4 +73,25 @@ public final class y00 {
     public static m00 M(xq[] layers, l05 startAxis, cm1 bottomAxis, ge1 marker, Object composer) {
         return new m00(layers, startAxis, bottomAxis);
     }
+
+    /**
+     * The image loader's DrawableUtils.convertToBitmap(drawable, config, size, scale, maxSize,
+     * allowInexactSize): draws the drawable into a new bitmap of its own size (or the size asked
+     * for when it has none), no larger than maxSize.
+     */
+    public static android.graphics.Bitmap t(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config, t54 size,
+            Object scale, t54 maxSize, boolean allowInexactSize) {
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : size.width;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : size.height;
+        if (maxSize != null) {
+            width = Math.min(width, maxSize.width);
+            height = Math.min(height, maxSize.height);
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                config == null ? android.graphics.Bitmap.Config.ARGB_8888 : config);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

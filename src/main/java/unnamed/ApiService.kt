@@ -20,6 +20,7 @@ import app.daybook.android.data.api.`TokenPair$$serializer`
 import app.daybook.android.data.api.`TotpRequest$$serializer`
 import app.daybook.android.data.api.`UploadResponse$$serializer`
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -120,6 +121,11 @@ class ApiService(
             block(server(), tokenStore.getSetting(PushComponents.ACCESS_TOKEN))
         }
     }
+
+    /** call as the image loader's compiled fetch calls it: with its suspend frame last. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> call(block: suspend (String, String?) -> T, continuation: vg0): Any? =
+        (suspend { call(block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T>)
 
     /** An authenticated request built by build for the server address, its answer read by read. */
     suspend fun <T> authorized(build: (String) -> RequestBuilder, read: (cp3) -> T): T =

@@ -152,8 +152,11 @@ open class DatabaseHolder {
         File(dir as File, "pending-" + localId + RESOLVED_SUFFIX).writeText(id)
     }
 
-    /** Decrypts what write kept in file. */
-    fun read(file: File): ByteArray {
+    /** Decrypts what write kept in file; null when no such file is kept. */
+    fun read(file: File): ByteArray? {
+        if (!file.exists()) {
+            return null
+        }
         val content = file.readBytes()
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(passphrase!!, "AES"), GCMParameterSpec(128, content, 0, NONCE_LENGTH))

@@ -16,7 +16,7 @@ class DatabaseHolder2(
     @JvmField val apiService: ApiService,
     @JvmField val syncStore: DatabaseHolder,
     @JvmField val syncEngine: SyncEngine,
-    @JvmField val fileStore: DatabaseHolder,
+    override val fileStore: DatabaseHolder,
     @JvmField val filesDir: File,
 ) : PreferencesStore(database, pushComponents) {
     @JvmField val db: DaybookDatabase = database
@@ -56,6 +56,10 @@ class DatabaseHolder2(
     /** The token store and the API client under the names the push registrar reads. */
     override val components: PushComponents get() = pushComponents
     override val api: ApiService get() = apiService
+
+    /** The attachments' directory and the client that downloads them, as the image loader reads them. */
+    override val attachmentDir: File get() = filesDir
+    override val client: ApiService get() = apiService
 
     companion object {
         /** The open store's services as the composition running on composer reaches them: its app's graph. */

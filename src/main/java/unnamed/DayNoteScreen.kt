@@ -3,6 +3,7 @@
  * stored note for editing (and offers "Delete"), without one it writes a new note for the date (a
  * blank date is today). "Save" writes the note through the repository, which queues it for the
  * server, and goes back; a refused write ("Write something first.", a locked day) shows its reason.
+ * Photos attached from the gallery or the camera are linked into the text and shown (NotePhotos).
  */
 package unnamed
 
@@ -25,6 +26,11 @@ object DayNoteScreen {
         if (parts.loaded.value == true) {
             val existing = parts.note.value as DayNote?
             Material.textField(parts.text.value, be1 { text -> parts.text.value = text; kx4.a }, null, true, "What\u2019s on your mind?", false, composer)
+            NotePhotos.show(parts.text.value as String, session, composer)
+            NotePhotos.attachButtons(session, parts.sink, { link ->
+                val text = parts.text.value as String
+                parts.text.value = if (text.isBlank()) link else text.trimEnd() + "\n\n" + link
+            }, composer)
             button("Save", composer) {
                 write(parts.sink, onBack) { parts.repository.saveNote(date, parts.text.value as String, existing) }
             }

@@ -33,7 +33,7 @@ class ServerCheckAction(
             ?: return
         for (file in waiting) {
             val localId = file.name.removePrefix(PENDING_PREFIX)
-            val uploaded = store.apiService.upload(null, IMAGE_MIME, fileStore.read(file))
+            val uploaded = store.apiService.upload(null, IMAGE_MIME, fileStore.read(file) ?: continue)
             file.renameTo(File(dir, "att-" + uploaded.id))
             files.keepResolvedId(localId, uploaded.id)
         }
