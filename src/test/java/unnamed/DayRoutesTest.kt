@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -118,8 +117,9 @@ class DayRoutesTest {
         return navigator
     }
 
+    /** Composes content in an activity of the app's base class, the owner of the result launchers the day note's photo buttons register. */
     private fun compose(content: (Composer) -> Unit): View {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> content(composer as Composer); kx4.a }))
