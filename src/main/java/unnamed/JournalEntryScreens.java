@@ -483,7 +483,8 @@ public abstract class JournalEntryScreens {
             // The sheet takes its surface and content colours from the theme, and the sheet
             // content receives onClick together with both name states.
             BottomSheets.modalSheet(modifier, null, sheetState, 0.0F, false, null, chain.surface, chain.onSurface, 0L, null, null, GlanceWidgetUtils.sheetInsets(composer),
-                    ComposableLambdas.remember(997505830, new LabelSheetContent(chain, onClick, mutName, viewName), composer), composer, 6);
+                    // The sheet's content is ScreenLambda kind 3 (the link picker), with the name state as its query and the lookup's state as its results.
+                    ComposableLambdas.remember(997505830, new ScreenLambda(chain, onClick, viewName, mutName, (byte) 3), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

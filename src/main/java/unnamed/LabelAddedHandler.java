@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LabelAddedHandler implements BinaryAction {
+public final class LabelAddedHandler implements BinaryAction, fe1 {
     public final FlowConfig showSheet;
     public final FlowConfig bodyState;
     public final byte kind;
@@ -13,6 +13,12 @@ public final class LabelAddedHandler implements BinaryAction {
         this.showSheet = showSheet;
         this.bodyState = bodyState;
         this.kind = kind;
+    }
+
+    /** The pick as the link sheet's list (ScreenLambda kind 3) hands it on. */
+    @Override
+    public Object h(Object title, Object id) {
+        return invoke(title, id);
     }
 
     @Override

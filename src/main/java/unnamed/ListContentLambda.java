@@ -1,6 +1,7 @@
 /*
  * Lazy list content over a list of results; kind 13 is the link picker's matches: one row per
- * match showing its text, and a tap hands the match to onPick (its second value unused here).
+ * journal entry showing its title (its day when it has none), and a tap hands that title and the
+ * entry's id to onPick.
  */
 package unnamed;
 
@@ -26,9 +27,11 @@ public final class ListContentLambda implements be1 {
         }
         LazyListScope list = (LazyListScope) scope;
         for (Object match : items) {
-            list.item(null, (fe1) (composer, changed) -> {
-                Material.button((qd1) () -> onPick.h(match, null), null, true, (fe1) (inner, flags) -> {
-                    h34.g(String.valueOf(match), null, colors.textPrimary, inner, 0, 6);
+            JournalEntryEntity entry = (JournalEntryEntity) match;
+            String title = entry.title != null ? entry.title : entry.date;
+            list.item(entry.id, (fe1) (composer, changed) -> {
+                Material.button((qd1) () -> onPick.h(title, entry.id), null, true, (fe1) (inner, flags) -> {
+                    h34.g(title, null, colors.textPrimary, inner, 0, 6);
                     return kx4.a;
                 }, composer);
                 return kx4.a;

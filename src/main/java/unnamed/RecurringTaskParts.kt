@@ -93,34 +93,20 @@ class RecurringTasksListAction(
         if (live.isEmpty() && archived.isEmpty()) {
             list.item("empty", ge1 { itemScope, composer, _ -> TaskMenuContent(7.toByte()).g(itemScope, composer, 0) })
         }
-        for (task in live) row(list, task as RecurringTaskEntity)
+        rows(list, live)
         if (archived.isNotEmpty()) {
             // The header CountLabelRenderer kind 1 draws for the paused ones.
             list.item("paused", ge1 { _, composer, _ -> text("Paused (" + archived.size + ")", composer); kx4.a })
-            for (task in archived) row(list, task as RecurringTaskEntity)
+            rows(list, archived)
         }
         return kx4.a
     }
 
-    private fun row(list: LazyListScope, task: RecurringTaskEntity) {
-        list.item(task.id, ge1 { _, composer, _ ->
-            val open = qd1 {
-                (navigate as bt2).navigate("settings/recurring/" + task.id)
-                kx4.a
-            }
-            Layouts.layout(composer, Layouts.column(null, null), Clickables.clickable(in2.b, true, null, null, open, 0), fe1 { inner, _ ->
-                text(task.title, inner)
-                text(ScheduleFormatKt.describeRecurrence(task), inner)
-                kx4.a
-            })
-            button(if (task.paused) "Restore" else "Pause", composer) {
-                launchChecked(scope, snackbar) { store.setTaskArchived(task, !task.paused) }
-            }
-            button(fe1 { inner, _ -> TaskMenuContent(0.toByte()).g(LayoutScope.INSTANCE, inner, 0) }, composer) {
-                pendingDelete.setValue(task)
-            }
-            kx4.a
-        })
+    /** The tasks' rows, each drawn by the settings list's row content (EntryListContent, recurring kind). */
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(list: LazyListScope, tasks: java.util.ArrayList<*>) {
+        val content = EntryListContent(tasks as java.util.ArrayList<Any?>, navigate, scope, store, snackbar, pendingDelete as FlowConfig, 1.toByte())
+        list.items(tasks.size, be1 { index -> (tasks[index as Int] as RecurringTaskEntity).id }, null, content)
     }
 }
 
