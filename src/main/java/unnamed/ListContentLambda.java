@@ -29,7 +29,7 @@ public final class ListContentLambda implements be1 {
         for (Object match : items) {
             JournalEntryEntity entry = (JournalEntryEntity) match;
             String title = entry.title != null ? entry.title : entry.date;
-            list.item(entry.id, (fe1) (composer, changed) -> {
+            list.item(entry.id, (ge1) (itemScope, composer, changed) -> {
                 Material.button((qd1) () -> onPick.h(title, entry.id), null, true, (fe1) (inner, flags) -> {
                     h34.g(title, null, colors.textPrimary, inner, 0, 6);
                     return kx4.a;

@@ -4,7 +4,7 @@
  * reads it back with its title, its day and its Markdown body, the heading shown as its own text
  * without its marks. A stored entry opened in the editor closes at once while unchanged, but with
  * edits Back asks first ("Discard changes?"); deleting on the page removes the entry and queues the
- * deletion for the server.
+ * deletion for the server; an entry picked in the editor's link sheet is linked from the body.
  */
 package unnamed
 
@@ -112,6 +112,20 @@ class JournalEntryScreenTest {
                 assertEquals("delete", OutboxDao(store.database).find(connection, "journal_entries", "e2").op)
             }
         }
+    }
+
+    @Test
+    fun anEntryPickedInTheLinkSheetIsLinkedFromTheBody() {
+        storeWith(JournalEntryEntity("e3", "2024-03-04", "Harbour", "Boats.", listOf<String>(), false, "phone", null,
+            1709456400000L, 1709456400000L, 1, 6L))
+        val editor = compose { composer -> JournalEntryScreens.entryEditor(0, composer, ClickHandler { kx4.a }, "new") }
+        waitForField(editor)
+        click(editor, "Link or quote a note")
+        assertTrue(waitFor { findText(editor, "Harbour") != null })
+
+        click(editor, "Harbour")
+        val fields = ArrayList<EditText>().also { collect(editor, it) }
+        assertTrue(waitFor { fields[1].text.toString() == "[Harbour](daybook://open/journal/e3)" })
     }
 
     /** The signed-in store, holding entry. */
