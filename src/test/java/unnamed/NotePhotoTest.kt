@@ -1,8 +1,8 @@
 /*
- * Photos on a day note (job C9): a picture chosen in the system photo picker (its result handed
- * back as the system would) is flattened to a JPEG, kept encrypted under pending-<id>, linked into
- * the note and shown; once a sync has uploaded it and the kept copy is gone, the photo is
- * downloaded from the server to be shown again.
+ * Photos on a day note (job C9): a picture chosen in the system photo picker, and one taken with
+ * the camera (their results handed back as the system would), are flattened to JPEG, kept encrypted
+ * under pending-<id>, linked into the note and shown; once a sync has uploaded a photo and the kept
+ * copy is gone, it is downloaded to be shown again.
  */
 package unnamed
 
@@ -79,10 +79,16 @@ class NotePhotoTest {
         assertEquals(0xFF.toByte(), kept[0])
         assertEquals(0xD8.toByte(), kept[1])
 
+        click(host, "Take a photo")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888)))
+        waitFor { NotePhotos.attachmentIds(field(host).text.toString()).size == 2 }
+        val bothLinked = field(host).text.toString()
+
         click(host, "Save")
         waitFor { backs == 1 }
         val note = runBlocking { readRows(session.database, DayNote::class.java, "SELECT * FROM notes") }.single()
-        assertEquals(text, note.body)
+        assertEquals(bothLinked, note.body)
     }
 
     @Test
