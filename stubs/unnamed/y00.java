@@ -59,7 +59,7 @@ public final class y00 {
     public static void h(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composerObject, int changed, int defaults) {
         Layouts.layout(composerObject, Layouts.row(horizontalArrangement, null), modifier, (fe1) (rowComposer, rowFlags) -> {
-            Functions.invoke3(content, null, rowComposer, 0);
+            Functions.invoke3(content, LayoutScope.INSTANCE, rowComposer, 0);
             return kx4.a;
         });
     }
@@ -72,5 +72,26 @@ public final class y00 {
     /** rememberCartesianChart(layers, start axis, bottom axis, marker). */
     public static m00 M(xq[] layers, l05 startAxis, cm1 bottomAxis, ge1 marker, Object composer) {
         return new m00(layers, startAxis, bottomAxis);
+    }
+
+    /**
+     * The image loader's DrawableUtils.convertToBitmap(drawable, config, size, scale, maxSize,
+     * allowInexactSize): draws the drawable into a new bitmap of its own size (or the size asked
+     * for when it has none), no larger than maxSize.
+     */
+    public static android.graphics.Bitmap t(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config, t54 size,
+            Object scale, t54 maxSize, boolean allowInexactSize) {
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : size.width;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : size.height;
+        if (maxSize != null) {
+            width = Math.min(width, maxSize.width);
+            height = Math.min(height, maxSize.height);
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                config == null ? android.graphics.Bitmap.Config.ARGB_8888 : config);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
     }
 }
