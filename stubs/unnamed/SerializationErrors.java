@@ -11,4 +11,8 @@ public final class SerializationErrors {
     public static void unknownField(int index) {
         ErrorReporter.throwUnknownIndex(index);
     }
+
+    public static void throwMissingField(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        CursorUtil.throwMissingFieldException(seen, required, descriptor);
+    }
 }

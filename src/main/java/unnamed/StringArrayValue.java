@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-import androidx.savedstate.serialization.serializers.StringArrayValue$$serializer;
+// StringArrayValue$$serializer: this package's own (the library's serves its private copy of the class).
 
 import java.util.Arrays;
 
@@ -15,7 +15,8 @@ public final class StringArrayValue implements SerialValue {
     /**
      * A single child serializer, created lazily in PUBLICATION mode.
      */
-    public static final ValueSerializer[] childSerializers = {DatabaseExecutor.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInit((byte) 21))};
+    // Lazy serializers, as the generated code keeps them (the decompiled line typed the array as serializers).
+    public static final LazyValue[] childSerializers = {DatabaseExecutor.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInit((byte) 21))};
     public final String[] value;
 
     public StringArrayValue(String[] value, int seen) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.savedstate.serialization.serializers.StringArrayValue$$serializer;
+// StringArrayValue$$serializer: this package's own (the library's serves its private copy of the class).
 
 public final class StringArrayValueSerializerHolder {
     public final KSerializer serializer() {
