@@ -1,5 +1,4 @@
-/* Stands in for an R8 outline helper (hash step, string
- * appends) under the name MiscUtils; hands on to MathUtils. */
+/* Stands in for an R8 outline helper (hash step) under the name MiscUtils; hands on to MathUtils. */
 package unnamed;
 
 public final class MiscUtils {

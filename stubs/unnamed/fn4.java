@@ -1,5 +1,4 @@
-/* Stands in for Compose's text selection manager under the name fn4: d takes a tap offset while selecting,
- * j gives a handle's position. */
+/* Stands in for Compose's text selection manager under the name fn4: d takes a tap offset while selecting. */
 package unnamed;
 
 public interface fn4 {

@@ -10,4 +10,6 @@ public abstract class kn2 extends ScopedComponent {
     public int i;
     public int j;
     public kn2 l;
+    /** The layout node the node sits in once attached; the plain-view renderer attaches none. */
+    public y22 layoutNode;
 }

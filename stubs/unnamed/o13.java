@@ -38,4 +38,9 @@ public final class o13 {
             content.h(composer, changed);
         }
     }
+
+    /** The hash step for a float (R8's outline merged under this name): MathUtils holds it. */
+    public static int a(float value, int total, int factor) {
+        return MathUtils.hashFloat(value, total, factor);
+    }
 }

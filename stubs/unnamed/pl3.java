@@ -1,4 +1,4 @@
-/* Stands in for Compose's geometry Rect under the name pl3 (and Bounds): a (left), b (top), c (right), d (bottom). */
+/* Stands in for Compose's geometry Rect under the name pl3: a (left), b (top), c (right), d (bottom). */
 package unnamed;
 
 public final class pl3 implements Bounds {

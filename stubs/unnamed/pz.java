@@ -18,6 +18,14 @@ public final class pz {
         return node.layoutNode;
     }
 
+    /** requireLayoutNode for any modifier node, as for a focus node above. */
+    public static y22 c0(kn2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
     public static int J(u80 constraints, String line) {
         return MarkdownConstraintsKt.getCharsEaten(constraints.constraints, line);
     }

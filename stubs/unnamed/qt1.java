@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlin.ranges.IntRange under its renamed name qt1: a closed int progression from
- * first to last by step, held as kotlin's IntProgression (its text is "first..last");
- * g and h are first and last, i is contains.
+ * first to last by step, held as kotlin's IntProgression (its text is "first..last").
  */
 package unnamed;
 

@@ -53,4 +53,8 @@ public final class y22 {
             return false;
         }
     }
+
+    /** LayoutNode.requestRelayout: the plain views lay themselves out again, so there is no layout pass to ask for. */
+    public void W(boolean forceRequest) {
+    }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for Compose's SemanticsPropertyReceiver under the name zz3: the properties set on a node's semantics;
- * c sets one. */
+/* Stand-in for Compose's SemanticsPropertyReceiver under the name zz3: the properties set on a node's semantics. */
 package unnamed;
 
 import java.util.Map;
