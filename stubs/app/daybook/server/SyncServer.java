@@ -4,12 +4,15 @@
  * AuthApiClient). Users sign in with a password and, where a TOTP secret is set, an RFC 6238 code;
  * access and refresh tokens expire; pushed rows get a version and a seq, a push whose baseVersion
  * is not the row's version keeps both (a conflict copy); pull pages run by a seq cursor; images are
- * uploaded and downloaded; push endpoints are registered, one device per endpoint.
+ * uploaded and downloaded; push endpoints are registered, one device per endpoint. Given a key
+ * store, it speaks HTTPS with the key in it (the JDK's HttpsServer), so the app can pin its key.
  */
 package app.daybook.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,6 +21,8 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -32,6 +37,8 @@ import java.util.concurrent.Executors;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -168,9 +175,31 @@ public final class SyncServer {
 
     /** Binds 127.0.0.1 on the port (0 picks a free one); start() begins serving. */
     public SyncServer(int port) throws IOException {
-        httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        this(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+    }
+
+    /**
+     * Binds 127.0.0.1 on the port and speaks HTTPS, showing the certificate of the key in keyStore
+     * (whose key entry is locked with password).
+     */
+    public SyncServer(int port, KeyStore keyStore, char[] password) throws IOException, GeneralSecurityException {
+        this(httpsServer(port, keyStore, password));
+    }
+
+    private SyncServer(HttpServer server) {
+        httpServer = server;
         httpServer.createContext("/", this::handle);
         httpServer.setExecutor(Executors.newFixedThreadPool(4));
+    }
+
+    private static HttpsServer httpsServer(int port, KeyStore keyStore, char[] password) throws IOException, GeneralSecurityException {
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keyStore, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(context));
+        return server;
     }
 
     public synchronized void addUser(String username, String password, String totpSecret) {
@@ -192,7 +221,8 @@ public final class SyncServer {
 
     /** The address a user types at sign-in. */
     public String getUrl() {
-        return "http://127.0.0.1:" + getPort() + "/api/";
+        String scheme = httpServer instanceof HttpsServer ? "https" : "http";
+        return scheme + "://127.0.0.1:" + getPort() + "/api/";
     }
 
     /** Ends every access token now, as a server restart or a key rotation would; refresh tokens stay. */
@@ -651,11 +681,24 @@ public final class SyncServer {
 
     /**
      * Serves one user: SyncServer PORT USERNAME PASSWORD [TOTP_BASE32_SECRET]; the port may also
-     * come from the system property daybook.server.port.
+     * come from the system property daybook.server.port. With the system property
+     * daybook.server.keystore (a PKCS12 file, its password in daybook.server.keystorePassword) it
+     * speaks HTTPS with the key in that file.
      */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, GeneralSecurityException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("daybook.server.port", 8080);
-        SyncServer server = new SyncServer(port);
+        String keyStoreFile = System.getProperty("daybook.server.keystore");
+        SyncServer server;
+        if (keyStoreFile == null) {
+            server = new SyncServer(port);
+        } else {
+            char[] password = System.getProperty("daybook.server.keystorePassword", "").toCharArray();
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new java.io.FileInputStream(keyStoreFile)) {
+                keyStore.load(in, password);
+            }
+            server = new SyncServer(port, keyStore, password);
+        }
         String username = args.length > 1 ? args[1] : "demo";
         String password = args.length > 2 ? args[2] : "demo";
         server.addUser(username, password, args.length > 3 ? args[3] : null);

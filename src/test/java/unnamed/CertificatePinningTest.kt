@@ -1,0 +1,131 @@
+/*
+ * Certificate pinning (issue 11, job A9) against the stand-in server speaking HTTPS with its own
+ * key: the security screen's "Pin this server's certificate" reads the signed-in server's key from
+ * the handshake and pins the one picked (no backup pin), calls to that server go on, and a server on the same host
+ * showing another key is refused. The device trusts both test certificates (tls/trusted.p12), as a
+ * device given them would, so only the pin tells them apart.
+ */
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import app.daybook.server.SyncServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.CertificatePinner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+import java.io.File
+import java.security.KeyStore
+import java.security.cert.X509Certificate
+
+@RunWith(DeviceRunner::class)
+class CertificatePinningTest {
+    private val password = "daybook".toCharArray()
+    private val app = RuntimeEnvironment.getApplication() as DaybookApp
+    private val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+    private val trustProperties = listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType")
+    private val savedTrust = HashMap<String, String?>()
+    private lateinit var server: SyncServer
+    private lateinit var otherKeyServer: SyncServer
+
+    @Before
+    fun setUp() {
+        trustProperties.forEach { savedTrust[it] = System.getProperty(it) }
+        System.setProperty("javax.net.ssl.trustStore", File(javaClass.getResource("/tls/trusted.p12")!!.toURI()).path)
+        System.setProperty("javax.net.ssl.trustStorePassword", String(password))
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        server = SyncServer(0, keyStore("server"), password)
+        otherKeyServer = SyncServer(0, keyStore("other"), password)
+        for (running in listOf(server, otherKeyServer)) {
+            running.addUser("ada", "lovelace", null)
+            running.start()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        otherKeyServer.stop()
+        savedTrust.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
+    }
+
+    @Test
+    fun thePickedServerKeyIsPinnedAndAnotherKeyIsRefused() {
+        runBlocking { store.api.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
+        val pin = CertificatePinner.pin(keyStore("server").getCertificate("server") as X509Certificate)
+
+        val root = showSecurityScreen()
+        assertTrue(waitFor { findText(root, "Pin this server’s certificate") != null })
+        click(root, "Pin this server’s certificate")
+        assertTrue(waitFor { findText(root, FingerprintFormatter.format(pin)) != null })
+        click(root, FingerprintFormatter.format(pin))
+        assertTrue(waitFor { findText(root, "Backup pin") != null })
+        click(root, "Save")
+        assertTrue(waitFor { setting("pins") == pin })
+
+        runBlocking { store.api.me() }
+        try {
+            runBlocking { store.api.signIn(otherKeyServer.url, listOf(pin), "ada", "lovelace", "Test phone") }
+            fail("a server showing another key was accepted")
+        } catch (refused: ApiException) {
+            assertEquals(0, refused.statusCode)
+            assertTrue(refused.message!!.startsWith("Certificate pinning failure"))
+        }
+        assertEquals(server.url, setting(PushComponents.SERVER))
+    }
+
+    private fun keyStore(name: String): KeyStore {
+        val keyStore = KeyStore.getInstance("PKCS12")
+        javaClass.getResourceAsStream("/tls/$name.p12")!!.use { keyStore.load(it, password) }
+        return keyStore
+    }
+
+    /** Composes the route's screen function in an activity, with the palette the app theme would give. */
+    private fun showSecurityScreen(): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
+            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette)))
+            SettingsScreensKt.PrimaryButton(bt2(), composer, 0)
+            composer.endProviders()
+            kx4.a
+        }))
+        return activity.window.decorView
+    }
+
+    private fun setting(key: String): String? = runBlocking { store.components.getSetting(key) }
+
+    /** Clicks the clickable view that holds the text (a button, a row). */
+    private fun click(root: View, text: String) {
+        var current: View? = findText(root, text)
+        while (current != null && !current.hasOnClickListeners()) {
+            current = current.parent as? View
+        }
+        current!!.performClick()
+    }
+
+    /** Idles the main thread until the condition holds, for at most five seconds. */
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+}
