@@ -12,7 +12,7 @@ class ScopedTask(
     @JvmField val scope: LaunchScope,
     @JvmField val snackbar: LaunchContext,
     @JvmField val context: Context,
-    @JvmField val element: Element,
+    @JvmField val element: Element?,
     @JvmField val status: ValueSource,
     @JvmField val kind: Byte,
 ) : ItemState {

@@ -1,7 +1,9 @@
 /*
  * The notifications settings' content: the permissions reminders need (notifications, exact
  * alarms) with a shortcut to allow each, the switch that turns reminders on, and the privacy switch
- * for details on the lock screen (which the app lock overrides). A switch writes its setting to the
+ * for details on the lock screen (which the app lock overrides), and instant sync: the UnifiedPush
+ * distributor in use, or a button that picks one (UnifiedPushTask kind 2: the one installed or the
+ * system's picker, else the page listing distributor apps). A switch writes its setting to the
  * settings DAO in the screen's scope; the rows show the states the screen's refresh keeps current.
  */
 package unnamed
@@ -74,6 +76,28 @@ class ux2(
             toggle("remindersLockScreenDetails"),
             composer, 6,
         )
+        GlanceWidgetUtils.SectionHeader("Instant sync", composer, 6)
+        val distributor = status.value
+        val chooseDistributor = UnifiedPushTask(context, null, status, coroutineScope, snackbarHost, null, uriHandler as UriOpener)
+        when (distributor) {
+            is DistributorInfo -> GlanceWidgetUtils.SettingsRow(
+                "Push distributor",
+                if (distributor.hasEndpoint) "${distributor.label}: changes from your other devices sync right away."
+                else "${distributor.label}: waiting for it to connect.",
+                null, chooseDistributor, composer, 6,
+            )
+            is SingleResult -> GlanceWidgetUtils.SettingsRow(
+                "Push distributor",
+                if (distributor.count == 1) "A distributor app is installed. Choose it to sync changes right away."
+                else "${distributor.count} distributor apps are installed. Choose one to sync changes right away.",
+                "Choose", chooseDistributor, composer, 6,
+            )
+            EmptyResult.INSTANCE -> GlanceWidgetUtils.SettingsRow(
+                "Push distributor",
+                "No UnifiedPush distributor app is installed, so changes sync only when Daybook syncs on its own.",
+                "Get one", chooseDistributor, composer, 6,
+            )
+        }
         return kx4.a
     }
 
