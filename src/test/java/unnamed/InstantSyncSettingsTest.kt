@@ -34,8 +34,10 @@ class InstantSyncSettingsTest {
     private val store = app.getGraph().databaseHolder.value as DatabaseHolder2
     private val server = SyncServer(0)
 
+    /** The connector keeps its store in a process-wide object that outlives the test's application: the choice is undone. */
     @After
     fun tearDown() {
+        UnifiedPush.removeDistributor(app)
         server.stop()
     }
 
