@@ -78,4 +78,10 @@ object MarkdownBlocks {
             kx4.a
         }, composer)
     }
+
+    /** One node of a parsed text (a markdown component's node), shown as show shows a whole text. */
+    @JvmStatic
+    fun showNode(content: String, node: ASTNode, composer: Any?) {
+        show(content.substring(node.startOffset, node.endOffset), null, composer)
+    }
 }

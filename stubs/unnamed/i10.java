@@ -53,4 +53,14 @@ public final class i10 {
         }
         return syncIcon;
     }
+
+    /** The markdown renderer's list of a node (the list depth aside), shown as its blocks' texts (MarkdownBlocks). */
+    public static void p(String content, org.intellij.markdown.ast.ASTNode node, yo4 style, int depth, Object bullet, Object modifier, Object composer, int changed) {
+        MarkdownBlocks.showNode(content, node, composer);
+    }
+
+    /** The markdown renderer's text of a node in a style, shown as its blocks' texts (MarkdownBlocks). */
+    public static void q(String content, org.intellij.markdown.ast.ASTNode node, yo4 style, Object composer, int changed) {
+        MarkdownBlocks.showNode(content, node, composer);
+    }
 }

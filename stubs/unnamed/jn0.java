@@ -47,4 +47,9 @@ public final class jn0 {
     public static fl4 J(yo4 style, Object composer, int changed) {
         return new fl4(style);
     }
+
+    /** The markdown renderer's fenced code block of a node, shown as its text (MarkdownBlocks). */
+    public static void c(String content, org.intellij.markdown.ast.ASTNode node, Object composer, int changed) {
+        MarkdownBlocks.showNode(content, node, composer);
+    }
 }

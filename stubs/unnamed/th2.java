@@ -39,4 +39,9 @@ public final class th2 {
             boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
+
+    /** Material3's HorizontalDivider(modifier, thickness, color). */
+    public static void f(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        ComposeLayouts.HorizontalDivider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

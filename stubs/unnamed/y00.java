@@ -73,4 +73,9 @@ public final class y00 {
     public static m00 M(xq[] layers, l05 startAxis, cm1 bottomAxis, ge1 marker, Object composer) {
         return new m00(layers, startAxis, bottomAxis);
     }
+
+    /** The markdown renderer's code block of a node, shown as its text (MarkdownBlocks). */
+    public static void j(String content, org.intellij.markdown.ast.ASTNode node, Object composer, int changed) {
+        MarkdownBlocks.showNode(content, node, composer);
+    }
 }

@@ -40,7 +40,8 @@ public final class ScreenActionDispatcher implements ge1 {
                 // always passes true here.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     String content = model.a;
-                    d node = model.b;
+                    // The node is the markdown parser's ASTNode (the renamed d, pointed at the real class).
+                    org.intellij.markdown.ast.ASTNode node = model.b;
                     yo4 style = model.c.m;
                     // model.d is read with a string key, and the value may be absent or of any
                     // type, so it is not cast directly.
