@@ -38,7 +38,7 @@ class ux2(
             composer.R()
             return kx4.a
         }
-        GlanceWidgetUtils.SectionHeader("Permissions", composer, 6)
+        sectionTitle(16, composer) // "Permissions"
         val notificationsAllowed = notificationsEnabled.value as Boolean
         GlanceWidgetUtils.SettingsRow(
             "Notifications",
@@ -56,7 +56,7 @@ class ux2(
             object : qd1 { override fun a(): Any = kx4.a.also { allowExactAlarms() } },
             composer, 6,
         )
-        GlanceWidgetUtils.SectionHeader("When to remind you", composer, 6)
+        sectionTitle(18, composer) // "When to remind you"
         GlanceWidgetUtils.SwitchRow(
             "Reminders",
             "Tasks and events, mood check-ins and the journal prompt, scheduled on this phone. They work offline.",
@@ -64,7 +64,7 @@ class ux2(
             toggle("remindersOn"),
             composer, 6,
         )
-        GlanceWidgetUtils.SectionHeader("Privacy", composer, 6)
+        sectionTitle(17, composer) // "Privacy"
         val showDetails = lockScreenDetails.value as Boolean
         val blurb = when {
             appLock.value == "true" -> "The app lock is on, so reminders never name tasks or events."
@@ -76,7 +76,7 @@ class ux2(
             toggle("remindersLockScreenDetails"),
             composer, 6,
         )
-        GlanceWidgetUtils.SectionHeader("Instant sync", composer, 6)
+        sectionTitle(19, composer) // "Instant sync"
         val distributor = status.value
         val chooseDistributor = UnifiedPushTask(context, null, status, coroutineScope, snackbarHost, null, uriHandler as UriOpener)
         when (distributor) {
@@ -99,6 +99,11 @@ class ux2(
             )
         }
         return kx4.a
+    }
+
+    /** The section title the first commit's ScreenActionDispatcher draws for kind (16 to 19). */
+    private fun sectionTitle(kind: Int, composer: af1) {
+        ScreenActionDispatcher(kind.toByte()).g(null, composer, 0)
     }
 
     /** A switch's change: writes the new state of the setting key. */
