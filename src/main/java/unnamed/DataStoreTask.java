@@ -1,7 +1,7 @@
 /*
  * Packs five deferred actions into one class: variant picks the action, and eight untyped slots
- * carry its arguments. Variant 0, set only by the first constructor, runs
- * DBStore.RegistrationsStore.e and returns its result. Variants 1 to 4 come from the second
+ * carry its arguments. Variant 0, set only by the first constructor, stores a registration
+ * through DBStore.RegistrationsStore.set and returns its result. Variants 1 to 4 come from the second
  * constructor, with a scope in the first slot, and return kx4.a after starting their work. Each
  * case casts the slots to the types it needs, so a slot holding the wrong type fails with
  * ClassCastException when a runs, not when the object is built.
@@ -51,7 +51,10 @@ public final class DataStoreTask
         kotlin.Unit unit = kx4.a;
         switch (b) {
             case 0:
-                return DBStore.RegistrationsStore.e((String) this.first, (SQLiteDatabase) this.fourth, (DBStore) this.fifth, (KeyManager) this.sixth, (Set) this.seventh, (String) this.second, (String) this.third, (DBStore.RegistrationsStore) this.eighth);
+                // Connector 3.1.2 keeps this transaction body private; its public
+                // RegistrationsStore.set(instance, messageForDistributor, vapid, keyManager, tokens)
+                // runs the same body in a transaction on the store's database (fourth, fifth).
+                return ((DBStore.RegistrationsStore) this.eighth).set((String) this.first, (String) this.second, (String) this.third, (KeyManager) this.sixth, (Set) this.seventh);
             // Variants 1 and 3 differ only in the form type and the last SaveFormJob argument: 0
             // for a HabitForm and 1 for a RoutineForm.
             case 1: {
