@@ -2,7 +2,7 @@
  * Certificate pinning (issue 11, job A9) against the stand-in server speaking HTTPS with its own
  * key: the security screen's "Pin this server's certificate" reads the signed-in server's key from
  * the handshake and pins the one picked (no backup pin), calls to that server go on, and a server on the same host
- * showing another key is refused. The device trusts both test certificates (tls/trusted.p12), as a
+ * showing another key is refused; a server spoken to without TLS has no certificate to pin. The device trusts both test certificates (tls/trusted.p12), as a
  * device given them would, so only the pin tells them apart.
  */
 package unnamed
@@ -84,6 +84,23 @@ class CertificatePinningTest {
             assertTrue(refused.message!!.startsWith("Certificate pinning failure"))
         }
         assertEquals(server.url, setting(PushComponents.SERVER))
+    }
+
+    @Test
+    fun aServerWithoutTlsHasNoCertificateToPin() {
+        val plainServer = SyncServer(0)
+        plainServer.addUser("ada", "lovelace", null)
+        plainServer.start()
+        try {
+            runBlocking { store.api.signIn(plainServer.url, emptyList(), "ada", "lovelace", "Test phone") }
+            val root = showSecurityScreen()
+            assertTrue(waitFor { findText(root, "Pin this server’s certificate") != null })
+            click(root, "Pin this server’s certificate")
+            assertTrue(waitFor { findText(root, "The server isn’t reached over HTTPS, so there is no certificate to pin.") != null })
+            assertEquals(null, setting("pins"))
+        } finally {
+            plainServer.stop()
+        }
     }
 
     private fun keyStore(name: String): KeyStore {

@@ -1,11 +1,12 @@
 /*
  * Turning on instant sync (job B5) on the notifications settings: with a UnifiedPush distributor
  * app installed on the device, "Choose" saves it as the app's distributor and registers this
- * account's instance with it.
+ * account's instance with it; with none, "Get one" opens the page listing distributor apps.
  */
 package unnamed
 
 import android.content.ComponentName
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -18,6 +19,8 @@ import app.daybook.android.DeviceRunner
 import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +37,12 @@ class InstantSyncSettingsTest {
     private val store = app.getGraph().databaseHolder.value as DatabaseHolder2
     private val server = SyncServer(0)
 
+    @Before
+    fun setUp() {
+        server.addUser("ada", "lovelace", null)
+        server.start()
+    }
+
     /** The connector keeps its store in a process-wide object that outlives the test's application: the choice is undone. */
     @After
     fun tearDown() {
@@ -43,23 +52,37 @@ class InstantSyncSettingsTest {
 
     @Test
     fun choosingTheInstalledDistributorSavesItAndRegistersWithIt() {
-        server.addUser("ada", "lovelace", null)
-        server.start()
         runBlocking { store.api.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
         installDistributor()
 
         val root = showNotificationSettings()
         assertTrue(waitFor { findText(root, "Choose") != null })
-        var button: View? = findText(root, "Choose")
-        while (!button!!.hasOnClickListeners()) {
-            button = button.parent as View
-        }
-        button.performClick()
+        click(root, "Choose")
 
         assertTrue(waitFor { UnifiedPush.getSavedDistributor(app) == distributor })
         assertTrue(waitFor {
             shadowOf(app).broadcastIntents.any { it.action == "org.unifiedpush.android.distributor.REGISTER" && it.`package` == distributor }
         })
+    }
+
+    @Test
+    fun withoutADistributorGetOneOpensThePageListingThem() {
+        val root = showNotificationSettings()
+        assertTrue(waitFor { findText(root, "Get one") != null })
+        click(root, "Get one")
+
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://unifiedpush.org/users/distributors/", opened.dataString)
+    }
+
+    /** Clicks the clickable view that holds the text (a button, a row). */
+    private fun click(root: View, text: String) {
+        var current: View? = findText(root, text)
+        while (current != null && !current.hasOnClickListeners()) {
+            current = current.parent as? View
+        }
+        current!!.performClick()
     }
 
     /** A distributor app as the device would have it installed: a receiver of the REGISTER action. */
