@@ -44,4 +44,8 @@ public final class th2 {
     public static Object j(android.graphics.drawable.Drawable drawable) {
         return drawable;
     }
+
+    public static void f(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        ComposeLayouts.HorizontalDivider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

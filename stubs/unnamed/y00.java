@@ -94,4 +94,8 @@ public final class y00 {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    public static void j(String content, org.intellij.markdown.ast.ASTNode node, Object composer, int changed) {
+        MarkdownBlocks.showNode(content, node, composer);
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * The notifications settings' content: the permissions reminders need (notifications, exact
  * alarms) with a shortcut to allow each, the switch that turns reminders on, and the privacy switch
- * for details on the lock screen (which the app lock overrides). A switch writes its setting to the
+ * for details on the lock screen (which the app lock overrides), and instant sync: the UnifiedPush
+ * distributor in use, or a button that picks one (UnifiedPushTask kind 2: the one installed or the
+ * system's picker, else the page listing distributor apps). A switch writes its setting to the
  * settings DAO in the screen's scope; the rows show the states the screen's refresh keeps current.
  */
 package unnamed
@@ -36,7 +38,7 @@ class ux2(
             composer.R()
             return kx4.a
         }
-        GlanceWidgetUtils.SectionHeader("Permissions", composer, 6)
+        sectionTitle(16, composer) // "Permissions"
         val notificationsAllowed = notificationsEnabled.value as Boolean
         GlanceWidgetUtils.SettingsRow(
             "Notifications",
@@ -54,7 +56,7 @@ class ux2(
             object : qd1 { override fun a(): Any = kx4.a.also { allowExactAlarms() } },
             composer, 6,
         )
-        GlanceWidgetUtils.SectionHeader("When to remind you", composer, 6)
+        sectionTitle(18, composer) // "When to remind you"
         GlanceWidgetUtils.SwitchRow(
             "Reminders",
             "Tasks and events, mood check-ins and the journal prompt, scheduled on this phone. They work offline.",
@@ -62,7 +64,7 @@ class ux2(
             toggle("remindersOn"),
             composer, 6,
         )
-        GlanceWidgetUtils.SectionHeader("Privacy", composer, 6)
+        sectionTitle(17, composer) // "Privacy"
         val showDetails = lockScreenDetails.value as Boolean
         val blurb = when {
             appLock.value == "true" -> "The app lock is on, so reminders never name tasks or events."
@@ -74,7 +76,34 @@ class ux2(
             toggle("remindersLockScreenDetails"),
             composer, 6,
         )
+        sectionTitle(19, composer) // "Instant sync"
+        val distributor = status.value
+        val chooseDistributor = UnifiedPushTask(context, null, status, coroutineScope, snackbarHost, null, uriHandler as UriOpener)
+        when (distributor) {
+            is DistributorInfo -> GlanceWidgetUtils.SettingsRow(
+                "Push distributor",
+                if (distributor.hasEndpoint) "${distributor.label}: changes from your other devices sync right away."
+                else "${distributor.label}: waiting for it to connect.",
+                null, chooseDistributor, composer, 6,
+            )
+            is SingleResult -> GlanceWidgetUtils.SettingsRow(
+                "Push distributor",
+                if (distributor.count == 1) "A distributor app is installed. Choose it to sync changes right away."
+                else "${distributor.count} distributor apps are installed. Choose one to sync changes right away.",
+                "Choose", chooseDistributor, composer, 6,
+            )
+            EmptyResult.INSTANCE -> GlanceWidgetUtils.SettingsRow(
+                "Push distributor",
+                "No UnifiedPush distributor app is installed, so changes sync only when Daybook syncs on its own.",
+                "Get one", chooseDistributor, composer, 6,
+            )
+        }
         return kx4.a
+    }
+
+    /** The section title the first commit's ScreenActionDispatcher draws for kind (16 to 19). */
+    private fun sectionTitle(kind: Int, composer: af1) {
+        ScreenActionDispatcher(kind.toByte()).g(null, composer, 0)
     }
 
     /** A switch's change: writes the new state of the setting key. */
