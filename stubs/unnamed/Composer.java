@@ -645,6 +645,10 @@ public abstract class Composer {
         return consume(local);
     }
 
+    public final Object current(Object local) {
+        return consume(local);
+    }
+
     public final CompositionLocalValues m() {
         return currentLocals();
     }

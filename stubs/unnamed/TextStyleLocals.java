@@ -7,6 +7,9 @@ public final class TextStyleLocals {
 
     public static final LocalKey LOCAL = CompositionLocals.LocalTypography;
 
+    /** The same local under the name the list labels read it by. */
+    public static final CompositionLocal styles = CompositionLocals.LocalTypography;
+
     private TextStyleLocals() {
     }
 }

@@ -29,7 +29,7 @@ public final class CountLabelRenderer implements TriFunction {
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     // The size is read on each invocation, so a list that grew since the last call
                     // shows its new count; it is passed with a prefix and a closing parenthesis.
-                    SectionHeaders.header(StringFormat.withCount(this.items.size(), "Paused (", ")"), null, composer, 0, 2);
+                    SettingsWidgets.header(StringFormat.withCount(this.items.size(), "Paused (", ")"), null, composer, 0, 2);
                     break;
                 } else {
                     composer.skip();
@@ -37,7 +37,7 @@ public final class CountLabelRenderer implements TriFunction {
                 }
             case 2:
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    SectionHeaders.header(StringFormat.withCount(this.items.size(), "Removed steps (", ")"), null, composer, 0, 2);
+                    SettingsWidgets.header(StringFormat.withCount(this.items.size(), "Removed steps (", ")"), null, composer, 0, 2);
                     break;
                 } else {
                     composer.skip();
@@ -45,7 +45,7 @@ public final class CountLabelRenderer implements TriFunction {
                 }
             case 3:
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    SectionHeaders.header(StringFormat.withCount(this.items.size(), "Archived (", ")"), null, composer, 0, 2);
+                    SettingsWidgets.header(StringFormat.withCount(this.items.size(), "Archived (", ")"), null, composer, 0, 2);
                     break;
                 } else {
                     composer.skip();
@@ -55,7 +55,7 @@ public final class CountLabelRenderer implements TriFunction {
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike kinds 1 to 3, kind 0 also passes a subtitle line and different
                     // trailing integer arguments.
-                    SectionHeaders.header(StringFormat.withCount(this.items.size(), "Archived (", ")"), "Hidden from the table; their history is kept.", composer, 48, 0);
+                    SettingsWidgets.header(StringFormat.withCount(this.items.size(), "Archived (", ")"), "Hidden from the table; their history is kept.", composer, 48, 0);
                     break;
                 } else {
                     composer.skip();
@@ -65,7 +65,10 @@ public final class CountLabelRenderer implements TriFunction {
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     // The colour and text style come from composition locals, so the current theme
                     // decides how this line looks.
-                    Texts.text("Not enough data yet for ".concat(Plurals.count(this.items.size(), "habit")), null, ((Palette) composer.current(PaletteLocals.palette)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(TextStyleLocals.styles)).bodyStyle, composer, 0, 0, 131066);
+                    // The section header is SettingsWidgets.header, the count noun SyncIcons.plural and the
+                    // palette the app theme's (hp4.b, a ModifierChain): the names this file gave them are
+                    // pointed at those.
+                    Texts.text("Not enough data yet for ".concat(SyncIcons.plural(this.items.size(), "habit")), null, ((ModifierChain) composer.current(hp4.b)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(TextStyleLocals.styles)).bodyStyle, composer, 0, 0, 131066);
                     break;
                 } else {
                     composer.skip();

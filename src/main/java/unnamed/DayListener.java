@@ -1,6 +1,6 @@
 /*
  * What the day page's controls do: ticking a task writes it done (or open again) and queues it for
- * the server, a swipe or the header's arrows open the day before or after, and the note editor's
+ * the server, ticking a routine's step writes its check for the day (a refusal shows on snackbar), a swipe or the header's arrows open the day before or after, and the note editor's
  * text is kept while it is edited and cleared when it is closed.
  */
 package unnamed;
@@ -12,6 +12,8 @@ public final class DayListener {
     public final DatabaseHolder2 database;
     /** Opens the day with the given key (an ISO date). */
     public final be1 onOpenDay;
+    /** Where a refused write (a routine step of a day to come, say) tells why. */
+    public final w74 snackbar = new w74();
     /** The note being edited, or null while the editor is closed. */
     public final SnapshotState editedNote = new SnapshotState(null);
 
@@ -19,6 +21,11 @@ public final class DayListener {
         this.scope = scope;
         this.database = database;
         this.onOpenDay = onOpenDay;
+    }
+
+    /** Ticks or unticks a routine's step on the day with the given key (ScreenLambda kind 4: routine, step, checked). */
+    public ge1 routineCheck(String dayKey) {
+        return new ScreenLambda(database, dayKey, scope, snackbar, (byte) 4);
     }
 
     public void setDone(TaskEntity task, boolean done) {

@@ -1,6 +1,6 @@
 /*
- * The day page (route day/{date}, job C2): the stored tasks and the plan of one day, read again
- * whenever the tasks, day_plans or events tables change, shown with DayScreenContent: the timed
+ * The day page (route day/{date}, job C2): the stored tasks, routines and plan of one day, read again
+ * whenever the tasks, day_plans, events or routine tables change, shown with DayScreenContent: the timed
  * tasks and the day's events on the timeline, the tasks without a time in a list. A blank date opens
  * today; days older than yesterday are shown locked. The header's arrows open the day before or
  * after on the navigator.
@@ -44,7 +44,7 @@ object DayScreen {
     /** The day's plan, live tasks and events, again after each change to them. */
     private fun panelOf(session: DatabaseHolder2, date: String, today: String, zone: ZoneId): Flow<DayPanelState> {
         val database = session.database
-        return database.invalidationTracker.createFlow("tasks", "day_plans", "events").map {
+        return database.invalidationTracker.createFlow("tasks", "day_plans", "events", "routines", "routine_steps", "routine_checks").map {
             val plan = readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull()
             val tasks = readRows(database, TaskEntity::class.java,
                 "SELECT * FROM tasks WHERE date = ? AND deleted = 0 ORDER BY startTime, sortOrder", date)
@@ -57,7 +57,7 @@ object DayScreen {
                 events.map { CalendarEvent(it.id, it.title, it.location, null, it.allDay, it.startAt, it.endAt, it.startDate, it.endDate) },
                 zone,
             )
-            DayPanelState(emptyList<Any>(), plan, tasks, DateUtils.isLocked(date, today), schedule)
+            DayPanelState(DayRoutines.read(database, date), plan, tasks, DateUtils.isLocked(date, today), schedule, date)
         }
     }
 

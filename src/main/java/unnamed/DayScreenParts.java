@@ -1,7 +1,8 @@
 /*
  * The pieces of the day page: the header (the title, whether the day is planned, arrows to the day
  * before and after, and the lock action), the overview (how many of the day's tasks are done) and
- * the body (the day's schedule on the timeline, where the page has one, and the day's tasks, each
+ * the body (the day's routines, each step with its check box, the day's schedule on the timeline,
+ * where the page has one, and the day's tasks, each
  * with its check box; ticking one, here or on the timeline, writes it done unless the day is
  * locked; with a timeline the list holds the tasks without a time).
  */
@@ -50,6 +51,16 @@ public final class DayScreenParts {
 
     public static void dayBody(DayPanelState state, int rangeStart, int rangeEnd, MessageSink launcher, DayListener listener, DayColors colors, SectionNavigator sections, String label, OneArgFunction onEdit, Object composer, int changed) {
         ((Composer) composer).startGroup(1848920270);
+        String refused = listener.snackbar.currentMessage();
+        if (refused != null) {
+            TodayParts.text(refused, composer);
+        }
+        if (!state.routines.isEmpty()) {
+            ge1 onCheck = listener.routineCheck(state.date);
+            for (Object routine : state.routines) {
+                RoutineCard.show((DayRoutine) routine, state.locked, onCheck, composer);
+            }
+        }
         List tasks = state.tasks;
         if (tasks.isEmpty()) {
             TodayParts.text("Nothing planned for this day yet.", composer);

@@ -36,6 +36,11 @@ public final class ModifierChain extends dn0 {
     public final long borderColor;
     public final long surfaceColor;
     public final long secondaryTextColor;
+    /** The muted text colour as the "not enough data" lines read it. */
+    public final long subtleColor;
+    /** The accent as the people page reads it: the relative day label ("Today") and the chip of a person whose calendar has no colour. */
+    public final long dateAccent;
+    public final long defaultPersonColor;
 
     public ModifierChain(long textPrimary, long textSecondary, long muted, long divider, long error, long background,
             long accent, long taskBackground) {
@@ -62,6 +67,9 @@ public final class ModifierChain extends dn0 {
         this.surfaceColor = background;
         this.secondaryTextColor = textSecondary;
         this.muted = muted;
+        this.subtleColor = muted;
+        this.dateAccent = accent;
+        this.defaultPersonColor = accent;
         this.divider = divider;
         this.error = error;
         this.background = background;

@@ -3,7 +3,7 @@
  * Its state is kept while the screen stays composed: the section navigator (opening on "today"),
  * the scroll state, the snackbar and the coroutine scope the dashboard's writes run in. Today's and
  * tomorrow's stored tasks are observed in the store (the tasks table), today's split into the tasks
- * with a time and the side goals without one; the dashboard shows nothing of the day until the first
+ * with a time and the side goals without one, and today's routines (DayRoutines); the dashboard shows nothing of the day until the first
  * read has come in.
  */
 package unnamed;
@@ -37,7 +37,8 @@ public final class ReportScreens {
             this.database = database;
             this.date = date;
             DaybookDatabase store = database.database;
-            dayFlow = FlowKt.map(tasksOf(store, date), (tasks, continuation) -> dayData((List) tasks));
+            dayFlow = FlowKt.combine(tasksOf(store, date), DayRoutines.observe(store, date),
+                    (tasks, routines, continuation) -> dayData((List) tasks, (List) routines));
             tomorrowFlow = FlowKt.map(tasksOf(store, LocalDate.parse(date).plusDays(1).toString()),
                     (tasks, continuation) -> liveTasks((List) tasks));
         }
@@ -84,14 +85,14 @@ public final class ReportScreens {
         return live;
     }
 
-    /** The day as the dashboard shows it: the tasks with a time, the side goals without one. */
-    private static DayData dayData(List tasks) {
+    /** The day as the dashboard shows it: the tasks with a time, the side goals without one, the day's routines. */
+    private static DayData dayData(List tasks, List routines) {
         List timed = new ArrayList();
         List sideGoals = new ArrayList();
         for (Object task : liveTasks(tasks)) {
             TaskRow row = new TaskRow((TaskEntity) task);
             (row.task.startTime != null ? timed : sideGoals).add(row);
         }
-        return new DayData(timed, sideGoals, Collections.emptyList());
+        return new DayData(timed, sideGoals, routines);
     }
 }

@@ -1,4 +1,7 @@
-/* The Routines section of the Today dashboard: the names of the day's routines (kind 2). */
+/*
+ * The Routines section of the Today dashboard (kind 2): the day's routines, each as its card whose
+ * steps are ticked for the day (ScreenLambda kind 4; a refusal shows on the snackbar).
+ */
 package unnamed;
 
 public final class RoutinesContent implements ge1 {
@@ -24,8 +27,9 @@ public final class RoutinesContent implements ge1 {
         if (data == null) {
             return kx4.a;
         }
+        ge1 onCheck = new ScreenLambda(database, date, scope, snackbar, (byte) 4);
         for (Object routine : data.routines) {
-            TodayParts.text(((RoutineEntity) routine).name, composer);
+            RoutineCard.show((DayRoutine) routine, false, onCheck, composer);
         }
         return kx4.a;
     }
