@@ -33,4 +33,9 @@ public interface ConnectionAction extends Function1<Object, Object> {
     default Object run(Object argument) {
         return invoke(argument);
     }
+
+    /** The entry point under the name QueryDispatcher implements it by; it is called through invoke. */
+    default Object dispatch(Object argument) {
+        return invoke(argument);
+    }
 }

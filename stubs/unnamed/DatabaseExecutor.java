@@ -56,4 +56,9 @@ public final class DatabaseExecutor {
     public static Object executeRead(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction, ConnectionAction block) {
         return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
     }
+
+    /** CompositionLocalAccessorScope.currentValue: the local's value where the scope reads it. */
+    public static Object currentValue(LocalScope scope, LocalKey local) {
+        return scope.currentValue(local);
+    }
 }

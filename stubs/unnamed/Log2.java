@@ -81,4 +81,11 @@ public final class Log2 {
     public static void mark(ContentScope scope) {
         scope.set(MARK_PROPERTY, kotlin.Unit.INSTANCE);
     }
+
+    private static final Object HEADING_PROPERTY = new Object();
+
+    /** heading(): marks the receiver as a heading. */
+    public static void configure(ContentScope scope) {
+        scope.set(HEADING_PROPERTY, kotlin.Unit.INSTANCE);
+    }
 }

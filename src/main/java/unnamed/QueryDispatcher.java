@@ -21,7 +21,8 @@ import java.util.Arrays;
 /**
  * Shared implementation of several small lambdas; {@link #kind} selects which body runs.
  */
-public final class QueryDispatcher implements ConnectionAction {
+// be1 is the other name of Function1 (ConnectionAction) its callers cast to; j hands on to dispatch.
+public final class QueryDispatcher implements be1 {
    /**
     * Chooses the case in dispatch: 0 to 28 each have a body, and any other value reaches the
     * default, which returns the argument cast to String.
@@ -41,6 +42,11 @@ public final class QueryDispatcher implements ConnectionAction {
     */
    public QueryDispatcher(LambdaOwner owner) {
       this.kind = (byte) 26;
+   }
+
+   @Override
+   public final Object j(Object obj) {
+      return dispatch(obj);
    }
 
    @Override
