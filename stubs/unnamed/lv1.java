@@ -27,4 +27,10 @@ public final class lv1 {
 
     /** The selected choice button's border (plain views draw no border). */
     public static final Object R = new Object();
+
+    /** The people page's day column (the app's DayColumns.column under this merged name). */
+    public static void a(String day, String today, java.time.ZoneId zone, java.util.List events, java.util.List entries, int startHour,
+            int endHour, Object modifier, Object onOpen, String name, String emptyText, String color, Object composer, int changed, int defaults) {
+        DayColumns.column(day, today, zone, events, entries, startHour, endHour, name, emptyText, color, composer);
+    }
 }

@@ -28,4 +28,7 @@ public final class s60 {
         long alphaBits = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((argb & 0x00FFFFFFL) | (alphaBits << 24)) << 32;
     }
+
+    /** Color.Unspecified. */
+    public static final long g = 16L;
 }

@@ -73,4 +73,11 @@ public final class y00 {
     public static m00 M(xq[] layers, l05 startAxis, cm1 bottomAxis, ge1 marker, Object composer) {
         return new m00(layers, startAxis, bottomAxis);
     }
+
+    /** FilterChipDefaults.filterChipColors() of a colour scheme: every slot left unspecified (plain views draw no chip colours). */
+    public static qy3 y(y60 colorScheme) {
+        long unspecified = s60.g;
+        return new qy3(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                unspecified, unspecified, unspecified, unspecified, unspecified);
+    }
 }

@@ -18,6 +18,10 @@ import java.util.List;
  * Holds no mutable state of its own: every slot is final and set once by a constructor, so
  * anything that changes over time reaches g through the kr2 and ib4 values it reads.
  */
+// The names this file gave some of the classes it uses are pointed at the classes that hold them: the
+// palette is the app theme's (ModifierChain, read from hp4.b); the sheets' entries are HabitEntity,
+// RecurringTaskEntity and RoutineEntity; their button labels ComposeLambda kinds 7, 13 and 14; the
+// sheets' divider and hint SettingsWidgets.divider and message.
 public final class CalendarScreenContent implements ge1 {
     /**
      * Always 0 from the first constructor; the second constructor takes it from its last argument,
@@ -52,7 +56,7 @@ public final class CalendarScreenContent implements ge1 {
      * sixth, and case 0 reads them as the chosen name and the own day state; ze may be null, which
      * case 0 turns into the hours 6 and 23.
      */
-    public CalendarScreenContent(String personNameValue, kr2 personName, Palette dn, PreferenceEntity ze, ZoneId id, kr2 viewMonthState, kr2 selectedDate, kr2 showingPicker) {
+    public CalendarScreenContent(String personNameValue, kr2 personName, ModifierChain dn, PreferenceEntity ze, ZoneId id, kr2 viewMonthState, kr2 selectedDate, kr2 showingPicker) {
         this.variant = 0;
         this.first = personNameValue;
         this.personName = personName;
@@ -66,8 +70,8 @@ public final class CalendarScreenContent implements ge1 {
 
     /**
      * b must not be 0, because case 0 would then cast the Entry in first to String and throw
-     * ClassCastException. For the same reason fh must be a TableEntry when b is 1, a ScheduleEntry
-     * when b is 2 and a DayEntry otherwise.
+     * ClassCastException. For the same reason fh must be a HabitEntity when b is 1, a
+     * RecurringTaskEntity when b is 2 and a RoutineEntity otherwise.
      */
     public CalendarScreenContent(Entry fh, kr2 personName, fi0 fi, RoutineStore t, DatabaseHolder2 c, ClickHandler bt, ExpansionState w, kr2 notificationSounds, byte b) {
         this.variant = b;
@@ -102,7 +106,7 @@ public final class CalendarScreenContent implements ge1 {
                 ta0 setLocalMap = p4.H;
                 ta0 setMeasurePolicy = p4.I;
                 String today = (String) this.first;
-                Palette palette = (Palette) this.second;
+                ModifierChain palette = (ModifierChain) this.second;
                 PreferenceEntity prefs = (PreferenceEntity) this.third;
                 ZoneId zone = (ZoneId) this.fourth;
                 // fifth holds the persons list state and sixth the own day state; either value may
@@ -464,7 +468,7 @@ public final class CalendarScreenContent implements ge1 {
                 // Sheet cases never read obj. They check O with mask 0x11 against 16, where case 0
                 // uses 0x13 against 18, and they have no step that fills bits from a first
                 // argument.
-                TableEntry entry = (TableEntry) this.first;
+                HabitEntity entry = (HabitEntity) this.first;
                 fi0 scope = (fi0) this.second;
                 RoutineStore store = (RoutineStore) this.third;
                 DatabaseHolder2 holder = (DatabaseHolder2) this.fourth;
@@ -475,7 +479,7 @@ public final class CalendarScreenContent implements ge1 {
                 // When O returns true, the sheet draws a divider and then a padded column: a row
                 // with the archive and secondary buttons, followed by the hint.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    SheetParts.divider(null, composer, 0, 1);
+                    SettingsWidgets.divider(null, composer, 0, 1);
                     ln2 padded = yu.J(modifier, 16.0F);
                     z70 columnPolicy = x70.a(new em(8.0F, new l31((byte) 1)), p4.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -532,7 +536,7 @@ public final class CalendarScreenContent implements ge1 {
                     // The button label is y00.N with a fixed key number over EntryButtonLabel for
                     // the same entry with byte 7.
                     xj3.n((qd1) action, null, enabled, null, null, null, null,
-                            y00.N(-1501517936, new EntryButtonLabel(entry, (byte) 7), composer), composer, 805306368, 506);
+                            y00.N(-1501517936, new ComposeLambda(entry, (byte) 7), composer), composer, 805306368, 506);
                     // The dismiss callback captures selectedPerson and is created only when L gave
                     // back empty, with no change check.
                     Object dismiss = composer.L();
@@ -545,7 +549,7 @@ public final class CalendarScreenContent implements ge1 {
                     composer.q(true);
                     // The text is chosen anew on each call from entry.archived, so it follows the
                     // archived state the entry has at that moment.
-                    SheetParts.hint(entry.archived ? "Restoring puts it back in the table."
+                    SettingsWidgets.message(entry.archived ? "Restoring puts it back in the table."
                             : "Archiving hides it from the table and stops its tasks. History is kept.", null, 0L,
                             composer, 0, 6);
                     composer.q(true);
@@ -556,10 +560,10 @@ public final class CalendarScreenContent implements ge1 {
             }
             // Archive sheet for a scheduled entry
             case 2: {
-                // Same flow as the table sheet, but with ScheduleEntry, ArchiveAction byte 2, a
+                // Same flow as the table sheet, but with RecurringTaskEntity, ArchiveAction byte 2, a
                 // DialogStateAction dismiss with byte 2, and ScheduleEntryLabels for the secondary
                 // button.
-                ScheduleEntry entry = (ScheduleEntry) this.first;
+                RecurringTaskEntity entry = (RecurringTaskEntity) this.first;
                 fi0 scope = (fi0) this.second;
                 RoutineStore store = (RoutineStore) this.third;
                 DatabaseHolder2 holder = (DatabaseHolder2) this.fourth;
@@ -568,7 +572,7 @@ public final class CalendarScreenContent implements ge1 {
                 af1 composer = (af1) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    SheetParts.divider(null, composer, 0, 1);
+                    SettingsWidgets.divider(null, composer, 0, 1);
                     ln2 padded = yu.J(modifier, 16.0F);
                     z70 columnPolicy = x70.a(new em(8.0F, new l31((byte) 1)), p4.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -615,7 +619,7 @@ public final class CalendarScreenContent implements ge1 {
                         action = archive;
                     }
                     xj3.n((qd1) action, null, enabled, null, null, null, null,
-                            y00.N(-452330144, new EntryButtonLabel(entry, (byte) 13), composer), composer, 805306368, 506);
+                            y00.N(-452330144, new ComposeLambda(entry, (byte) 13), composer), composer, 805306368, 506);
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
                         dismiss = new DialogStateAction(this.selectedPerson, (byte) 2);
@@ -628,7 +632,7 @@ public final class CalendarScreenContent implements ge1 {
                     // their own number and meet at the q(false) after them.
                     if (!entry.archived) {
                         composer.Y(-1830912120);
-                        SheetParts.hint("Both remove its upcoming unfinished tasks.", null, 0L, composer, 6, 6);
+                        SettingsWidgets.message("Both remove its upcoming unfinished tasks.", null, 0L, composer, 6, 6);
                     } else {
                         composer.Y(-923652820);
                     }
@@ -641,9 +645,9 @@ public final class CalendarScreenContent implements ge1 {
             }
             // Archive sheet for an entry shown on days
             default: {
-                // Every variant other than 0, 1 and 2 ends up here, so first must hold a DayEntry.
+                // Every variant other than 0, 1 and 2 ends up here, so first must hold a RoutineEntity.
                 // base is the same in2.b value as modifier.
-                DayEntry entry = (DayEntry) this.first;
+                RoutineEntity entry = (RoutineEntity) this.first;
                 fi0 scope = (fi0) this.second;
                 RoutineStore store = (RoutineStore) this.third;
                 DatabaseHolder2 holder = (DatabaseHolder2) this.fourth;
@@ -655,7 +659,7 @@ public final class CalendarScreenContent implements ge1 {
                     in2 base = in2.b;
                     // The divider gets a yu.N modifier with 16.0F in its second position and the
                     // flags 6 and 0, where the other sheets pass null with 0 and 1.
-                    SheetParts.divider(yu.N(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6, 0);
+                    SettingsWidgets.divider(yu.N(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 6, 0);
                     ln2 padded = yu.J(base, 16.0F);
                     z70 columnPolicy = x70.a(new em(8.0F, new l31((byte) 1)), p4.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -703,7 +707,7 @@ public final class CalendarScreenContent implements ge1 {
                         composer.i0(action);
                     }
                     xj3.n((qd1) action, null, enabled, null, null, null, null,
-                            y00.N(-627212677, new EntryButtonLabel(entry, (byte) 14), composer), composer, 805306368, 506);
+                            y00.N(-627212677, new ComposeLambda(entry, (byte) 14), composer), composer, 805306368, 506);
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
                         dismiss = new DialogStateAction(this.selectedPerson, (byte) 9);
@@ -714,7 +718,7 @@ public final class CalendarScreenContent implements ge1 {
                     composer.q(true);
                     // The hint is chosen anew on each call from entry.archived, like in the table
                     // sheet, with texts about showing the entry on days.
-                    SheetParts.hint(entry.archived ? "Restoring shows it on its days again."
+                    SettingsWidgets.message(entry.archived ? "Restoring shows it on its days again."
                             : "Archiving hides it from your days. History is kept.", null, 0L, composer, 0, 6);
                     composer.q(true);
                 } else {

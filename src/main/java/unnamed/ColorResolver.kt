@@ -14,4 +14,8 @@ object ColorResolver {
         val rgb = key.substring(1).toInt(16)
         return ColorToken(Color(0xFF000000.toInt() or rgb).value.toLong())
     }
+
+    /** A person's colour key as a Color, or null (hp4.e under the name the people page calls). */
+    @JvmStatic
+    fun parse(key: String?): s60? = hp4.e(key)
 }

@@ -1,0 +1,34 @@
+/* Stands in for material3's SelectableChipColors under the name qy3: the thirteen chip colours, a to m, as packed colour values (plain views draw none of them). */
+package unnamed;
+
+public final class qy3 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+
+    public qy3(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
+}
