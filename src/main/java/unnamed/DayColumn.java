@@ -1,6 +1,6 @@
 /*
  * The own column of the people screen for one day: the day shown, today, the day's events from the
- * own calendars and the day's other entries (its tasks).
+ * own calendars and the day's other entries (its tasks, each an Item).
  */
 package unnamed;
 

@@ -66,15 +66,28 @@ class PeopleScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> ComposeRuntime.runtimeScreen(bt2(), composer as Composer, 0); kx4.a }))
+        // The app theme is not composed here: the palette it provides is given.
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+            (composer as Composer).startProviders(arrayOf(hp4.b.provides(MainContent.PALETTE)))
+            ComposeRuntime.runtimeScreen(bt2(), composer, 0)
+            composer.endProviders()
+            kx4.a
+        }))
         return host
     }
 
+    /** Clicks the control showing this text, or the icon button it names. */
     private fun click(host: View, label: String) {
-        waitFor { findText(host, label) != null }
-        var view: View = findText(host, label)!!
+        waitFor { findText(host, label) != null || host.findViewsWithText(label) != null }
+        var view: View = findText(host, label) ?: host.findViewsWithText(label)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
+    }
+
+    private fun View.findViewsWithText(label: String): View? {
+        val found = ArrayList<View>()
+        findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.firstOrNull()
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -1,4 +1,4 @@
-/* Stands in for a holder of an error message that a dialog lambda shows (message). */
+/* A person as a chip of the people page names them (LambdaDispatcher2 kind 25 shows message); PersonCalendar is one. */
 package unnamed;
 
 public class ErrorHolder {
