@@ -3,8 +3,8 @@
  * NoteScreens.noteDetail): the fields in a HabitForm state, drawn with HabitFormContent's sections
  * (the target, weekday, times per week and task time sections only where the type, frequency and
  * task toggle call for them); saving goes through RoutineStore.saveHabit, which refuses what
- * HabitForm.toEntity refuses, and an existing habit can be archived or restored. Refusals show
- * under the fields.
+ * HabitForm.toEntity refuses, and an existing habit can be archived or restored through its archive
+ * sheet (ArchiveSheets). Refusals show under the fields.
  */
 package unnamed
 
@@ -34,9 +34,7 @@ object HabitEditorScreen {
                 Material.row(null, fe1 { row, _ ->
                     button("Cancel", { navigator.invoke() }, row)
                     if (editing != null) {
-                        button(if (editing.archived) "Restore" else "Archive", {
-                            ScreenControls.write(parts.sink, { navigator.invoke() }) { parts.store.setHabitArchived(editing, !editing.archived) }
-                        }, row)
+                        button(if (editing.archived) "Restore" else "Archive", { parts.archiveSheet.value = true }, row)
                     }
                     button(if (editing != null) "Save" else "Add habit", {
                         val current = parts.form.value as HabitForm
@@ -46,6 +44,9 @@ object HabitEditorScreen {
                 }, column)
                 kx4.a
             }, composer)
+            if (editing != null) {
+                ArchiveSheets.show(editing, 1, parts.archiveSheet, parts.archiving, scope, parts.store, session, navigator, composer)
+            }
         }
         composer.endGroup()
     }
@@ -77,6 +78,9 @@ object HabitEditorScreen {
         val store = RoutineStore(session.database, session.syncStore)
         val form = SnapshotState(null)
         var editing: HabitEntity? = null
+        /** Whether the archive sheet is shown, and whether its write runs. */
+        val archiveSheet = SnapshotState(false)
+        val archiving = SnapshotState(false)
 
         init {
             if (id == "new") {

@@ -5,7 +5,7 @@
  * "Archived (n)"; "Add routine" opens a new one. habitDetail (settings/routines/{id}, "new" for a
  * new routine) edits the name, days, time and colour in a RoutineForm state; a new routine takes
  * its steps one per line and is saved with them through RoutineStore.saveRoutine; an existing one
- * is saved alone, archived or restored, and its steps change right away: added, moved up or down,
+ * is saved alone, archived or restored (through its archive sheet, ArchiveSheets), and its steps change right away: added, moved up or down,
  * removed (kept under "Removed steps (n)") and restored. Labels and help texts are TaskMenuContent's; refusals
  * show under the fields.
  */
@@ -77,9 +77,7 @@ object HabitScreens {
                 Material.row(null, fe1 { row, _ ->
                     labelButton(TaskMenuContent(22.toByte()), { navigator.invoke() }, row)
                     if (editing != null) {
-                        button(if (editing.archived) "Restore" else "Archive", {
-                            ScreenControls.write(parts.sink, { navigator.invoke() }) { parts.store.setRoutineArchived(editing, !editing.archived) }
-                        }, row)
+                        button(if (editing.archived) "Restore" else "Archive", { parts.archiveSheet.value = true }, row)
                     }
                     labelButton(TaskMenuContent((if (editing != null) 21 else 12).toByte()), {
                         val current = parts.form.value as RoutineForm
@@ -91,6 +89,9 @@ object HabitScreens {
                 }, column)
                 if (editing != null && steps != null) {
                     stepsSection(editing, steps.sortedBy { it.position }, parts, column)
+                }
+                if (editing != null) {
+                    ArchiveSheets.show(editing, 4, parts.archiveSheet, parts.archiving, scope, parts.store, session, navigator, column)
                 }
             }
             kx4.a
@@ -192,6 +193,9 @@ object HabitScreens {
         val editing = SnapshotState(null)
         val missing = SnapshotState(false)
         val newStep = SnapshotState("")
+        /** Whether the archive sheet is shown, and whether its write runs. */
+        val archiveSheet = SnapshotState(false)
+        val archiving = SnapshotState(false)
         val steps: Flow<List<CountedItem>> = session.database.invalidationTracker.createFlow("routine_steps").map {
             session.database.stepDao().forRoutine(id)
         }

@@ -55,7 +55,9 @@ class RoutineSettingsScreenTest {
         waitFor(host, "Read")
         click(host, "Move Sleep up")
         for (attempt in 0 until 100) {
-            if (count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Sleep' AND sortOrder = 0") == 1) break
+            // Both steps are saved one after the other: wait for the second too.
+            if (count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Sleep' AND sortOrder = 0") == 1 &&
+                count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Read' AND sortOrder = 1") == 1) break
             settle()
         }
         assertEquals(1, count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Read' AND sortOrder = 1"))
