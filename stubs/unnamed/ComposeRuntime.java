@@ -67,7 +67,7 @@ public final class ComposeRuntime {
         return map;
     }
 
-    /** The app's people screen (route people), merged into this name: PeopleScreen draws it. */
+    /** The app's people screen (route people), merged into this name: PeopleScreen feeds CalendarScreenContent variant 0. */
     public static void runtimeScreen(ClickHandler navigator, Composer composer, int changed) {
         PeopleScreen.show(navigator, composer);
     }

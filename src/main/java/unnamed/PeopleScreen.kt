@@ -5,8 +5,8 @@
  * arrows and "Today". A chip per person shows that person's events of the day and the calendars they
  * come from; the "You" chip shows the own events and tasks of the day. Without such subscriptions the
  * screen says how to add them. What is shown is read again whenever subscriptions, events or tasks
- * change. The theme's palette (hp4.b) colours it; no day hours are stored here, so the column spans
- * the default 6 to 23.
+ * change. The theme's palette (hp4.b) colours it; the stored preferences give the day's hours (6 to
+ * 23 without them).
  */
 package unnamed
 
@@ -28,8 +28,9 @@ object PeopleScreen {
         val flow = parts.flowFor(shownDay)
         val persons = Effects.collectAsState(flow.persons, null, composer)
         val own = Effects.collectAsState(flow.own, null, composer)
+        val preferences = Effects.collectAsState(parts.preferences, null, composer).value as PreferenceEntity?
         val palette = composer.k(hp4.b) as ModifierChain
-        CalendarScreenContent(today, parts.shownDay, palette, null, zone, persons, parts.selectedPerson, own)
+        CalendarScreenContent(today, parts.shownDay, palette, preferences, zone, persons, parts.selectedPerson, own)
             .g(h33(0f, 0f, 0f, 0f), composer, 0)
         composer.endGroup()
     }
@@ -42,6 +43,8 @@ object PeopleScreen {
         val shownDay = SnapshotState(today)
         val selectedPerson = SnapshotState(null)
         private val flows = HashMap<String, DayFlows>()
+        /** The stored preferences (the day's hours the columns span), none before the first sync. */
+        val preferences: Flow<PreferenceEntity?> = session.database.preferenceDao().observe()
 
         fun flowFor(day: String): DayFlows = flows.getOrPut(day) {
             val database = session.database
