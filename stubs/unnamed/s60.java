@@ -41,4 +41,6 @@ public final class s60 {
         float blue = (argb & 0xFF) / 255.0F;
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
     }
+
+    public static final long g = 16L;
 }

@@ -98,4 +98,10 @@ public final class y00 {
     public static void j(String content, org.intellij.markdown.ast.ASTNode node, Object composer, int changed) {
         MarkdownBlocks.showNode(content, node, composer);
     }
+
+    public static qy3 y(y60 colorScheme) {
+        long unspecified = s60.g;
+        return new qy3(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                unspecified, unspecified, unspecified, unspecified, unspecified);
+    }
 }
