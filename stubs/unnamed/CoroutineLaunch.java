@@ -35,4 +35,29 @@ public final class CoroutineLaunch {
     public static Object runWithContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The people page's header: the arrows' icons (named by their content description) and the Today button's label. */
+    public static final fe1 previousDayIcon = (fe1) (composer, flags) -> {
+        IconComposable.icon(null, "Previous day", null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final fe1 nextDayIcon = (fe1) (composer, flags) -> {
+        IconComposable.icon(null, "Next day", null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ge1 todayButtonLabel = (ge1) (rowScope, composer, flags) -> {
+        ao4.b("Today", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The own calendar's chip label on the people page. */
+    public static final fe1 ownCalendarChipLabel = (fe1) (composer, flags) -> {
+        ao4.b("You", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The routine archive sheet's second button: "Cancel" (TaskMenuContent kind 4). */
+    public static final ge1 dayEntrySecondaryButtonLabel = new TaskMenuContent((byte) 4);
 }
