@@ -4,7 +4,7 @@
  * branches on the same kind bytes. show is the host MainActivity composes: it keeps one navigator
  * whose graph is the route table of LambdaDispatcher kind 7 starting at "home", opens a pending
  * route and reports it opened, lets back pop the navigator's stack while it holds more than one
- * entry, and draws the entry on top.
+ * entry, and draws the entry on top with the bottom tabs (TabBar) under it.
  */
 package unnamed;
 
@@ -77,9 +77,14 @@ public final class RouteScreen implements FlowFunction {
         }
         BackStackEntry entry = navController.currentEntry();
         state.backCallback.setEnabled(navController.backStack.size() > 1);
-        host.startMovableGroup(-1162394510, entry);
-        entry.destination.content.invoke(HostScope.INSTANCE, entry, host, 0);
-        host.endMovableGroup();
+        Material.column(null, (fe1) (column, columnFlags) -> {
+            Composer columnComposer = (Composer) column;
+            columnComposer.startMovableGroup(-1162394510, entry);
+            entry.destination.content.invoke(HostScope.INSTANCE, entry, columnComposer, 0);
+            columnComposer.endMovableGroup();
+            TabBar.show(navController, columnComposer);
+            return kotlin.Unit.INSTANCE;
+        }, host);
         el3 scope = host.endRestartGroup();
         scope.d = (restartComposer, ignored) -> {
             show(route, external, onRouteOpened, (Composer) restartComposer, changed | 1);

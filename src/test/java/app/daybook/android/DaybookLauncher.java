@@ -5,6 +5,8 @@
  * -Ddaybook.steps, separated by ';', printing the screen as text after each:
  *   click:TEXT          click the control showing TEXT
  *   type:LABEL=VALUE    type VALUE into the field labelled (or hinted) LABEL
+ *   type:#N=VALUE       type VALUE into the Nth field on screen (from 1), for a field with no label
+ *                       or hint; the screen shows such a field as [#N: its text]
  *   back                press back
  *   route:ROUTE         open ROUTE through the ROUTE extra of a new launch intent
  * In a VALUE, @server stands for the server's address and @totp for the user's current TOTP code.
@@ -154,10 +156,13 @@ public class DaybookLauncher {
     /** The screen as text: one line a text, [text] for what can be clicked, fields and checkboxes marked. */
     private String screen() {
         StringBuilder text = new StringBuilder();
+        int fields = 0;
         for (View view : views()) {
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
-                text.append("[").append(field.getHint() == null ? "" : field.getHint()).append(": ").append(field.getText()).append("]\n");
+                fields++;
+                CharSequence hint = field.getHint() == null || field.getHint().length() == 0 ? "#" + fields : field.getHint();
+                text.append("[").append(hint).append(": ").append(field.getText()).append("]\n");
             } else if (view instanceof CompoundButton) {
                 CompoundButton box = (CompoundButton) view;
                 text.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append("\n");
@@ -180,11 +185,19 @@ public class DaybookLauncher {
         return null;
     }
 
+    /** The first clickable text showing shown, else the first text showing it. */
     private TextView find(String shown) {
+        TextView first = null;
         for (View view : views()) {
             if (view instanceof TextView && ((TextView) view).getText().toString().equals(shown)) {
-                return (TextView) view;
+                if (clickable(view) != null) {
+                    return (TextView) view;
+                }
+                first = first == null ? (TextView) view : first;
             }
+        }
+        if (first != null) {
+            return first;
         }
         throw new IllegalStateException("Nothing on screen shows \"" + shown + "\"");
     }
@@ -197,9 +210,19 @@ public class DaybookLauncher {
         target.performClick();
     }
 
-    /** The field with hint label, or else the first field after a text showing label. */
+    /** The field with hint label, or else the first field after a text showing label; #N is the Nth field. */
     private EditText field(String label) {
         List<View> views = views();
+        if (label.matches("#[0-9]+")) {
+            int wanted = Integer.parseInt(label.substring(1));
+            int seen = 0;
+            for (View view : views) {
+                if (view instanceof EditText && ++seen == wanted) {
+                    return (EditText) view;
+                }
+            }
+            throw new IllegalStateException("No field " + label + " on screen");
+        }
         for (View view : views) {
             if (view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getHint().toString().equals(label)) {
                 return (EditText) view;
