@@ -1,7 +1,8 @@
 /*
  * Jobs A2 and A3: once signed in, MainActivity composes the navigation host; it starts at "home",
  * opens the route the launch intent's ROUTE extra names (or one a later intent names) over it,
- * a row of the opened screen navigates further, and back pops one screen at a time.
+ * a row of the opened screen navigates further, and back pops one screen at a time. A bottom tab
+ * opens its route over home, marked as the current tab.
  */
 package app.daybook.android;
 
@@ -78,10 +79,33 @@ public class NavigationTest {
         assertNull(find(root, MORE));
     }
 
+    @Test
+    public void aTabOpensItsRouteOverHome() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = signIn(controller.get());
+        assertNotNull(waitFor(root, "\u2022 Home"));
+
+        click(find(root, "Journal"));
+        assertNotNull(waitFor(root, "Search entries and day notes"));
+        assertNotNull(find(root, "\u2022 Journal"));
+        click(find(root, "Day"));
+        assertNotNull(waitFor(root, "Not planned yet"));
+        assertNotNull(find(root, "\u2022 Day"));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(waitFor(root, HOME));
+        assertNotNull(find(root, "\u2022 Home"));
+    }
+
     private View signIn(MainActivity activity) throws InterruptedException {
+        return signIn(activity, server.getUrl());
+    }
+
+    /** Signs in on the sign-in card as ada with the server at url; returns the activity's content view. */
+    static View signIn(MainActivity activity, String url) throws InterruptedException {
         View root = activity.findViewById(android.R.id.content);
         View button = waitFor(root, "Sign in");
-        type(root, "Server", server.getUrl());
+        type(root, "Server", url);
         type(root, "Username", "ada");
         type(root, "Password", "lovelace");
         type(root, "Device name", "Test phone");
@@ -93,7 +117,7 @@ public class NavigationTest {
         return root;
     }
 
-    private static View waitFor(View root, String text) throws InterruptedException {
+    static View waitFor(View root, String text) throws InterruptedException {
         for (int attempt = 0; attempt < 200; attempt++) {
             shadowOf(Looper.getMainLooper()).idle();
             View found = find(root, text);
@@ -112,7 +136,7 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(View view) {
+    static void click(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -136,7 +160,7 @@ public class NavigationTest {
         return null;
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -1,0 +1,63 @@
+/*
+ * A daybook://open link (issue 8, job A3 inside the app): on a journal entry's page, an entry whose
+ * body links to it (daybook://open/journal/<id>) is listed under "Linked from"; tapping it opens
+ * that entry's route in the app's navigator (DaybookLinkHandler, Links), and back returns.
+ */
+package app.daybook.android
+
+import android.content.Intent
+import app.daybook.server.SyncServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import unnamed.DatabaseHolder2
+import unnamed.DbCalls
+import unnamed.JournalEntryEntity
+import unnamed.ScreenBounds
+
+@RunWith(DeviceRunner::class)
+class JournalLinkTest {
+    private val server = SyncServer(0)
+
+    @Before
+    fun setUp() {
+        server.addUser("ada", "lovelace", null)
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ScreenBounds.sharedFactory = null
+    }
+
+    @Test
+    fun aLinkFromAnotherEntryOpensThatEntry() {
+        val app = RuntimeEnvironment.getApplication() as DaybookApp
+        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        runBlocking {
+            DbCalls.performSuspending(store.database, false, true) { connection ->
+                val insert = store.database.journalDao().__insertAdapterOfJournalEntryEntity
+                insert.R(connection, JournalEntryEntity("walk", "2026-12-01", "Coast walk", "Rain all morning.", listOf<String>(), false,
+                    "phone", null, 1764600000000L, 1764600000000L, 1, 1L))
+                insert.R(connection, JournalEntryEntity("later", "2026-12-02", "Back home", "Slept well.\n\nAfter the [walk](daybook://open/journal/walk).",
+                    listOf<String>(), false, "phone", null, 1764690000000L, 1764690000000L, 1, 2L))
+            }
+        }
+        val launch = Intent(app, MainActivity::class.java).putExtra("app.daybook.android.ROUTE", "journal/walk")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val root = NavigationTest.signIn(activity, server.url)
+        assertNotNull(NavigationTest.waitFor(root, "Linked from"))
+
+        NavigationTest.click(NavigationTest.find(root, "Back home"))
+        assertNotNull(NavigationTest.waitFor(root, "Slept well."))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertNotNull(NavigationTest.waitFor(root, "Rain all morning."))
+    }
+}
