@@ -1,8 +1,9 @@
 /*
  * Jobs A2 and A3: once signed in, MainActivity composes the navigation host; it starts at "home",
  * opens the route the launch intent's ROUTE extra names (or one a later intent names) over it,
- * a row of the opened screen navigates further, and back pops one screen at a time. A bottom tab
- * opens its route over home, marked as the current tab.
+ * a row of the opened screen navigates further, and back pops one screen at a time; a route that
+ * comes while the app is stopped opens over home alone. A bottom tab opens its route over home,
+ * marked as the current tab.
  */
 package app.daybook.android;
 
@@ -77,6 +78,24 @@ public class NavigationTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertNotNull(waitFor(root, HOME));
         assertNull(find(root, MORE));
+    }
+
+    @Test
+    public void anIntentWhileStoppedOpensItsRouteOverHomeAlone() throws Exception {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "more");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        View root = signIn(controller.get());
+        click(waitFor(root, "Notifications"));
+        assertNotNull(waitFor(root, NOTIFICATIONS));
+
+        controller.pause().stop();
+        controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "journal"));
+        controller.restart().start().resume();
+        assertNotNull(waitFor(root, "Search entries and day notes"));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(waitFor(root, HOME));
+        assertNull(find(root, NOTIFICATIONS));
     }
 
     @Test
