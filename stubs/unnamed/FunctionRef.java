@@ -1,7 +1,9 @@
 /*
  * Stands in for kotlin's FunctionReferenceImpl under the name FunctionRef: a bound function
- * reference of one or two arguments, told apart by kind (2 = SectionNavigator.jumpTo(section,
- * continuation), 1 = MessageSink.launch(block)). References to the same function of the same receiver are equal, as Kotlin's are.
+ * reference of one or two arguments, told apart by the function's name, as Kotlin's are (jumpTo =
+ * SectionNavigator.jumpTo(section, continuation), launch = MessageSink.launch(block)); the code's
+ * kind byte differs between callers of the same function (jumpTo comes with 2 and with 0).
+ * References to the same function of the same receiver are equal, as Kotlin's are.
  * The code also extends it for an unbound reference (JournalSaveAction, the journal editor's save).
  */
 package unnamed;
@@ -27,10 +29,10 @@ public class FunctionRef implements fe1, qe1, LambdaRef, TwoArgFunction, OneArgF
 
     @Override
     public Object h(Object first, Object second) {
-        if (kind == 2) {
+        if ("jumpTo".equals(name)) {
             return ((SectionNavigator) receiver).jumpTo((String) first, (Continuation) second);
         }
-        throw new IllegalStateException("FunctionRef kind " + kind);
+        throw new IllegalStateException("FunctionRef " + name);
     }
 
     @Override
@@ -45,10 +47,10 @@ public class FunctionRef implements fe1, qe1, LambdaRef, TwoArgFunction, OneArgF
 
     @Override
     public Object invoke(Object argument) {
-        if (kind == 1) {
+        if ("launch".equals(name)) {
             ((MessageSink) receiver).launch((kotlin.jvm.functions.Function1) argument);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("FunctionRef kind " + kind);
+        throw new IllegalStateException("FunctionRef " + name);
     }
 }

@@ -3,7 +3,7 @@
  * a TOTP secret), boots the app under Robolectric on a device with its stand-ins (DaybookApp, then
  * MainActivity, launched with the route of -Ddaybook.route if given), and carries out the steps of
  * -Ddaybook.steps, separated by ';', printing the screen as text after each:
- *   click:TEXT          click the control showing TEXT
+ *   click:TEXT          click the control showing TEXT (a current tab, "• TEXT", counts too)
  *   type:LABEL=VALUE    type VALUE into the field labelled (or hinted) LABEL
  *   type:#N=VALUE       type VALUE into the Nth field on screen (from 1), for a field with no label
  *                       or hint; the screen shows such a field as [#N: its text]
@@ -185,11 +185,12 @@ public class DaybookLauncher {
         return null;
     }
 
-    /** The first clickable text showing shown, else the first text showing it. */
+    /** The first clickable text showing shown (or shown marked current, "• shown"), else the first text showing it. */
     private TextView find(String shown) {
         TextView first = null;
         for (View view : views()) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(shown)) {
+            String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+            if (text != null && (text.equals(shown) || text.equals("\u2022 " + shown))) {
                 if (clickable(view) != null) {
                     return (TextView) view;
                 }
