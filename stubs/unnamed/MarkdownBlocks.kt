@@ -3,7 +3,9 @@
  * The text is parsed by org.intellij.markdown (CommonMark, with the app's SetextHeadingParser in the
  * place of the library's own setext heading provider) and shown one text per block: a heading
  * as its text without its marks, a paragraph, each list item without its bullet or number, and any
- * other block as written.
+ * other block as written. A paragraph with links shows as a row of its pieces, each link as a
+ * clickable text (its link text) that opens its address through the current UriHandler (tc0.s), as
+ * the renderer's links do.
  */
 package unnamed
 
@@ -68,14 +70,73 @@ object MarkdownBlocks {
         }
     }
 
-    /** Markdown(content, modifier): a column of the blocks' texts. */
+    /** A piece of a paragraph: plain text, or a link's text and its address. */
+    class Piece(@JvmField val text: String, @JvmField val address: String?)
+
+    /** The pieces of each block of content; a block without links is one plain piece. */
+    @JvmStatic
+    fun pieces(content: String): List<List<Piece>> {
+        val root = MarkdownParser(flavour).buildMarkdownTreeFromString(content)
+        val result = ArrayList<List<Piece>>()
+        for (node in root.children) {
+            val links = node.children.filter { it.type == MarkdownElementTypes.INLINE_LINK }
+            if (node.type != MarkdownElementTypes.PARAGRAPH || links.isEmpty()) {
+                val texts = ArrayList<String>()
+                add(node, content, texts)
+                texts.forEach { result.add(listOf(Piece(it, null))) }
+                continue
+            }
+            val pieces = ArrayList<Piece>()
+            var start = node.startOffset
+            for (link in links) {
+                val before = content.substring(start, link.startOffset)
+                if (before.isNotBlank()) {
+                    pieces.add(Piece(before.trim(), null))
+                }
+                val label = link.children.firstOrNull { it.type == MarkdownElementTypes.LINK_TEXT }?.getTextInNode(content)?.toString()
+                val address = link.children.firstOrNull { it.type == MarkdownElementTypes.LINK_DESTINATION }?.getTextInNode(content)?.toString()
+                pieces.add(Piece(label?.removePrefix("[")?.removeSuffix("]") ?: "", address))
+                start = link.endOffset
+            }
+            val after = content.substring(start, node.endOffset)
+            if (after.isNotBlank()) {
+                pieces.add(Piece(after.trim(), null))
+            }
+            result.add(pieces)
+        }
+        return result
+    }
+
+    /** Markdown(content, modifier): a column of the blocks' texts, a block with links as a row of its pieces. */
     @JvmStatic
     fun show(content: String, modifier: Any?, composer: Any?) {
+        val uriHandler = (composer as Composer).consume(tc0.s) as my4?
         Material.column(modifier, fe1 { column, _ ->
-            for (block in blocks(content)) {
-                TextKt.Text(block, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, column, 0, 0, 0)
+            for (block in pieces(content)) {
+                if (block.size == 1 && block[0].address == null) {
+                    text(block[0].text, column)
+                    continue
+                }
+                Material.row(null, fe1 { row, _ ->
+                    for (piece in block) {
+                        val address = piece.address
+                        if (address == null) {
+                            text(piece.text, row)
+                        } else {
+                            Material.button(qd1 { uriHandler?.a(address); kx4.a }, null, true, fe1 { button, _ ->
+                                text(piece.text, button)
+                                kx4.a
+                            }, row)
+                        }
+                    }
+                    kx4.a
+                }, column)
             }
             kx4.a
         }, composer)
+    }
+
+    private fun text(value: String, composer: Any?) {
+        TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The read-only journal entry page's body, once the entry is loaded: its title, its day (e.g.
  * "Saturday 2 March 2024"), its labels, its Markdown body (as the page's producer prepared it, the
- * stored body until then), and the entries that link to it, each opening that entry.
+ * stored body until then; its links open through the page's link handler), and the entries that
+ * link to it, each opening that entry.
  */
 package unnamed;
 
@@ -47,7 +48,11 @@ public final class EntryDetailBody implements ge1 {
                 }
             }
             String shown = (String) shownText.getValue();
-            GlanceWidgetUtils.MarkdownText(shown != null ? shown : entry.body, null, (af1) column, 0, 0);
+            // The body's links open through the page's link handler: daybook://open links in the app.
+            wz.i(TagSource.localUriOpener.provides(linkHandler), (fe1) (linked, linkedFlags) -> {
+                GlanceWidgetUtils.MarkdownText(shown != null ? shown : entry.body, null, (af1) linked, 0, 0);
+                return kx4.a;
+            }, column, 0);
             List linked = (List) linkedEntries.getValue();
             if (!linked.isEmpty()) {
                 text("Linked from", theme.textSecondary, column);

@@ -1,7 +1,8 @@
 /*
- * A daybook://open link (issue 8, job A3 inside the app): on a journal entry's page, an entry whose
- * body links to it (daybook://open/journal/<id>) is listed under "Linked from"; tapping it opens
- * that entry's route in the app's navigator (DaybookLinkHandler, Links), and back returns.
+ * daybook://open links (issue 8, job A3 inside the app): on a journal entry's page, an entry whose
+ * body links to it (daybook://open/journal/<id>) is listed under "Linked from", and tapping it opens
+ * that entry's route in the app's navigator (DaybookLinkHandler, Links); the link in that entry's
+ * body opens the first one again; back returns one page at a time.
  */
 package app.daybook.android
 
@@ -57,7 +58,11 @@ class JournalLinkTest {
         NavigationTest.click(NavigationTest.find(root, "Back home"))
         assertNotNull(NavigationTest.waitFor(root, "Slept well."))
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        NavigationTest.click(NavigationTest.find(root, "walk"))
         assertNotNull(NavigationTest.waitFor(root, "Rain all morning."))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertNotNull(NavigationTest.waitFor(root, "Slept well."))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertNotNull(NavigationTest.waitFor(root, "Linked from"))
     }
 }
