@@ -1,7 +1,9 @@
 /*
  * The flow operators the decompiled code calls under renamed names, handing on to kotlinx's own:
- * transform runs a decompiled three-argument suspend block (collector, value, completion) for each
- * value; stateIn returns the shared state as a StateStream; flowOn moves collection to a context (the result seen as a FlowStream).
+ * transform is kotlinx's transformLatest (what an inlined flatMapLatest calls): it runs a decompiled
+ * three-argument suspend block (collector, value, completion) for each value, cancelling the block
+ * of the value before, so a block that goes on emitting (MainActivity's account state of one store)
+ * gives way to the next store; stateIn returns the shared state as a StateStream; flowOn moves collection to a context (the result seen as a FlowStream).
  */
 package unnamed
 
@@ -14,11 +16,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
 
 object FlowOperators {
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun transform(flow: Flow<Any?>, block: Any): Flow<Any?> = flow.transform { value ->
+    fun transform(flow: Flow<Any?>, block: Any): Flow<Any?> = flow.transformLatest { value ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             @Suppress("UNCHECKED_CAST")
             (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)

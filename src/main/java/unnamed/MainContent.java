@@ -54,6 +54,7 @@ public final class MainContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 if (Boolean.TRUE.equals(signedIn)) {
+                    composer.startReplaceGroup(-1328660165);
                     // Signed in: the app theme's palette (hp4.b, read by the screens) around the app
                     // lock and, behind it, the navigation host (LambdaDispatcher2 kind 19), which
                     // opens the pending route over "home".
@@ -61,12 +62,18 @@ public final class MainContent implements Function2 {
                         LaunchSync.AppLockGate(new ComposableLambda(-1328660163, true, new LambdaDispatcher2(activity, (byte) 19)), (UiComposer) themed, 6);
                         return Unit.INSTANCE;
                     }, composer, 0);
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
+                composer.startReplaceGroup(-1328660166);
+                // The card's state belongs to the current store: after a sign-out the store is
+                // wiped and opened anew, and the card signs in to the new one.
+                DaybookBootstrap graph = ((DaybookApp) activity.getApplication()).getGraph();
+                Object holder = Effects.collectAsState(graph.databaseFlow, graph.databaseHolder.getValue(), composer).getValue();
+                boolean holderChanged = composer.changed(holder);
                 Object owner = composer.rememberedValue();
-                if (owner == ComposerDefaults.EMPTY) {
-                    DaybookBootstrap graph = ((DaybookApp) activity.getApplication()).getGraph();
-                    owner = new CredentialsOwner((DatabaseHolder2) graph.databaseHolder.getValue(), graph.scope);
+                if (holderChanged || owner == ComposerDefaults.EMPTY) {
+                    owner = new CredentialsOwner((DatabaseHolder2) holder, graph.scope);
                     composer.updateRememberedValue(owner);
                 }
                 CredentialsOwner credentialsOwner = (CredentialsOwner) owner;
@@ -74,6 +81,7 @@ public final class MainContent implements Function2 {
                 Object loginStep = Effects.collectAsState(viewModel.loginStep, viewModel.loginStep.getValue(), composer).getValue();
                 byte step = loginStep == LoginStep.Credentials ? (byte) 0 : (byte) 1;
                 new ComposableLambda(-1328660164, true, new DispatchAction(credentialsOwner, 0, step)).h(composer, 0);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,8 @@
 /*
  * Signing out (job A6): on the security route, "Sign out" asks first; confirming resets this
  * device: the store is closed and wiped (what it held is gone, no account is kept), a new empty
- * one is opened, and MainActivity goes back to the sign-in card.
+ * one is opened, and MainActivity goes back to the sign-in card, where signing in again keeps the
+ * account in the new store.
  */
 package app.daybook.android
 
@@ -13,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,12 +54,22 @@ class SignOutTest {
         NavigationTest.click(lastText(root, "Sign out"))
 
         assertNotNull(NavigationTest.waitFor(root, "Sign in"))
+        // The card shows once the account is gone; the new store follows when the wipe is done.
+        for (attempt in 0 until 100) {
+            if (app.getGraph().databaseHolder.value !== signedIn) break
+            Thread.sleep(50)
+        }
         val store = app.getGraph().databaseHolder.value as DatabaseHolder2
         assertNotSame(signedIn, store)
         runBlocking {
             assertFalse(store.pushComponents.hasAccount())
             assertNull(store.pushComponents.getSetting("appLockTimeout"))
         }
+
+        // Signing in again keeps the account in the new store and shows home.
+        NavigationTest.signIn(activity, server.url)
+        assertNotNull(NavigationTest.waitFor(root, "Side goals"))
+        runBlocking { assertTrue(store.pushComponents.hasAccount()) }
     }
 
     /** The dialog's button: the last text showing text (the row that opened the dialog comes first). */
