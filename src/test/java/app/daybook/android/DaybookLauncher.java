@@ -3,7 +3,8 @@
  * a TOTP secret), boots the app under Robolectric on a device with its stand-ins (DaybookApp, then
  * MainActivity, launched with the route of -Ddaybook.route if given), and carries out the steps of
  * -Ddaybook.steps, separated by ';', printing the screen as text after each:
- *   click:TEXT          click the control showing TEXT (a current tab, "• TEXT", counts too)
+ *   click:TEXT          click the control showing TEXT (a current tab, "• TEXT", counts too; of
+ *                       several, the last drawn, so a dialog's button before the screen's under it)
  *   type:LABEL=VALUE    type VALUE into the field labelled (or hinted) LABEL
  *   type:#N=VALUE       type VALUE into the Nth field on screen (from 1), for a field with no label
  *                       or hint; the screen shows such a field as [#N: its text]
@@ -185,17 +186,24 @@ public class DaybookLauncher {
         return null;
     }
 
-    /** The first clickable text showing shown (or shown marked current, "• shown"), else the first text showing it. */
+    /**
+     * The last clickable text showing shown (or shown marked current, "• shown"): a dialog's button is
+     * drawn after the screen under it. Else the first text showing it.
+     */
     private TextView find(String shown) {
         TextView first = null;
+        TextView lastClickable = null;
         for (View view : views()) {
             String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
             if (text != null && (text.equals(shown) || text.equals("\u2022 " + shown))) {
                 if (clickable(view) != null) {
-                    return (TextView) view;
+                    lastClickable = (TextView) view;
                 }
                 first = first == null ? (TextView) view : first;
             }
+        }
+        if (lastClickable != null) {
+            return lastClickable;
         }
         if (first != null) {
             return first;
