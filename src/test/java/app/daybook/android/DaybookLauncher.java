@@ -3,8 +3,11 @@
  * a TOTP secret), boots the app under Robolectric on a device with its stand-ins (DaybookApp, then
  * MainActivity, launched with the route of -Ddaybook.route if given), and carries out the steps of
  * -Ddaybook.steps, separated by ';', printing the screen as text after each:
- *   click:TEXT          click the control showing TEXT
+ *   click:TEXT          click the control showing TEXT (a current tab, "• TEXT", counts too; of
+ *                       several, the last drawn, so a dialog's button before the screen's under it)
  *   type:LABEL=VALUE    type VALUE into the field labelled (or hinted) LABEL
+ *   type:#N=VALUE       type VALUE into the Nth field on screen (from 1), for a field with no label
+ *                       or hint; the screen shows such a field as [#N: its text]
  *   back                press back
  *   route:ROUTE         open ROUTE through the ROUTE extra of a new launch intent
  * In a VALUE, @server stands for the server's address and @totp for the user's current TOTP code.
@@ -154,10 +157,13 @@ public class DaybookLauncher {
     /** The screen as text: one line a text, [text] for what can be clicked, fields and checkboxes marked. */
     private String screen() {
         StringBuilder text = new StringBuilder();
+        int fields = 0;
         for (View view : views()) {
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
-                text.append("[").append(field.getHint() == null ? "" : field.getHint()).append(": ").append(field.getText()).append("]\n");
+                fields++;
+                CharSequence hint = field.getHint() == null || field.getHint().length() == 0 ? "#" + fields : field.getHint();
+                text.append("[").append(hint).append(": ").append(field.getText()).append("]\n");
             } else if (view instanceof CompoundButton) {
                 CompoundButton box = (CompoundButton) view;
                 text.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append("\n");
@@ -180,11 +186,27 @@ public class DaybookLauncher {
         return null;
     }
 
+    /**
+     * The last clickable text showing shown (or shown marked current, "• shown"): a dialog's button is
+     * drawn after the screen under it. Else the first text showing it.
+     */
     private TextView find(String shown) {
+        TextView first = null;
+        TextView lastClickable = null;
         for (View view : views()) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(shown)) {
-                return (TextView) view;
+            String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+            if (text != null && (text.equals(shown) || text.equals("\u2022 " + shown))) {
+                if (clickable(view) != null) {
+                    lastClickable = (TextView) view;
+                }
+                first = first == null ? (TextView) view : first;
             }
+        }
+        if (lastClickable != null) {
+            return lastClickable;
+        }
+        if (first != null) {
+            return first;
         }
         throw new IllegalStateException("Nothing on screen shows \"" + shown + "\"");
     }
@@ -197,9 +219,19 @@ public class DaybookLauncher {
         target.performClick();
     }
 
-    /** The field with hint label, or else the first field after a text showing label. */
+    /** The field with hint label, or else the first field after a text showing label; #N is the Nth field. */
     private EditText field(String label) {
         List<View> views = views();
+        if (label.matches("#[0-9]+")) {
+            int wanted = Integer.parseInt(label.substring(1));
+            int seen = 0;
+            for (View view : views) {
+                if (view instanceof EditText && ++seen == wanted) {
+                    return (EditText) view;
+                }
+            }
+            throw new IllegalStateException("No field " + label + " on screen");
+        }
         for (View view : views) {
             if (view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getHint().toString().equals(label)) {
                 return (EditText) view;
