@@ -55,6 +55,9 @@ public final class Objects2 {
 
     /** Compose's Arrangement.Top and Arrangement.Start under the names the lock screen and the timeline rows use. */
     public static final VerticalSpacing TOP = top;
+
+    /** Compose's Arrangement.Top under the name the settings columns read. */
+    public static final VerticalSpacing TOP_ARRANGEMENT = top;
     public static final SpacedArrangement START = new SpacedArrangement(0.0f, LayoutAlignment.START);
 
     /** activity-compose's BackHandler(enabled, onBack): while composed and enabled, back runs onBack (bit 0 of defaults keeps enabled true). */

@@ -1,7 +1,7 @@
 /*
  * The app theme's colours: done and planned marks, dividers and the chart series the stats page
  * draws with; the text, background, accent, highlight and neutral tag colours the journal list draws
- * with (the light palette's unless a theme gives others).
+ * with, and the destructive actions' colour (the light palette's unless a theme gives others).
  */
 package unnamed;
 
@@ -16,6 +16,8 @@ public final class AppColors {
     public final long accent;
     public final long highlight;
     public final long neutral;
+    /** Destructive actions (Discard, Delete): the palette's error colour. */
+    public final long destructive;
 
     public AppColors(long done, long planned, long divider, long[] chart) {
         this(done, planned, divider, chart, AppPalette.LIGHT.primaryText, AppPalette.LIGHT.secondaryText, AppPalette.LIGHT.background,
@@ -34,5 +36,6 @@ public final class AppColors {
         this.accent = accent;
         this.highlight = highlight;
         this.neutral = neutral;
+        this.destructive = AppPalette.LIGHT.error;
     }
 }

@@ -64,6 +64,9 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final NodeSetter SET_LOCAL_MAP = p4.H;
     public static final NodeSetter SET_COMPOSITE_HASH = p4.I;
     public static final NodeSetter SET_MODIFIER = p4.J;
+    /** The locals and key hash setters under the names the settings columns read. */
+    public static final NodeSetter SET_LOCALS = p4.H;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = p4.I;
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     public static final HorizontalBias END = new HorizontalBias(1.0f);
     public static final ScreenBounds BOUNDS_FALLBACK = new ScreenBounds((byte) 5);
