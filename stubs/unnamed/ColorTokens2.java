@@ -1,8 +1,12 @@
-/* Stands in for Compose's RectangleShape under the name ColorTokens2 (DEFAULT), typed with the name Modifiers. */
+/* Stands in for Compose's RectangleShape under the name ColorTokens2 (DEFAULT), typed with the name Modifiers, and Color.Black (defaultColor, BLACK). */
 package unnamed;
 
 public final class ColorTokens2 {
     public static final Modifiers DEFAULT = new Modifiers();
+
+    /** Color.Black, packed: the fill Material icons are drawn with (also named BLACK). */
+    public static final long defaultColor = ColorValue.pack(0xFF000000);
+    public static final long BLACK = defaultColor;
 
     private ColorTokens2() {
     }

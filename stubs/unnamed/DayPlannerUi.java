@@ -11,6 +11,16 @@ package unnamed;
 import android.widget.RemoteViews;
 
 public final class DayPlannerUi {
+    private static tp1 searchIcon;
+
+    /** Material icons' Filled.Search, built once without its path (icons are not drawn on plain views). */
+    public static tp1 getSearchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new sp1("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return searchIcon;
+    }
+
     public static tp1 firstCachedIcon;
 
     private static tp1 cachedIcon;

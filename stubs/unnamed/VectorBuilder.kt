@@ -34,5 +34,12 @@ class VectorBuilder(
             builder.builder.addPath(pathData, fill = fill.brush)
             return builder
         }
+
+        /** addPath with the fill under its other name, s94. */
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, pathData: List<PathNode>, fill: s94, defaults: Int): VectorBuilder {
+            builder.builder.addPath(pathData, fill = fill.brush)
+            return builder
+        }
     }
 }

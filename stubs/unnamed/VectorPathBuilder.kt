@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class VectorPathBuilder(kind: Byte) {
+open class VectorPathBuilder(kind: Byte) {
     private val path = PathBuilder()
 
     @JvmField
@@ -13,6 +13,10 @@ class VectorPathBuilder(kind: Byte) {
     fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
     fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
     fun lineToRelative(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
+    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
+    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
+    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
         path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)

@@ -8,6 +8,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class b00 {
+    private static tp1 defaultIcon;
+
+    /** The icon the journal editor shows before its link line, built once without its path (icons are not drawn on plain views). */
+    public static tp1 getDefaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new sp1("b00.defaultIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return defaultIcon;
+    }
+
     private b00() {
     }
 

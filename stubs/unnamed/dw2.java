@@ -9,6 +9,9 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 public final class dw2 {
+    /** Material icons' cache of the Outlined.PhotoCamera icon once built (its caller builds it). */
+    public static VectorImage cachedPhotoCamera;
+
     private dw2() {
     }
 

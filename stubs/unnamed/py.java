@@ -5,6 +5,16 @@
 package unnamed;
 
 public final class py {
+    private static tp1 chevronLeft;
+
+    /** Material icons' Filled.ChevronLeft, built once without its path (icons are not drawn on plain views). */
+    public static tp1 chevronLeft() {
+        if (chevronLeft == null) {
+            chevronLeft = new sp1("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return chevronLeft;
+    }
+
     private py() {
     }
 

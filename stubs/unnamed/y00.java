@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class y00 {
+    /** Material icons' cache of the Outlined.FormatQuote icon once built (its caller builds it). */
+    public static VectorImage cachedFormatQuote;
+
     private y00() {
     }
 

@@ -124,6 +124,16 @@ public final class SettingsItem {
 
     private static tp1 closeIcon;
 
+    /** Material icons' Filled.Clear, built once without its path (icons are not drawn on plain views). */
+    public static tp1 clearIcon() {
+        if (clearIcon == null) {
+            clearIcon = new sp1("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return clearIcon;
+    }
+
+    private static tp1 clearIcon;
+
     /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) under the name the Tasks widget's header calls it by. */
     public static void row(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
         GlanceUi.row(GlanceModifiers.glance(modifier), horizontalAlignment, verticalAlignment, content, composer);
