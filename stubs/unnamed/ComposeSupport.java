@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class ComposeSupport {
+    /** Updater.set of the composite key hash under the name the shared composables call. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Two strings joined (the compiler's string concatenation). */
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    /** Three strings joined (the compiler's string concatenation). */
+    public static String concatTriple(String first, String second, String third) {
+        return first + second + third;
+    }
+
     private ComposeSupport() {
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutAlignment implements CrossAlignment, ns, os, ps, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment {
+public class LayoutAlignment implements HorizontalAlign, CrossAlignment, ns, os, ps, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment {
     static final LayoutAlignment START = new LayoutAlignment("Start");
     static final LayoutAlignment END = new LayoutAlignment("End");
     static final LayoutAlignment TOP = new LayoutAlignment("Top");

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Lists {
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     private Lists() {
     }
 

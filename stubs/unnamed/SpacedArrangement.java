@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements RowArrangement {
     final float space;
     final Object alignment;
 

@@ -2,7 +2,8 @@
  * Stand-in for kotlin.text.Regex under the name TextConfig (the form checks' patterns): built from a
  * pattern, matches tells whether a whole text fits it. The name also stands for other library
  * classes elsewhere in the code. A search result row reads it as the result: kind ("entry" for a
- * journal entry), title, subtitle and the day (yyyy-MM-dd).
+ * journal entry), title, subtitle and the day (yyyy-MM-dd). The widget theme reads it as its colours
+ * (secondaryColor, outlineColor).
  */
 package unnamed;
 
@@ -16,12 +17,18 @@ public class TextConfig {
     public final String subtitle;
     public final String date;
 
+    /** As the widget theme's colours (Glance's ColorProviders): the secondary text and outline colours. */
+    public final ColorValue secondaryColor;
+    public final ColorValue outlineColor;
+
     public TextConfig(String pattern) {
         this.regex = new Regex(pattern);
         this.kind = null;
         this.title = null;
         this.subtitle = null;
         this.date = null;
+        this.secondaryColor = null;
+        this.outlineColor = null;
     }
 
     /** A search result. */
@@ -31,6 +38,24 @@ public class TextConfig {
         this.title = title;
         this.subtitle = subtitle;
         this.date = date;
+        this.secondaryColor = null;
+        this.outlineColor = null;
+    }
+
+    /** The widget theme's colours. */
+    public TextConfig(ColorValue secondaryColor, ColorValue outlineColor) {
+        this.regex = null;
+        this.kind = null;
+        this.title = null;
+        this.subtitle = null;
+        this.date = null;
+        this.secondaryColor = secondaryColor;
+        this.outlineColor = outlineColor;
+    }
+
+    /** Glance's default widget colours (Material baseline, day): secondary #625B71, outline #79747E. */
+    static TextConfig widgetDefault() {
+        return new TextConfig(new ColorValue(ColorValue.pack(0xFF625B71)), new ColorValue(ColorValue.pack(0xFF79747E)));
     }
 
     public boolean matches(CharSequence input) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class UiNodes {
+    /** ComposeUiNode.Companion under its other name. */
+    public static final LayoutNodeFactory COMPANION = LayoutNodeFactory.INSTANCE;
+
     public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.INSTANCE;
 
     private UiNodes() {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -22,7 +22,7 @@ class VectorBuilder(
     autoMirror: Boolean,
     defaults: Int,
 ) {
-    private val builder = ImageVector.Builder(
+    internal val builder = ImageVector.Builder(
         name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, Color.Unspecified, BlendMode.SrcIn, autoMirror,
     )
 

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class VectorImage(@JvmField val vector: ImageVector) : IconImage
+class VectorImage(@JvmField val vector: ImageVector) : IconImage, VectorIcon

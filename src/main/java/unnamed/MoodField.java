@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum MoodField {
+public enum MoodField implements MoodKind {
     MOOD("Mood"),
     TIREDNESS("Tiredness"),
     STRESS("Stress");
