@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableLambda implements fe1, ge1 {
+public class ComposableLambda implements fe1, ge1, LambdaBlock {
     private final int key;
     private final boolean tracked;
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();

@@ -11,6 +11,32 @@ final class Layouts {
     private Layouts() {
     }
 
+
+    /* Glance's modifiers and Text under the names the Calendar widget's content calls (the widget's empty modifier is Spacing.NONE). */
+
+    static SyncIcons height(Spacing modifier, float height) {
+        return new SyncIcons(GlanceModifiers.height(null, height));
+    }
+
+    static SyncIcons height(SyncIcons modifier, float height) {
+        return new SyncIcons(GlanceModifiers.height(modifier, height));
+    }
+
+    static SyncIcons fillMaxWidth(Spacing modifier) {
+        return new SyncIcons(GlanceModifiers.fillMaxWidth(null));
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines); bit 8 of defaults leaves the lines unlimited. */
+    static void linkText(String text, Object modifier, TextStyle style, int maxLines, Object composer, int changed, int defaults) {
+        CursorUtil.text(text, modifier, style, maxLines, (Composer) composer, changed, defaults);
+    }
+
+    /** material3's TextField(value, onValueChange, ...) as the task editor's title field calls it. */
+    static void textField(String value, Lambda2 onValueChange, Object modifier, Object placeholder, boolean readOnly, boolean singleLine,
+            Object composer, int changed, int defaults) {
+        Material.textField(value, onValueChange, (defaults & 4) != 0 ? null : modifier, !readOnly, null, singleLine, composer);
+    }
+
     static MeasurePolicy column(Object verticalArrangement, Object horizontalAlignment) {
         return new LinearPolicy(true, verticalArrangement, horizontalAlignment);
     }

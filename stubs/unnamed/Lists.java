@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Lists {
+    /** listOf(elements). */
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a list of one. */
+    public static java.util.List single(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Spacing {
+    /** The widget code's empty modifier (Glance's GlanceModifier companion) under this name. */
+    public static final Spacing NONE = new Spacing(0);
+
     public final int kind;
 
     public Spacing(int kind) {

@@ -3,16 +3,62 @@
  * Outlined.Sync icon once built; stateOf, Compose's mutableStateOf (a snapshot state whose readers
  * recompose when it is set); and the stats page's shared parts merged under this name (section
  * header, caption, hint, stat card, card, badge, rate bar, chip row, score row), drawn as plain
- * texts, rows and columns, with the number formats they show.
+ * texts, rows and columns, with the number formats they show. An instance is a widget modifier (a
+ * Glance modifier chain, also typed as a Compose modifier where the widget code declares it so), as
+ * the Calendar widget's content takes its tap target.
  */
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncIcons {
+public final class SyncIcons implements ug1, UiModifier {
     public static tp1 sync;
 
+    /** The Glance chain this widget modifier stands for. */
+    final GlanceModifier modifier;
+
     private SyncIcons() {
+        this.modifier = GlanceModifier.Companion;
+    }
+
+    public SyncIcons(GlanceModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    /** The widget modifier a composable was given: a Glance chain as it is, anything else as the empty chain. */
+    static SyncIcons widget(Object modifier) {
+        if (modifier instanceof SyncIcons) {
+            return (SyncIcons) modifier;
+        }
+        return new SyncIcons(modifier instanceof GlanceModifier ? (GlanceModifier) modifier : GlanceModifier.Companion);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super GlanceModifier.Element, ? extends R> operation) {
+        return modifier.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super GlanceModifier.Element, ? super R, ? extends R> operation) {
+        return modifier.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super GlanceModifier.Element, Boolean> predicate) {
+        return modifier.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super GlanceModifier.Element, Boolean> predicate) {
+        return modifier.all(predicate);
+    }
+
+    @Override
+    public GlanceModifier then(GlanceModifier other) {
+        return modifier.then(other);
     }
 
     public static SnapshotState stateOf(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface fi0 extends LaunchScope, JobScope, ScopeRef, CoroutineScope, ViewScope, UiScope {
+public interface fi0 extends LaunchScope, ScopeHolder, JobScope, ScopeRef, CoroutineScope, ViewScope, UiScope {
     default CoroutineContext g() {
         return getCoroutineContext();
     }

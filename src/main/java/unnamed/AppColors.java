@@ -1,7 +1,7 @@
 /*
  * The app theme's colours: done and planned marks, dividers and the chart series the stats page
  * draws with; the text, background, accent, highlight and neutral tag colours the journal list draws
- * with, and the destructive actions' colour (the light palette's unless a theme gives others).
+ * with, the destructive actions', muted figures' and chips' colours (the light palette's unless a theme gives others).
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public final class AppColors {
     public final long neutral;
     /** Destructive actions (Discard, Delete): the palette's error colour. */
     public final long destructive;
+    /** Secondary figures (a step's skip rate): the secondary text colour. */
+    public final long mutedText;
+    /** The all-day event chips' background: the palette's subtle surface. */
+    public final long chipBackground;
 
     public AppColors(long done, long planned, long divider, long[] chart) {
         this(done, planned, divider, chart, AppPalette.LIGHT.primaryText, AppPalette.LIGHT.secondaryText, AppPalette.LIGHT.background,
@@ -37,5 +41,7 @@ public final class AppColors {
         this.highlight = highlight;
         this.neutral = neutral;
         this.destructive = AppPalette.LIGHT.error;
+        this.mutedText = secondaryText;
+        this.chipBackground = AppPalette.LIGHT.subtleSurface;
     }
 }

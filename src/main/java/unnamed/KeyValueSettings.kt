@@ -8,7 +8,7 @@ import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class KeyValueSettings(override val store: PushComponents) : DatabaseDao {
+class KeyValueSettings(override val store: PushComponents) : DatabaseDao, TaskEntityList {
     override suspend fun write(key: String, value: String?) = store.saveSetting(key, value)
 
     override suspend fun readBoolean(key: String, defaultValue: Boolean): Boolean =

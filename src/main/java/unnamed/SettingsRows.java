@@ -1,4 +1,4 @@
-/* The settings rows under the name SettingsRows (row and settingRow, divider, bodyText); they hand on to SettingsComponents. */
+/* The settings rows under the name SettingsRows (row and settingRow, divider, bodyText; switch and action rows as GlanceWidgetUtils draws them) and sp (a font size in sp, packed). */
 package unnamed;
 
 public final class SettingsRows {
@@ -19,5 +19,23 @@ public final class SettingsRows {
 
     public static void bodyText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
         SettingsComponents.HintText(text, modifier, color, (af1) composer, changed, defaults);
+    }
+
+    /** A divider across the row; bit 1 of defaults leaves the modifier out. */
+    public static void divider(int defaults, Object composer) {
+        divider(null, composer, 0, defaults | 1);
+    }
+
+    public static void switchRow(String title, String subtitle, boolean checked, Lambda2 onChange, Object composer, int changed) {
+        GlanceWidgetUtils.SwitchRow(title, subtitle, checked, (be1) onChange::invoke, (af1) composer, changed);
+    }
+
+    /** A row with an action on the right (none when actionLabel is null). */
+    public static void actionRow(String title, String subtitle, String actionLabel, ItemState onAction, Object composer, int changed) {
+        GlanceWidgetUtils.SettingsRow(title, subtitle, actionLabel, (qd1) onAction::invoke, (af1) composer, changed);
+    }
+
+    public static long sp(int value) {
+        return GlanceWidgetUtils.sp(value);
     }
 }

@@ -52,6 +52,16 @@ public abstract class StatsScreens {
         dayMonthFormat = DateTimeFormatter.ofPattern("d MMM", locale);
     }
 
+    /** The mood legend under the name the mood-by-hour card calls it by. */
+    public static final void legend(List colors, Object composer, int changed) {
+        moodLegend(colors, (af1) composer, changed);
+    }
+
+    /** A stats card holding content (bit 1 of defaults: not highlighted), as SyncIcons draws a card. */
+    public static final void card(boolean highlighted, Object content, Object composer, int changed, int defaults) {
+        SyncIcons.card(null, content, (af1) composer, changed);
+    }
+
     /** The done-versus-planned legend under the name the goal charts call it by. */
     public static final void doneVsPlanned(String doneLabel, String plannedLabel, af1 composer, int changed, int defaults) {
         doneLegend(doneLabel, plannedLabel, composer, changed, defaults);

@@ -49,6 +49,9 @@ public final class TaskEntity implements Entry {
     public final String time;
     public final Integer durationMinutes;
     public final int order;
+    /** The second line and the tag line a timeline row shows: the location, and no tag (a task has no tag line). */
+    public final String subtitle;
+    public final String tag;
 
     public TaskEntity(String id, String date, String startTime, Integer durationMin, String title, String notes, String location, int priority, String color, List tagIds, boolean done, Long completedAt, String source, String recurringId, String habitId, int sortOrder, Integer reminderMin, String conflictOf, Long createdAt, Long updatedAt, int version, long seq, boolean deleted) {
         this.id = id;
@@ -77,6 +80,8 @@ public final class TaskEntity implements Entry {
         this.time = this.startTime;
         this.durationMinutes = this.durationMin;
         this.order = this.sortOrder;
+        this.subtitle = this.location;
+        this.tag = null;
     }
 
     /**
@@ -135,6 +140,8 @@ public final class TaskEntity implements Entry {
         this.time = this.startTime;
         this.durationMinutes = this.durationMin;
         this.order = this.sortOrder;
+        this.subtitle = this.location;
+        this.tag = null;
     }
 
     @Override

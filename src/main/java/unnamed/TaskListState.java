@@ -2,7 +2,9 @@
  * What the Tasks, Habits and Mood widgets show, read once per update: whether the user is signed
  * in (the widget code reads it as login and as signedIn), whether the data is still loading,
  * today's tasks (TaskEntity, recurring occurrences included), the habits due today
- * (HabitEntity) with those already done, and the day they are for.
+ * (HabitEntity) with those already done, and the day they are for. The Calendar widget also reads
+ * the day under the name title, the day's calendar events (entries, as ReminderEntry) and whether
+ * to show the day in its compact card (compact).
  */
 package unnamed;
 
@@ -23,12 +25,21 @@ public final class TaskListState {
     public final String day;
     /** The ids of the shown habits already done that day (their box shows checked). */
     public final Set doneHabitIds;
+    /** The day shown, as the Calendar widget's links name it (plan/<day>). */
+    public final String title;
+    /** The day's calendar events (ReminderEntry). */
+    public final List entries;
+    public final boolean compact;
 
     public TaskListState(boolean signedIn, boolean loading, List tasks, List habits) {
         this(signedIn, loading, tasks, habits, "", Collections.emptySet());
     }
 
     public TaskListState(boolean signedIn, boolean loading, List tasks, List habits, String day, Set doneHabitIds) {
+        this(signedIn, loading, tasks, habits, day, doneHabitIds, Collections.emptyList(), false);
+    }
+
+    public TaskListState(boolean signedIn, boolean loading, List tasks, List habits, String day, Set doneHabitIds, List entries, boolean compact) {
         this.signedIn = signedIn;
         this.login = signedIn;
         this.loading = loading;
@@ -37,6 +48,9 @@ public final class TaskListState {
         this.habits = habits;
         this.day = day;
         this.doneHabitIds = doneHabitIds;
+        this.title = day;
+        this.entries = entries;
+        this.compact = compact;
     }
 
     /** How many of the day's tasks are not done yet. */

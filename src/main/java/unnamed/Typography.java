@@ -4,7 +4,7 @@
  * it in a chain) and the same styles under several field names: primary is the body style,
  * secondary the caption style, headline the title style and label the caption style. The settings
  * sections read them as material's names: bodyLarge and bodyMedium the body style, bodySmall and
- * labelLarge the caption style.
+ * labelLarge the caption style; the stats cards read subtitle, the title style.
  */
 package unnamed;
 
@@ -23,6 +23,7 @@ public class Typography {
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec bodySmall;
     public final TextStyleSpec labelLarge;
+    public final TextStyleSpec subtitle;
 
     public Typography(yo4 body, yo4 caption, yo4 title) {
         this.body = TextStyleSpec.of(body);
@@ -39,5 +40,6 @@ public class Typography {
         this.bodyMedium = this.body;
         this.bodySmall = this.caption;
         this.labelLarge = this.caption;
+        this.subtitle = this.title;
     }
 }

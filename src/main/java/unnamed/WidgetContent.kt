@@ -1,8 +1,9 @@
 /*
  * The content every widget shows (its provideContent body): a column filling the widget on the
- * theme's surface, holding the page of the widget's kind (PageContent: 0 habits, 1 the mood
- * check-in card, any other value today's tasks; the Calendar widget shows today's tasks). Taps on
- * the page's header and texts open the app.
+ * theme's surface, holding the page of the widget's kind: PageContent (0 habits, 1 the mood
+ * check-in card, any other value today's tasks) for the Tasks, Habits and Mood widgets, and
+ * ComposableBlock kind 0 (today's events and tasks) for the Calendar widget. Taps on the page's
+ * header and texts open the app.
  */
 package unnamed
 
@@ -15,13 +16,16 @@ import app.daybook.android.MainActivity
 fun WidgetContent(state: TaskListState, context: Context, kind: DaybookWidget.Kind) {
     val composer = Composer.current
     val openApp = actionStartActivity(ComponentName(context, MainActivity::class.java), actionParametersOf())
+    val theme = composer.consume(ThemeLocals.LocalTheme) as Theme
+    val modifier = GlanceModifiers.padding(GlanceModifiers.background(GlanceModifiers.fillMaxSize(null), theme.surfaceColor as cm0), 12f, 12f)
+    if (kind == DaybookWidget.Kind.Calendar) {
+        GlanceUi.column(modifier, 0, 0, ComposableBlock(state, SyncIcons(GlanceModifiers.clickable(null, openApp)), context, 0.toByte()), composer)
+        return
+    }
     val page = when (kind) {
         DaybookWidget.Kind.Habits -> 0
         DaybookWidget.Kind.Mood -> 1
-        DaybookWidget.Kind.Tasks -> 2
-        DaybookWidget.Kind.Calendar -> 3
+        else -> 2
     }
-    val theme = composer.consume(ThemeLocals.LocalTheme) as Theme
-    val modifier = GlanceModifiers.padding(GlanceModifiers.background(GlanceModifiers.fillMaxSize(null), theme.surfaceColor as cm0), 12f, 12f)
     GlanceUi.column(modifier, 0, 0, PageContent(openApp, state, page.toByte()), composer)
 }

@@ -1,0 +1,14 @@
+/* A routine as its stats card heads it: its icon (an emoji), its name and its time of day ("HH:mm", or null without one). */
+package unnamed;
+
+public final class RoutineInfo {
+    public final String icon;
+    public final String name;
+    public final String time;
+
+    public RoutineInfo(String icon, String name, String time) {
+        this.icon = icon;
+        this.name = name;
+        this.time = time;
+    }
+}
