@@ -50,13 +50,17 @@ public final class ActionCapture implements Lambda2 {
     }
 
     private void add(TaskListScope scope, String key, List<String> lines) {
+        // A list item holds one child: the row's lines go into one column, which takes the tap.
         scope.item(key.hashCode(), new ComposableLambda(key.hashCode(), true, (TriFunction) (itemScope, composerObject, flags) -> {
             Composer composer = (Composer) composerObject;
             Theme theme = (Theme) composer.consume(ThemeLocals.LocalTheme);
-            for (int index = 0; index < lines.size(); index++) {
-                CursorUtil.text(lines.get(index), openApp, new TextStyle(theme.textColor, new Color(GlanceWidgetUtils.packInt(index == 0 ? 13 : 12)), null, null, 124),
-                        1, composer, 0, 0);
-            }
+            GlanceUi.column(openApp, 0, 0, (TriFunction) (columnScope, columnComposer, columnFlags) -> {
+                for (int index = 0; index < lines.size(); index++) {
+                    CursorUtil.text(lines.get(index), null, new TextStyle(theme.textColor, new Color(GlanceWidgetUtils.packInt(index == 0 ? 13 : 12)), null, null, 124),
+                            1, (Composer) columnComposer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             return kotlin.Unit.INSTANCE;
         }));
     }

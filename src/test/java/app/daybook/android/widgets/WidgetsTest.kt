@@ -2,8 +2,7 @@
  * The home-screen widgets through their receivers and Robolectric's AppWidgetManager (jobs H1-H3):
  * placed widgets show today's stored tasks, the habits due today and the mood card; a tap on a
  * task's or a habit's check box runs its widget action, which writes the store and refreshes the
- * widgets. Parked here until PageContent compiles (it waits on LambdaDispatcher2, kind 22 the mood
- * card) and ItemLambda's task rows carry ToggleTaskAction's tap (the version of commit b5ccea0).
+ * widgets. The Calendar widget lists today's calendar events with the day's tasks.
  */
 package app.daybook.android.widgets
 
@@ -70,6 +69,26 @@ class WidgetsTest {
         assertTrue(texts(shown(place(HabitsWidgetReceiver::class.java))).contains("Stretch"))
         assertTrue(texts(shown(place(MoodWidgetReceiver::class.java))).contains("How are you?"))
         assertTrue(texts(shown(place(CalendarWidgetReceiver::class.java))).contains("Water the plants"))
+    }
+
+    @Test
+    fun calendarWidgetListsTodaysEventsAllDayFirstThenByTime() {
+        val sql = (app.getGraph().databaseHolder.value as DatabaseHolder2).database.openHelper.writableDatabase
+        val nine = LocalDate.parse(today).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        sql.execSQL(
+            "INSERT INTO events (id, title, location, allDay, startAt, endAt, tagIds, version, seq) VALUES ('event-1', 'Dentist', 'Main Street', 0, ?, ?, '[]', 1, 0)",
+            arrayOf<Any>(nine, nine + 3_600_000),
+        )
+        sql.execSQL(
+            "INSERT INTO events (id, title, allDay, startDate, endDate, tagIds, version, seq) VALUES ('event-2', 'Team offsite', 1, ?, ?, '[]', 1, 0)",
+            arrayOf<Any>(today, today),
+        )
+        signIn()
+        val shown = texts(shown(place(CalendarWidgetReceiver::class.java)))
+        val allDay = shown.indexOf("All day  Team offsite")
+        val dentist = shown.indexOf("09:00\u201310:00  Dentist")
+        assertTrue(shown.toString(), allDay >= 0 && dentist > allDay && shown[dentist + 1] == "Main Street")
+        assertTrue(shown.indexOf("Water the plants") > dentist)
     }
 
     @Test
