@@ -2,7 +2,7 @@
  * The journal screen's list (route journal, job E1): the search field over entries and day notes,
  * the tag filter chips, then the entries grouped under their month, or the empty journal, or the
  * "no entry matches" line; while searching, the day notes that match follow as prompts that open
- * their day. An entry opens its page (journal/<id>).
+ * their day, each followed by a divider. An entry opens its page (journal/<id>).
  */
 package unnamed;
 
@@ -90,13 +90,9 @@ public final class JournalListContent implements ThreeArgFunction {
             };
             JournalScreensKt.JournalEntryRow(item, labelsOf(item.entry), openEntry, composer, 0);
         }
+        // Each matching day note is ComposableBlock kind 2: the prompt opening its day, then a divider.
         for (Object note : dayNotes) {
-            Excerpt excerpt = (Excerpt) note;
-            ItemState openDay = () -> {
-                Links.open(handler, "day/" + excerpt.date);
-                return kotlin.Unit.INSTANCE;
-            };
-            JournalScreensKt.OpenDayPrompt(excerpt, openDay, composer, 0);
+            new ComposableBlock(note, handler, colors, (byte) 2).invoke(ContentScope.INSTANCE, composer, 0);
         }
     }
 

@@ -3,6 +3,7 @@
  * alarms) with a shortcut to allow each, the switch that turns reminders on, and the privacy switch
  * for details on the lock screen (which the app lock overrides). A switch writes its setting to the
  * settings DAO in the screen's scope; the rows show the states the screen's refresh keeps current.
+ * The notifications row and the reminders switch are ComposableBlock's kinds 5 and 4.
  */
 package unnamed
 
@@ -36,15 +37,9 @@ class ux2(
             composer.R()
             return kx4.a
         }
+        val section = ContentScope.INSTANCE as SectionScope
         GlanceWidgetUtils.SectionHeader("Permissions", composer, 6)
-        val notificationsAllowed = notificationsEnabled.value as Boolean
-        GlanceWidgetUtils.SettingsRow(
-            "Notifications",
-            if (notificationsAllowed) "Allowed" else "Not allowed. Reminders can\u2019t show until you allow them.",
-            if (notificationsAllowed) null else "Allow",
-            object : qd1 { override fun a(): Any = kx4.a.also { allowNotifications() } },
-            composer, 6,
-        )
+        ComposableBlock(NotificationChannels(permissionLauncher), context, notificationsEnabled as MutableValue<*>).invoke(section, composer, 6)
         val exactAllowed = exactAlarmsAllowed.value as Boolean
         GlanceWidgetUtils.SettingsRow(
             "Exact alarms",
@@ -55,13 +50,7 @@ class ux2(
             composer, 6,
         )
         GlanceWidgetUtils.SectionHeader("When to remind you", composer, 6)
-        GlanceWidgetUtils.SwitchRow(
-            "Reminders",
-            "Tasks and events, mood check-ins and the journal prompt, scheduled on this phone. They work offline.",
-            remindersOn.value as Boolean,
-            toggle("remindersOn"),
-            composer, 6,
-        )
+        ComposableBlock(coroutineScope, settings as TaskEntityList, remindersOn, 4.toByte()).invoke(section, composer, 6)
         GlanceWidgetUtils.SectionHeader("Privacy", composer, 6)
         val showDetails = lockScreenDetails.value as Boolean
         val blurb = when {
@@ -82,19 +71,6 @@ class ux2(
         override fun j(checked: Any?): Any {
             coroutineScope.launch { settings.write(key, (checked as Boolean).toString()) }
             return kx4.a
-        }
-    }
-
-    /** From Android 13 the permission is asked for; before, the app's notification settings open. */
-    private fun allowNotifications() {
-        if (Build.VERSION.SDK_INT >= 33) {
-            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
-        } else {
-            context.startActivity(
-                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
         }
     }
 
