@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface ContentScope {
-    ContentScope INSTANCE = LayoutScope.INSTANCE;
+    ContentScope INSTANCE = LayoutScope.newScope();
 
     default void set(Object key, Object value) {
     }

@@ -8,6 +8,11 @@ final class LayoutScope implements ContentScope, y52, ts3, RowScope, ColumnScope
         MetricsScope, HorizontalScope, VerticalScope, ContentBlockScope, HeaderRowScope, ContainerScope {
     static final LayoutScope INSTANCE = new LayoutScope();
 
+    /** A scope for ContentScope.INSTANCE: made here, because ContentScope may be initialized while this class still is (INSTANCE then still null). */
+    static LayoutScope newScope() {
+        return new LayoutScope();
+    }
+
     private LayoutScope() {
     }
 }

@@ -72,14 +72,9 @@ public final class NavigationScreens {
             };
             list.item("conflicts", (ge1) (itemScope, itemComposer, flags) ->
                     new ComposeSwitchLambda(openConflicts, conflicts, (byte) 10).invoke(itemScope, itemComposer, 0));
-            list.item("refused", (ge1) (itemScope, itemComposer, flags) -> {
-                text("Refused changes", itemComposer);
-                text("The server didn\u2019t accept these. Your version was replaced by the server\u2019s.", itemComposer);
-                if (refused != null && !refused.isEmpty()) {
-                    button("Dismiss all", new ScopedAction(scope, holder, (byte) 3), itemComposer);
-                }
-                return kx4.a;
-            });
+            // The refused changes' heading with "Dismiss all" while there are some: ComposableBlock kind 13.
+            list.item("refused", (ge1) (itemScope, itemComposer, flags) ->
+                    new ComposableBlock(scope, holder, issues, (byte) 13).invoke(ContentScope.INSTANCE, itemComposer, 0));
             if (refused != null && refused.isEmpty()) {
                 list.item("none", (ge1) (itemScope, itemComposer, flags) -> {
                     text("No refused changes.", itemComposer);
