@@ -60,6 +60,7 @@ class WidgetsTest {
     fun signedOutWidgetsAskToSignIn() {
         assertTrue(texts(shown(place(TasksWidgetReceiver::class.java))).contains("Sign in to Daybook to see today’s tasks."))
         assertTrue(texts(shown(place(MoodWidgetReceiver::class.java))).contains("Sign in to Daybook"))
+        assertTrue(texts(shown(place(CalendarWidgetReceiver::class.java))).contains("Sign in to Daybook to see your day."))
     }
 
     @Test
@@ -89,6 +90,15 @@ class WidgetsTest {
         val dentist = shown.indexOf("09:00\u201310:00  Dentist")
         assertTrue(shown.toString(), allDay >= 0 && dentist > allDay && shown[dentist + 1] == "Main Street")
         assertTrue(shown.indexOf("Water the plants") > dentist)
+    }
+
+    @Test
+    fun calendarWidgetWithNothingTodayOffersToPlanTheDay() {
+        (app.getGraph().databaseHolder.value as DatabaseHolder2).database.openHelper.writableDatabase.execSQL("DELETE FROM tasks")
+        signIn()
+        val offer = textView(shown(place(CalendarWidgetReceiver::class.java)), "Nothing planned today. Tap to plan it.")
+        offer.performClick()
+        assertEquals("plan/$today", shadowOf(app).nextStartedActivity.getStringExtra("app.daybook.android.ROUTE"))
     }
 
     @Test
@@ -167,6 +177,12 @@ class WidgetsTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun textView(view: View, text: String): TextView = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { textView(view.getChildAt(it), text) }.getOrNull() }
+        else -> throw NoSuchElementException(text)
     }
 
     private fun checkBox(view: View, label: String): CompoundButton = when {
