@@ -41,6 +41,7 @@ object TaskStateSource {
             val end = event.endAt?.let { ((it - startMillis) / 60_000L).coerceIn(0L, 1440L).toInt() }
             ReminderEntry(event.id, event.allDay, if (event.allDay) null else start, if (event.allDay) null else end, event.title, event.location, null)
         }
+        // The Calendar widget's full layout: nothing in the tree asks for its compact card.
         return TaskListState(true, false, tasks, dueHabits, today, doneHabitIds, entries, false)
     }
 }
