@@ -2,8 +2,7 @@
  * The home-screen widgets through their receivers and Robolectric's AppWidgetManager (jobs H1-H3):
  * placed widgets show today's stored tasks, the habits due today and the mood card; a tap on a
  * task's or a habit's check box runs its widget action, which writes the store and refreshes the
- * widgets. Parked here until PageContent compiles (it waits on LambdaDispatcher2, kind 22 the mood
- * card) and ItemLambda's task rows carry ToggleTaskAction's tap (the version of commit b5ccea0).
+ * widgets. The Calendar widget lists today's calendar events with the day's tasks.
  */
 package app.daybook.android.widgets
 
@@ -61,6 +60,7 @@ class WidgetsTest {
     fun signedOutWidgetsAskToSignIn() {
         assertTrue(texts(shown(place(TasksWidgetReceiver::class.java))).contains("Sign in to Daybook to see today’s tasks."))
         assertTrue(texts(shown(place(MoodWidgetReceiver::class.java))).contains("Sign in to Daybook"))
+        assertTrue(texts(shown(place(CalendarWidgetReceiver::class.java))).contains("Sign in to Daybook to see your day."))
     }
 
     @Test
@@ -70,6 +70,35 @@ class WidgetsTest {
         assertTrue(texts(shown(place(HabitsWidgetReceiver::class.java))).contains("Stretch"))
         assertTrue(texts(shown(place(MoodWidgetReceiver::class.java))).contains("How are you?"))
         assertTrue(texts(shown(place(CalendarWidgetReceiver::class.java))).contains("Water the plants"))
+    }
+
+    @Test
+    fun calendarWidgetListsTodaysEventsAllDayFirstThenByTime() {
+        val sql = (app.getGraph().databaseHolder.value as DatabaseHolder2).database.openHelper.writableDatabase
+        val nine = LocalDate.parse(today).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        sql.execSQL(
+            "INSERT INTO events (id, title, location, allDay, startAt, endAt, tagIds, version, seq) VALUES ('event-1', 'Dentist', 'Main Street', 0, ?, ?, '[]', 1, 0)",
+            arrayOf<Any>(nine, nine + 3_600_000),
+        )
+        sql.execSQL(
+            "INSERT INTO events (id, title, allDay, startDate, endDate, tagIds, version, seq) VALUES ('event-2', 'Team offsite', 1, ?, ?, '[]', 1, 0)",
+            arrayOf<Any>(today, today),
+        )
+        signIn()
+        val shown = texts(shown(place(CalendarWidgetReceiver::class.java)))
+        val allDay = shown.indexOf("All day  Team offsite")
+        val dentist = shown.indexOf("09:00\u201310:00  Dentist")
+        assertTrue(shown.toString(), allDay >= 0 && dentist > allDay && shown[dentist + 1] == "Main Street")
+        assertTrue(shown.indexOf("Water the plants") > dentist)
+    }
+
+    @Test
+    fun calendarWidgetWithNothingTodayOffersToPlanTheDay() {
+        (app.getGraph().databaseHolder.value as DatabaseHolder2).database.openHelper.writableDatabase.execSQL("DELETE FROM tasks")
+        signIn()
+        val offer = textView(shown(place(CalendarWidgetReceiver::class.java)), "Nothing planned today. Tap to plan it.")
+        offer.performClick()
+        assertEquals("plan/$today", shadowOf(app).nextStartedActivity.getStringExtra("app.daybook.android.ROUTE"))
     }
 
     @Test
@@ -148,6 +177,12 @@ class WidgetsTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun textView(view: View, text: String): TextView = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { textView(view.getChildAt(it), text) }.getOrNull() }
+        else -> throw NoSuchElementException(text)
     }
 
     private fun checkBox(view: View, label: String): CompoundButton = when {
