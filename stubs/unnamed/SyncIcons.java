@@ -11,21 +11,17 @@ package unnamed;
 
 import androidx.glance.GlanceModifier;
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class SyncIcons implements ug1, UiModifier {
+public final class SyncIcons extends ug1.Wrapped implements UiModifier {
     public static tp1 sync;
 
-    /** The Glance chain this widget modifier stands for. */
-    final GlanceModifier modifier;
-
     private SyncIcons() {
-        this.modifier = GlanceModifier.Companion;
+        super(GlanceModifier.Companion);
     }
 
+    /** modifier: the Glance chain this widget modifier stands for. */
     public SyncIcons(GlanceModifier modifier) {
-        this.modifier = modifier;
+        super(modifier);
     }
 
     /** The widget modifier a composable was given: a Glance chain as it is, anything else as the empty chain. */
@@ -34,31 +30,6 @@ public final class SyncIcons implements ug1, UiModifier {
             return (SyncIcons) modifier;
         }
         return new SyncIcons(modifier instanceof GlanceModifier ? (GlanceModifier) modifier : GlanceModifier.Companion);
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super GlanceModifier.Element, ? extends R> operation) {
-        return modifier.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super GlanceModifier.Element, ? super R, ? extends R> operation) {
-        return modifier.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super GlanceModifier.Element, Boolean> predicate) {
-        return modifier.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super GlanceModifier.Element, Boolean> predicate) {
-        return modifier.all(predicate);
-    }
-
-    @Override
-    public GlanceModifier then(GlanceModifier other) {
-        return modifier.then(other);
     }
 
     public static SnapshotState stateOf(Object value) {

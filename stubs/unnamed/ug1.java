@@ -51,7 +51,7 @@ public interface ug1 extends GlanceModifier {
     }
 
     /** A real modifier chain seen as a ug1. */
-    final class Wrapped implements ug1 {
+    class Wrapped implements ug1 {
         final GlanceModifier modifier;
 
         Wrapped(GlanceModifier modifier) {
