@@ -1,6 +1,7 @@
 /*
- * What the day page's controls do: ticking a task writes it done (or open again) and queues it for
- * the server, ticking a routine's step writes its check for the day (a refusal shows on snackbar), a swipe or the header's arrows open the day before or after, and the note editor's
+ * What the day page's controls do: ticking a task writes it done (or open again) through the
+ * repository's setTaskStatus, which queues it for the server and keeps a linked habit's entry in
+ * step, ticking a routine's step writes its check for the day (a refusal of either shows on snackbar), a swipe or the header's arrows open the day before or after, and the note editor's
  * text is kept while it is edited and cleared when it is closed.
  */
 package unnamed;
@@ -29,7 +30,7 @@ public final class DayListener {
     }
 
     public void setDone(TaskEntity task, boolean done) {
-        TodayCardContent.setDone(scope, database, task, done);
+        TodayCardContent.setDone(scope, database, snackbar, task, done);
     }
 
     /** Opens the day this many days after the one with the given key (before it when negative). */

@@ -1,12 +1,15 @@
 /*
- * The day page (route day/{date}, job C2): the stored tasks, routines and plan of one day, read again
- * whenever the tasks, day_plans, events or routine tables change, shown with DayScreenContent: the timed
- * tasks and the day's events on the timeline, the tasks without a time in a list. A blank date opens
+ * The day page (route day/{date}, job C2): the tasks, routines and plan of one day, read again
+ * whenever the tasks, recurring task, habit, day_plans, events or routine tables change, shown with
+ * DayScreenContent: the timed tasks and the day's events on the timeline, the tasks without a time in
+ * a list. The day's tasks are its stored ones with those its recurring tasks and habits (showInTasks)
+ * make for it (tasksOf), as the reminders resolve them. A blank date opens
  * today; days older than yesterday are shown locked. The header's arrows open the day before or
  * after on the navigator.
  */
 package unnamed
 
+import app.daybook.android.data.db.DaybookDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
@@ -41,13 +44,23 @@ object DayScreen {
         val lockShown = SnapshotState(false)
     }
 
-    /** The day's plan, live tasks and events, again after each change to them. */
+    /**
+     * The day's list (home's too): its stored tasks not deleted, with the tasks its recurring tasks
+     * and habits make for it (ReminderScheduler.resolveTasks), again after each change to them.
+     */
+    @JvmStatic
+    fun tasksOf(database: DaybookDatabase, date: String, today: String): Flow<List<TaskEntity>> =
+        database.invalidationTracker.createFlow(*dayTables).map { ReminderScheduler.resolveTasks(database, listOf(date), today) }
+
+    /** The tables the day's list is made from. */
+    private val dayTables = arrayOf("tasks", "recurring_tasks", "habits", "habit_entries")
+
+    /** The day's plan, tasks and events, again after each change to them. */
     private fun panelOf(session: DatabaseHolder2, date: String, today: String, zone: ZoneId): Flow<DayPanelState> {
         val database = session.database
-        return database.invalidationTracker.createFlow("tasks", "day_plans", "events", "routines", "routine_steps", "routine_checks").map {
+        return database.invalidationTracker.createFlow(*dayTables, "day_plans", "events", "routines", "routine_steps", "routine_checks").map {
             val plan = readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull()
-            val tasks = readRows(database, TaskEntity::class.java,
-                "SELECT * FROM tasks WHERE date = ? AND deleted = 0 ORDER BY startTime, sortOrder", date)
+            val tasks = ReminderScheduler.resolveTasks(database, listOf(date), today)
             val start = LocalDate.parse(date).atStartOfDay(zone)
             val events = database.eventDao.eventsBetween(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli(), date,
                 LocalDate.parse(date).plusDays(1).toString())

@@ -37,9 +37,9 @@ public final class ReportScreens {
             this.database = database;
             this.date = date;
             DaybookDatabase store = database.database;
-            dayFlow = FlowKt.combine(tasksOf(store, date), DayRoutines.observe(store, date),
+            dayFlow = FlowKt.combine(DayScreen.tasksOf(store, date, date), DayRoutines.observe(store, date),
                     (tasks, routines, continuation) -> dayData((List) tasks, (List) routines));
-            tomorrowFlow = FlowKt.map(tasksOf(store, LocalDate.parse(date).plusDays(1).toString()),
+            tomorrowFlow = FlowKt.map(DayScreen.tasksOf(store, LocalDate.parse(date).plusDays(1).toString(), date),
                     (tasks, continuation) -> liveTasks((List) tasks));
         }
     }
@@ -64,14 +64,13 @@ public final class ReportScreens {
             return kx4.a;
         };
         LocalTime now = LocalTime.now(AppLocals.zoneId(composer));
+        String refused = state.snackbar.currentMessage();
+        if (refused != null) {
+            TodayParts.text(refused, composer);
+        }
         TodayScreen screen = new TodayScreen(state.sections, today, now.getHour() * 60 + now.getMinute(), false, navController,
                 today, Collections.emptyList(), openDay, dayData, state.scrollState, scope, database, state.snackbar, tomorrow);
         screen.g(new h33(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-    }
-
-    /** The stored tasks of one day, read again whenever the tasks table changes. */
-    private static Flow tasksOf(DaybookDatabase store, String date) {
-        return CoroutineIntercepted.createFlow(store, new String[]{"tasks"}, new TaskQuery(date, store.taskDao(), (byte) 0));
     }
 
     /** The tasks not deleted. */

@@ -34,7 +34,7 @@ public final class SideGoalsContent implements ge1 {
         }
         for (Object item : data.sideGoals) {
             TaskEntity task = ((TaskRow) item).task;
-            TodayParts.taskRow((TaskRow) item, (be1) checked -> TodayCardContent.setDone(scope, database, task, (Boolean) checked), onOpenDay, composer);
+            TodayParts.taskRow((TaskRow) item, (be1) checked -> TodayCardContent.setDone(scope, database, snackbar, task, (Boolean) checked), onOpenDay, composer);
         }
         return kx4.a;
     }

@@ -1,12 +1,12 @@
 /*
  * The Today section of the Today dashboard: the day's tasks with a time, each with its check box,
  * or a line saying none are planned. Ticking a task writes it done (with the time it was done) or
- * open again, and queues it for the server as the sync store queues every local write; a tap on a
- * task opens the day.
+ * open again through the repository's setTaskStatus (TagSyncTask), which queues it for the server
+ * and keeps a linked habit's entry in step; a refusal (a read-only day) shows on the snackbar. A tap
+ * on a task opens the day.
  */
 package unnamed
 
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.launch
 
 class TodayCardContent(
@@ -25,28 +25,26 @@ class TodayCardContent(
         }
         for (row in data.tasks) {
             val task = (row as TaskRow).task
-            TodayParts.taskRow(row, be1 { checked -> setDone(scope, database, task, checked as Boolean) }, onOpenDay, composer)
+            TodayParts.taskRow(row, be1 { checked -> setDone(scope, database, snackbar, task, checked as Boolean) }, onOpenDay, composer)
         }
         return kx4.a
     }
 
     companion object {
-        /** Writes the task done or open again and queues the change for the server. */
-        @JvmStatic
-        fun setDone(scope: fi0, database: DatabaseHolder2, task: TaskEntity, done: Boolean): Any? {
-            scope.launch { writeStatus(database, task, done) }
-            return kx4.a
-        }
-
         /**
-         * Writes the task done (with the time) or open again and queues it for the server, as the
-         * sync store queues every local write; the reminder's Done action writes through it too.
+         * Writes the task done or open again through DaybookRepository2.setTaskStatus (TagSyncTask);
+         * a refused write shows its reason on the snackbar.
          */
-        suspend fun writeStatus(database: DatabaseHolder2, task: TaskEntity, done: Boolean) {
-            val db = database.database
-            val changed = task.copy(done = done, completedAt = if (done) System.currentTimeMillis() else null)
-            performSuspending(db, false, true) { connection -> db.taskDao().writer.R(connection, changed) }
-            database.syncStore.saveRecord("tasks", changed.id, "upsert")
+        @JvmStatic
+        fun setDone(scope: fi0, database: DatabaseHolder2, snackbar: w74, task: TaskEntity, done: Boolean): Any? {
+            scope.launch {
+                try {
+                    TagSyncTask(DaybookRepository2(database), task, done)()
+                } catch (refused: IllegalArgumentException) {
+                    snackbar.show(refused.message ?: "That didn\u2019t save.")
+                }
+            }
+            return kx4.a
         }
     }
 }

@@ -14,10 +14,11 @@ import androidx.core.app.NotificationManagerCompat
 import app.daybook.android.DaybookApp
 import kotlinx.coroutines.launch
 import unnamed.DateUtils
+import unnamed.DaybookRepository2
 import unnamed.ReminderScheduler
 import unnamed.ReminderTaskContinuation
+import unnamed.TagSyncTask
 import unnamed.TaskStore
-import unnamed.TodayCardContent
 import unnamed.read
 import unnamed.reminderDao
 import unnamed.zone
@@ -43,9 +44,8 @@ class ReminderReceiver : BroadcastReceiver() {
 
     /**
      * Marks the task of a single-task reminder done and removes its notification. The task is
-     * written done, with the time it was completed, and queued for the server as the sync store
-     * queues every local write (DaybookRepository2.setTaskStatus, which also keeps a linked habit
-     * in step, does not compile yet).
+     * written done, with the time it was completed, through DaybookRepository2.setTaskStatus
+     * (TagSyncTask), which queues it for the server and keeps a linked habit's entry in step.
      */
     private suspend fun markDone(taskStore: TaskStore, intent: Intent, app: DaybookApp) {
         val taskId = intent.getStringExtra("taskId") ?: return
@@ -56,7 +56,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val task = ReminderScheduler.resolveTasks(database, listOf(date), DateUtils.todayDate(DateUtils.INSTANCE, zone))
             .firstOrNull { it.id == taskId } ?: return
         if (!task.done) {
-            TodayCardContent.writeStatus(taskStore, task, true)
+            TagSyncTask(DaybookRepository2(taskStore), task, true)()
         }
     }
 

@@ -1,0 +1,87 @@
+/*
+ * The Habits this month section of the Today dashboard (kind 2): the habits not archived that are
+ * due on some day of the date's month, each with the number of days of the month it was done (as
+ * the repository counts done: a quantity habit at its target, 1 without one, any other at 1) and a
+ * check box for the date. Ticking logs the habit for the date through DaybookRepository2.logMetric
+ * (its target for a quantity habit, else 1), unticking removes the entry; a refusal shows its reason.
+ * The habits and the month's entries are read from the store (AppLocals.database) again after each
+ * change to them.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import java.time.YearMonth
+
+class HabitsContent(@JvmField val date: String, @JvmField val kind: Byte) : ge1 {
+    /** One habit's row: done on the date, and the days of the month it was done. */
+    private class HabitRow(@JvmField val habit: HabitEntity, @JvmField val doneToday: Boolean, @JvmField val doneDays: Int)
+
+    /** What the section keeps while its store and date stay the same. */
+    private class Parts(
+        @JvmField val session: DatabaseHolder2,
+        @JvmField val date: String,
+        @JvmField val rows: Flow<List<HabitRow>>,
+        @JvmField val sink: MessageSink,
+    )
+
+    override fun g(columnScope: Any?, composer: Any?, flags: Any?): Any? {
+        val compose = composer as Composer
+        val session = AppLocals.database(compose)
+        val scope = Effects.rememberCoroutineScope(compose)
+        val remembered = compose.rememberedValue()
+        val parts = if (remembered is Parts && remembered.session === session && remembered.date == date) {
+            remembered
+        } else {
+            Parts(session, date, rowsOf(session), MessageSink(scope)).also { compose.updateRememberedValue(it) }
+        }
+        val sink = parts.sink
+        @Suppress("UNCHECKED_CAST")
+        val rows = Effects.collectAsState(parts.rows, null, compose).value as List<HabitRow>? ?: return kx4.a
+        (sink.message.value as String?)?.let { TodayParts.text(it, compose) }
+        if (rows.isEmpty()) {
+            TodayParts.text("No habits this month.", compose)
+        }
+        for (row in rows) {
+            Material.row(null, fe1 { rowComposer, _ ->
+                Material.toggle(WidgetNode.Toggle.CHECKBOX, row.doneToday, be1 { checked -> log(session, sink, row.habit, checked as Boolean); kx4.a },
+                    null, true, rowComposer)
+                TodayParts.text("${row.habit.name}  ${row.doneDays} ${if (row.doneDays == 1) "day" else "days"}", rowComposer)
+                kx4.a
+            }, compose)
+        }
+        return kx4.a
+    }
+
+    /** The month's habit rows, again after each change to the habits or their entries. */
+    private fun rowsOf(session: DatabaseHolder2): Flow<List<HabitRow>> {
+        val database = session.database
+        val month = YearMonth.parse(date.substring(0, 7))
+        val from = month.atDay(1).toString()
+        val to = month.atEndOfMonth().toString()
+        return database.invalidationTracker.createFlow("habits", "habit_entries").map {
+            val habits = database.overrideDao.all().filter { !it.archived }
+            val days = HabitStats.summarize(date, from, to, habits, database.historyDao.between(from, to)).map { it as HabitDaySummary }
+            habits.mapIndexedNotNull { index, habit ->
+                if (days.none { it.dueFlags[index] as Boolean }) return@mapIndexedNotNull null
+                val done = days.filter { done(habit, it.entries[index] as HabitEntry) }
+                HabitRow(habit, done.any { it.date == date }, done.size)
+            }
+        }
+    }
+
+    private fun done(habit: HabitEntity, entry: HabitEntry): Boolean =
+        (entry.value ?: 0.0) >= (if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0)
+
+    private fun log(session: DatabaseHolder2, sink: MessageSink, habit: HabitEntity, checked: Boolean) {
+        val value = if (!checked) null else if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0
+        sink.scope.launch {
+            try {
+                DaybookRepository2(session).logMetric(habit, date, value)
+            } catch (refused: IllegalArgumentException) {
+                sink.post(refused.message ?: "That didn\u2019t save.")
+            }
+        }
+    }
+}
