@@ -1,0 +1,99 @@
+/*
+ * Habits on a day (issues 9 and 11): a habit shown in the tasks is listed on the day page and on home
+ * beside the stored tasks; ticking it on the day page writes its entry for the day (unticking
+ * removes it), and ticking it in home's "Habits this month" writes the entry too.
+ */
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import app.daybook.android.DaybookApp
+import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.findText
+import java.time.ZoneId
+
+@RunWith(DeviceRunner::class)
+class HabitDayTest {
+    private val today = DateUtils.todayDate(ZoneId.systemDefault())
+    private val session get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+
+    @Test
+    fun habitShowsOnTheDayPageAndItsTickWritesAndRemovesTheEntry() {
+        saveHabit()
+        val graph = ts2()
+        graph.composable("day/{date}", null)
+        val navigator = bt2()
+        navigator.setGraph(graph, "day/$today")
+        val host = compose { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        waitFor { findText(host, "Read") != null }
+
+        checkBoxOf(findText(host, "Read")!!).performClick()
+        waitFor { entryValue() == 1.0 }
+        waitFor { (checkBoxOf(findText(host, "Read")!!) as CheckBox).isChecked }
+        checkBoxOf(findText(host, "Read")!!).performClick()
+        waitFor { entryValue() == null }
+    }
+
+    @Test
+    fun tickInHomesHabitSectionWritesTheEntry() {
+        saveHabit()
+        val host = compose { composer -> ReportScreens.reportScreen(bt2(), composer, 0) }
+        waitFor { findText(host, "Read  0 days") != null }
+        // The habit's task is one of the day's side goals too.
+        assertNotNull(findText(host, "Read"))
+
+        checkBoxOf(findText(host, "Read  0 days")!!).performClick()
+        waitFor { entryValue() == 1.0 }
+        waitFor { findText(host, "Read  1 day") != null }
+    }
+
+    private fun saveHabit() {
+        val habit = HabitEntity("h1", "Read", "check", null, null, "daily", 127, null, "#3d6b58", 0, false,
+            true, null, today, null, null, null, 1, 0L)
+        runBlocking { session.syncStore.saveItemWithValidation(SyncTables.habits, habit, false) }
+    }
+
+    /** The value of the habit's entry for today, or null when there is none. */
+    private fun entryValue(): Double? = runBlocking {
+        readRows(session.database, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE habitId = ? AND date = ?", "h1", today)
+    }.firstOrNull()?.value
+
+    private fun compose(content: (Composer) -> Unit): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> content(composer as Composer); kx4.a }))
+        return host
+    }
+
+    /** The check box the row of this text starts with. */
+    private fun checkBoxOf(text: View): View {
+        var child = text
+        var parent = text.parent as ViewGroup
+        while (parent.indexOfChild(child) == 0 || !parent.getChildAt(0).isClickable) {
+            child = parent
+            parent = parent.parent as ViewGroup
+        }
+        return parent.getChildAt(0)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (attempt in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+}
