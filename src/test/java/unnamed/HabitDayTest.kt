@@ -13,7 +13,6 @@ import android.widget.CheckBox
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +50,7 @@ class HabitDayTest {
         val host = compose { composer -> ReportScreens.reportScreen(bt2(), composer, 0) }
         waitFor { findText(host, "Read  0 days") != null }
         // The habit's task is one of the day's side goals too.
-        assertNotNull(findText(host, "Read"))
+        waitFor { findText(host, "Read") != null }
 
         checkBoxOf(findText(host, "Read  0 days")!!).performClick()
         waitFor { entryValue() == 1.0 }
