@@ -69,4 +69,8 @@ public final class ComposeUiSupport {
     public static final ComposableContent dismissButtonShape = new ComposableContent(1001460137, false, new SecurityContent((byte) 5));
     public static final ComposableContent pinnedButtonContent = new ComposableContent(1001460138, false, new TaskMenuContent((byte) 24));
     public static final ComposableContent buttonShape = new ComposableContent(1001460139, false, new TaskMenuContent((byte) 25));
+    /* The add-pin dialog's field (ScreenContent kind 2): its label and placeholder, both the pin's hint (PinInputContent.hint). */
+    public static final ComposableContent v = new ComposableContent(1001460140, false, (ContentBlock) PinInputContent::hint);
+    public static final ComposableContent w = new ComposableContent(1001460141, false, (ContentBlock) PinInputContent::hint);
+
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ItemState extends Function0<Object> {}
+public interface ItemState extends Function0<Object> {
+    /** invoke under the name some callers use. */
+    default Object provide() {
+        return invoke();
+    }
+}

@@ -86,4 +86,9 @@ public final class Objects2 {
 
     /** Compose's Arrangement.Start under the name the journal rows read. */
     public static final Arrangement start = new Arrangement(0.0f, LayoutAlignment.START);
+
+    /** activity-compose's BackHandler(enabled, onBack): while composed and enabled, a back press runs onBack. */
+    public static void b(boolean enabled, ItemState onBack, af1 composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer);
+    }
 }

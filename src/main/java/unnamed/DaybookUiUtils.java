@@ -58,4 +58,9 @@ public final class DaybookUiUtils {
     public static String todayKey(Composer composer) {
         return AppLocals.currentDate(composer);
     }
+
+    /** LaunchSync.setSystemBarsAppearance under the name its restart block (ScreenContent kind 0) calls. */
+    public static void setSystemBarsAppearance(android.app.Activity activity, boolean secure, boolean hideContent, af1 composer, int changed) {
+        LaunchSync.setSystemBarsAppearance(activity, secure, hideContent, composer, changed);
+    }
 }

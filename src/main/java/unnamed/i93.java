@@ -13,6 +13,11 @@ public final class i93 implements be1 {
         this.kind = kind;
     }
 
+    /** The same for a state held under its MutableState name (the add-pin field, ScreenContent kind 2). */
+    public i93(FlowConfig state, byte kind) {
+        this((kr2) state, kind);
+    }
+
     @Override
     public Object j(Object value) {
         this.state.setValue(value);
