@@ -1,4 +1,4 @@
-/* Stands in for a merged static holder under the name ComposeUiSupport; here foundation's clickable$default (onClick with the mask of left-out arguments), clickable and toggleable (ToggleSurface, ToggleChipSurface), the period page's sections (the app's, drawn by PeriodSections) and the security screen's composable singletons (the app's, drawn by SecurityContent and TaskMenuContent). */
+/* Stands in for a merged static holder under the name ComposeUiSupport; here foundation's clickable$default (onClick with the mask of left-out arguments), clickable and toggleable (ToggleSurface, ToggleChipSurface), the period page's sections (the app's, drawn by PeriodSections) and the security screen's composable singletons (the app's, drawn by SecurityContent, TaskMenuContent and PinInputContent.hint). */
 package unnamed;
 
 public final class ComposeUiSupport {
@@ -72,5 +72,4 @@ public final class ComposeUiSupport {
     /* The add-pin dialog's field (ScreenContent kind 2): its label and placeholder, both the pin's hint (PinInputContent.hint). */
     public static final ComposableContent v = new ComposableContent(1001460140, false, (ContentBlock) PinInputContent::hint);
     public static final ComposableContent w = new ComposableContent(1001460141, false, (ContentBlock) PinInputContent::hint);
-
 }
