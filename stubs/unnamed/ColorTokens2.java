@@ -10,4 +10,21 @@ public final class ColorTokens2 {
 
     private ColorTokens2() {
     }
+
+    /** The components of a packed colour, as PackedColor reads them. */
+    public static float red(long color) {
+        return PackedColor.red(color);
+    }
+
+    public static float green(long color) {
+        return PackedColor.green(color);
+    }
+
+    public static float blue(long color) {
+        return PackedColor.blue(color);
+    }
+
+    public static float alpha(long color) {
+        return PackedColor.alpha(color);
+    }
 }

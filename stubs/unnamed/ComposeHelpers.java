@@ -64,4 +64,32 @@ public final class ComposeHelpers {
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /* Colour-space helpers of Compose's ColorSpaceKt, handed on to androidx.compose.ui.graphics.colorspace. */
+
+    /** The space adapted to the D50 white point (Bradford), as colour conversion works in D50. */
+    public static ColorSpace convertColorSpace(ColorSpace space) {
+        return ColorSpace.of(androidx.compose.ui.graphics.colorspace.ColorSpaceKt.adapt(space.space,
+                androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50()));
+    }
+
+    /** Whether two white points are the same within 1e-3 in x and y. */
+    public static boolean pointsNearlyEqual(WhitePoint first, WhitePoint second) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.compare(first.point, second.point);
+    }
+
+    /** The product of two column-major 3x3 matrices. */
+    public static float[] multiplyMatrices3x3(float[] left, float[] right) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(left, right);
+    }
+
+    /** The inverse of a column-major 3x3 matrix. */
+    public static float[] invertMatrix3x3(float[] matrix) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.inverse3x3(matrix);
+    }
+
+    /** The chromatic adaptation matrix (with the given cone response matrix) from one white point's XYZ to another's. */
+    public static float[] buildTransformMatrix(float[] adaptation, float[] sourceWhite, float[] destinationWhite) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.chromaticAdaptation(adaptation, sourceWhite, destinationWhite);
+    }
 }

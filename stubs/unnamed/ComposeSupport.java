@@ -46,4 +46,9 @@ public final class ComposeSupport {
     public static ProvidedValue provides(long value, Object local) {
         return ((CompositionLocal) local).provides(new ColorValue(value));
     }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace): the packed colour in that space. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace.space);
+    }
 }

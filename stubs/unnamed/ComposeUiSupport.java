@@ -69,4 +69,8 @@ public final class ComposeUiSupport {
     public static final ComposableContent dismissButtonShape = new ComposableContent(1001460137, false, new SecurityContent((byte) 5));
     public static final ComposableContent pinnedButtonContent = new ComposableContent(1001460138, false, new TaskMenuContent((byte) 24));
     public static final ComposableContent buttonShape = new ComposableContent(1001460139, false, new TaskMenuContent((byte) 25));
+
+    /* Compose's D50 illuminant: as a white point and as its XYZ vector. */
+    public static final ReferenceWhite d50 = new ReferenceWhite(androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50());
+    public static final float[] defaultWhitePoint = d50.toArray();
 }

@@ -33,4 +33,9 @@ public final class CoroutineIntercepted {
     public static int Q(af1 composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** Compose's ColorModel equality on packed models (the name the colour connector calls it by). */
+    public static boolean isNotSpecified(long model, long other) {
+        return model == other;
+    }
 }
