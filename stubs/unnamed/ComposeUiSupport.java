@@ -72,4 +72,8 @@ public final class ComposeUiSupport {
     /* The add-pin dialog's field (ScreenContent kind 2): its label and placeholder, both the pin's hint (PinInputContent.hint). */
     public static final ComposableContent v = new ComposableContent(1001460140, false, (ContentBlock) PinInputContent::hint);
     public static final ComposableContent w = new ComposableContent(1001460141, false, (ContentBlock) PinInputContent::hint);
+
+    public static final ReferenceWhite d50 = new ReferenceWhite(androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50());
+
+    public static final float[] defaultWhitePoint = d50.toArray();
 }
