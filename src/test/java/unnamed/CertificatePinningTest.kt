@@ -7,10 +7,7 @@
  */
 package unnamed
 
-import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
@@ -22,10 +19,12 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.setting
+import unnamed.ScreenViews.startServer
+import unnamed.ScreenViews.waitFor
 import java.io.File
 import java.security.KeyStore
 import java.security.cert.X509Certificate
@@ -33,8 +32,7 @@ import java.security.cert.X509Certificate
 @RunWith(DeviceRunner::class)
 class CertificatePinningTest {
     private val password = "daybook".toCharArray()
-    private val app = RuntimeEnvironment.getApplication() as DaybookApp
-    private val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+    private val store = ScreenViews.store()
     private val trustProperties = listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType")
     private val savedTrust = HashMap<String, String?>()
     private lateinit var server: SyncServer
@@ -67,13 +65,13 @@ class CertificatePinningTest {
         val pin = CertificatePinner.pin(keyStore("server").getCertificate("server") as X509Certificate)
 
         val root = showSecurityScreen()
-        assertTrue(waitFor { findText(root, "Pin this server’s certificate") != null })
+        waitFor { findText(root, "Pin this server’s certificate") != null }
         click(root, "Pin this server’s certificate")
-        assertTrue(waitFor { findText(root, FingerprintFormatter.format(pin)) != null })
+        waitFor { findText(root, FingerprintFormatter.format(pin)) != null }
         click(root, FingerprintFormatter.format(pin))
-        assertTrue(waitFor { findText(root, "Backup pin") != null })
+        waitFor { findText(root, "Backup pin") != null }
         click(root, "Save")
-        assertTrue(waitFor { setting("pins") == pin })
+        waitFor { setting("pins") == pin }
 
         runBlocking { store.api.me() }
         try {
@@ -88,15 +86,13 @@ class CertificatePinningTest {
 
     @Test
     fun aServerWithoutTlsHasNoCertificateToPin() {
-        val plainServer = SyncServer(0)
-        plainServer.addUser("ada", "lovelace", null)
-        plainServer.start()
+        val plainServer = startServer()
         try {
             runBlocking { store.api.signIn(plainServer.url, emptyList(), "ada", "lovelace", "Test phone") }
             val root = showSecurityScreen()
-            assertTrue(waitFor { findText(root, "Pin this server’s certificate") != null })
+            waitFor { findText(root, "Pin this server’s certificate") != null }
             click(root, "Pin this server’s certificate")
-            assertTrue(waitFor { findText(root, "The server isn’t reached over HTTPS, so there is no certificate to pin.") != null })
+            waitFor { findText(root, "The server isn’t reached over HTTPS, so there is no certificate to pin.") != null }
             assertEquals(null, setting("pins"))
         } finally {
             plainServer.stop()
@@ -109,40 +105,6 @@ class CertificatePinningTest {
         return keyStore
     }
 
-    /** Composes the route's screen function in an activity, with the palette the app theme would give. */
-    private fun showSecurityScreen(): View {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
-            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
-            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette)))
-            SettingsScreensKt.PrimaryButton(bt2(), composer, 0)
-            composer.endProviders()
-            kx4.a
-        }))
-        return activity.window.decorView
-    }
-
-    private fun setting(key: String): String? = runBlocking { store.components.getSetting(key) }
-
-    /** Clicks the clickable view that holds the text (a button, a row). */
-    private fun click(root: View, text: String) {
-        var current: View? = findText(root, text)
-        while (current != null && !current.hasOnClickListeners()) {
-            current = current.parent as? View
-        }
-        current!!.performClick()
-    }
-
-    /** Idles the main thread until the condition holds, for at most five seconds. */
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    /** The security route's screen in the app theme's palette; the window's root, where its dialogs show. */
+    private fun showSecurityScreen(): View = composeThemed { composer -> SettingsScreensKt.PrimaryButton(bt2(), composer, 0) }.rootView
 }

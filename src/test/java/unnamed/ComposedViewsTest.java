@@ -6,21 +6,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.click;
+import static unnamed.ScreenViews.compose;
+import static unnamed.ScreenViews.findText;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function4;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import static unnamed.ScreenViews.findText;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -28,9 +27,6 @@ public class ComposedViewsTest {
 
     @Test
     public void listScreenShowsTheNewCountAfterAnItemIsClicked() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
         SnapshotState count = new SnapshotState(5.0);
         qd1 addOne = () -> {
             count.setValue((Double) count.getValue() + 1);
@@ -47,16 +43,13 @@ public class ComposedViewsTest {
                     }));
             return kotlin.Unit.INSTANCE;
         };
-        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
-            ScreenParts.scaffold("About", null, null, false, null, null, false, null, null, items, (af1) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
+        View host = compose(composer -> ScreenParts.scaffold("About", null, null, false, null, null, false, null, null, items,
+                (af1) composer, 0, 0));
 
         assertNotNull(findText(host, "About"));
         TextView second = findText(host, "All 6");
         assertNotNull(findText(host, "All 5"));
-        ((View) second.getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(second);
 
         assertEquals("All 7", second.getText().toString());
         assertNotNull(findText(host, "All 6"));

@@ -8,12 +8,9 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import androidx.sqlite.execSQL
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import app.daybook.android.data.db.`TaskEntity$$serializer`
 import app.daybook.server.SyncServer
-import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -26,7 +23,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
+import java.time.ZoneOffset
 
 @RunWith(DeviceRunner::class)
 class ConflictResolutionTest {
@@ -40,7 +37,7 @@ class ConflictResolutionTest {
         server = SyncServer(0)
         server.addUser("ada", "lovelace", null)
         server.start()
-        store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        store = ScreenViews.store()
         runBlocking { store.apiService.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
     }
 

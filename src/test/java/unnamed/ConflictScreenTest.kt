@@ -5,14 +5,10 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.room.util.performSuspending
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import app.daybook.server.SyncServer
-import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -20,14 +16,17 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.settle
+import unnamed.ScreenViews.signIn
+import unnamed.ScreenViews.startServer
+import unnamed.ScreenViews.waitFor
+import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class ConflictScreenTest {
@@ -37,11 +36,9 @@ class ConflictScreenTest {
 
     @Before
     fun setUp() {
-        server = SyncServer(0)
-        server.addUser("ada", "lovelace", null)
-        server.start()
-        store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
-        runBlocking { store.apiService.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
+        server = startServer()
+        store = ScreenViews.store()
+        signIn(server)
     }
 
     @After
@@ -53,7 +50,7 @@ class ConflictScreenTest {
     fun replaceFromTheScreenKeepsThisDevicesVersion() {
         val host = conflictOnScreen()
         click(host, "Replace the other version")
-        assertTrue(conflicts().isEmpty())
+        waitFor { conflicts().isEmpty() }
         assertEquals("Call Robert", runBlocking { store.database.taskDao().findById("task-1") }!!.title)
     }
 
@@ -61,7 +58,7 @@ class ConflictScreenTest {
     fun discardFromTheScreenLeavesTheServersVersion() {
         val host = conflictOnScreen()
         click(host, "Discard this version")
-        assertTrue(conflicts().isEmpty())
+        waitFor { conflicts().isEmpty() }
         assertEquals("Call Bob at 5", runBlocking { store.database.taskDao().findById("task-1") }!!.title)
     }
 
@@ -77,18 +74,8 @@ class ConflictScreenTest {
         runBlocking { store.syncStore.saveRecord("tasks", "task-1", "upsert", 1) }
         runBlocking { store.engine.sync() }
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        // The app theme is not composed here: the palette it provides (the cards' border, surface and error colours) is given.
-        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
-            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
-            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette)))
-            ConflictScreens.conflictScreen(bt2(), composer, 0)
-            composer.endProviders()
-            kx4.a
-        }))
+        // The cards' border, surface and error colours come from the app theme's palette.
+        val host = composeThemed { composer -> ConflictScreens.conflictScreen(bt2(), composer, 0) }
         settle()
         assertNotNull(findText(host, "Sync conflicts"))
         assertNotNull(findText(host, "Call Robert"))
@@ -111,16 +98,4 @@ class ConflictScreenTest {
     }
 
     private fun conflicts(): List<Entry> = runBlocking { EntryConflicts.observeEntries(store.database).first() }.getValue("tasks")
-
-    private fun click(host: View, label: String) {
-        (findText(host, label)!!.parent as View).performClick()
-        settle()
-    }
-
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-    }
 }

@@ -7,11 +7,6 @@
  */
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,17 +14,23 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.checkBoxOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.compose
+import unnamed.ScreenViews.field
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.store
+import unnamed.ScreenViews.waitFor
 import java.time.LocalDate
 import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class DayRoutesTest {
     private val today = DateUtils.todayDate(ZoneId.systemDefault())
-    private val session get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+    private val session get() = store()
+
+    /** The app's base activity: the owner of the result launchers the day note's photo buttons register. */
+    private val activity = BaseActivity::class.java
 
     @Test
     fun dayRouteShowsTheDaysTasksAndEvents() {
@@ -43,7 +44,7 @@ class DayRoutesTest {
             arrayOf<Any?>(ten, ten + 3_600_000),
         )
         val navigator = navigatorAt("day/$today")
-        val host = compose { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        val host = compose(activity) { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
         waitFor { findText(host, "Call back") != null }
         assertNotNull(findText(host, "Not planned yet"))
         assertNotNull(findText(host, "Dentist"))
@@ -57,7 +58,7 @@ class DayRoutesTest {
         val yesterday = LocalDate.parse(today).minusDays(1).toString()
         runBlocking { DaybookRepository2(session).addTask(yesterday, "Buy stamps") }
         val navigator = navigatorAt("plan/$today")
-        val host = compose { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        val host = compose(activity) { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
         waitFor { findText(host, "Move here") != null }
         click(host, "Move here")
         waitFor { findText(host, "Take back") != null }
@@ -77,7 +78,7 @@ class DayRoutesTest {
     fun dayNoteIsWrittenAndThenEdited() {
         var backs = 0
         val onBack = ClickHandler { backs++; kx4.a }
-        val host = compose { composer -> StatsIcons.dayNote(today, onBack, null, composer, 0, 0) }
+        val host = compose(activity) { composer -> StatsIcons.dayNote(today, onBack, null, composer, 0, 0) }
         waitFor { findText(host, "Write a note for today") != null }
         field(host, "What\u2019s on your mind?").setText("Lunch with Sam")
         click(host, "Save")
@@ -85,7 +86,7 @@ class DayRoutesTest {
         val written = notes().single()
         assertEquals("Lunch with Sam", written.body)
 
-        val editor = compose { composer -> StatsIcons.dayNote(today, onBack, written.id, composer, 0, 0) }
+        val editor = compose(activity) { composer -> StatsIcons.dayNote(today, onBack, written.id, composer, 0, 0) }
         waitFor { findText(editor, "Delete") != null }
         assertEquals("Lunch with Sam", field(editor, "What\u2019s on your mind?").text.toString())
         field(editor, "What\u2019s on your mind?").setText("Lunch with Sam and Ana")
@@ -98,7 +99,7 @@ class DayRoutesTest {
 
     @Test
     fun emptyDayNoteIsRefused() {
-        val host = compose { composer -> StatsIcons.dayNote(today, ClickHandler { kx4.a }, null, composer, 0, 0) }
+        val host = compose(activity) { composer -> StatsIcons.dayNote(today, ClickHandler { kx4.a }, null, composer, 0, 0) }
         waitFor { findText(host, "Save") != null }
         click(host, "Save")
         waitFor { findText(host, "Write something first.") != null }
@@ -115,48 +116,5 @@ class DayRoutesTest {
         val navigator = bt2()
         navigator.setGraph(graph, route)
         return navigator
-    }
-
-    /** Composes content in an activity of the app's base class, the owner of the result launchers the day note's photo buttons register. */
-    private fun compose(content: (Composer) -> Unit): View {
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> content(composer as Composer); kx4.a }))
-        return host
-    }
-
-    private fun click(host: View, label: String) {
-        (findText(host, label)!!.parent as View).performClick()
-    }
-
-    /** The clickable view beside the row that shows this text (a timeline task's check box). */
-    private fun checkBoxOf(text: View): View {
-        var child = text
-        var parent = text.parent as ViewGroup
-        while (parent.indexOfChild(child) == 0 || !parent.getChildAt(0).isClickable) {
-            child = parent
-            parent = parent.parent as ViewGroup
-        }
-        return parent.getChildAt(0)
-    }
-
-    private fun field(view: View, hint: String): EditText {
-        if (view is EditText && hint == view.hint?.toString()) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                runCatching { return field(view.getChildAt(index), hint) }
-            }
-        }
-        throw AssertionError("no field $hint")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (attempt in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue(done())
     }
 }

@@ -4,14 +4,10 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.room.util.performSuspending
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,10 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.idle
 
 @RunWith(DeviceRunner::class)
 class DayScreenTest {
@@ -40,8 +35,7 @@ class DayScreenTest {
 
     /** Shows the day page with one stored task, ticks it and answers whether the store has it done. */
     private fun tickOnPage(locked: Boolean): Boolean {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         val database = store.database
         database.openHelper.writableDatabase.execSQL(
             "INSERT INTO tasks (id, date, startTime, title, priority, tagIds, done, source, sortOrder, version, seq, deleted)" +
@@ -56,18 +50,15 @@ class DayScreenTest {
         val scope = ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes))
         val listener = DayListener(scope, store, be1 { kx4.a })
         val panel = SnapshotState(DayPanelState(emptyList<Any>(), null, stored, locked))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
         val page = DayScreenContent(SectionNavigator("tasks"), "2026-12-18", 80f, listener, panel, SnapshotState(null),
             "Friday, 18 December", MessageSink(scope), null, DayColors(0L, 0L), "Tasks", SnapshotState(null),
             SnapshotState(false), ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L))
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> page.invoke(h33(0f, 0f, 0f, 0f), composer, 0) }))
+        val host = compose { composer -> page.invoke(h33(0f, 0f, 0f, 0f), composer, 0) }
 
         assertNotNull(findText(host, "Friday, 18 December"))
         val row = findText(host, "Call back")!!
         ((row.parent as View).parent as ViewGroup).getChildAt(0).let { it as CheckBox }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         runBlocking { writes.children.forEach { it.join() } }
 
         val task = runBlocking {

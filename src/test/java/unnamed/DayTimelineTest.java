@@ -7,13 +7,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.compose;
+import static unnamed.ScreenViews.findText;
+import static unnamed.ScreenViews.idle;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -22,10 +21,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import static unnamed.ScreenViews.findText;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,9 +30,6 @@ public class DayTimelineTest {
 
     @Test
     public void showsTheHoursAndEntriesAndHandsOnATappedTask() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
         TaskSlot standup = new TaskSlot(new TaskRange(TaskKind.TASK, "Standup", 570, 600, false, false, "#3d6b58"), 0, 2);
         TaskSlot dentist = new TaskSlot(new TaskRange(TaskKind.EVENT, "Dentist", 570, 660, false, false, null), 1, 2);
         List<Object> tapped = new ArrayList<>();
@@ -50,19 +44,18 @@ public class DayTimelineTest {
         Clock clock = () -> 0L;
         DayTimeline timeline = new DayTimeline(48.0F, 8, 12, colors, Arrays.asList(standup, dentist), 1.0F,
                 onTaskClick, 0xFFE0E8FFL << 32, "2026-12-18", "2026-12-17", ZoneId.of("UTC"), clock);
-        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
-            ((Composer) composer).startProviders(new Object[] {LocalKeys.TYPOGRAPHY.provides(typography)});
+        View host = compose(composer -> {
+            composer.startProviders(new Object[] {LocalKeys.TYPOGRAPHY.provides(typography)});
             timeline.invoke(width, composer, 0);
-            ((Composer) composer).endProviders();
-            return kotlin.Unit.INSTANCE;
-        }));
+            composer.endProviders();
+        });
 
         assertNotNull(findText(host, "08:00"));
         assertNotNull(findText(host, "11:00"));
         assertNull(findText(host, "12:00"));
         ((View) findText(host, "Dentist").getParent()).performClick();
         ((View) findText(host, "Standup").getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertEquals(Arrays.asList(standup), tapped);
     }

@@ -4,19 +4,17 @@
  */
 package unnamed
 
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(DeviceRunner::class)
 class HideInRecentsTest {
     @Test
     fun switchStoresTheFlag() {
-        val holder = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        val holder = ScreenViews.store()
         val settings = holder.pushComponents
 
         runBlocking {

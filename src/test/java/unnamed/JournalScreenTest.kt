@@ -7,12 +7,7 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -21,17 +16,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.compose
+import unnamed.ScreenViews.fields
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.settle
 
 @RunWith(DeviceRunner::class)
 class JournalScreenTest {
     @Test
     fun entryWithAHeadingIsListedAndFoundBySearch() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         val today = DateUtils.todayDate(java.time.ZoneId.systemDefault())
         runBlocking {
             val scope = object : JobScope {
@@ -49,7 +44,7 @@ class JournalScreenTest {
         assertNotNull(findText(host, "Coast walk"))
         assertNotNull(findText(host, "Harbour at dusk Rain all morning."))
 
-        val search = editText(host)!!
+        val search = fields(host).first()
         search.setText("harbour")
         settle()
         assertNotNull(findText(host, "Coast walk"))
@@ -63,8 +58,7 @@ class JournalScreenTest {
 
     @Test
     fun tagChipFiltersTheEntries() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         runBlocking {
             RoutineStore(store.database, store.syncStore).saveTag("Walks", "#3d6b58", null)
             save(store, "Coast walk", listOf("Walks"))
@@ -74,13 +68,13 @@ class JournalScreenTest {
         assertNotNull(findText(host, "Coast walk"))
         assertNotNull(findText(host, "Budget"))
 
-        val chip = findText(host, "Walks")!!.parent as View
-        chip.performClick()
+        val chip = findText(host, "Walks")!!
+        click(chip)
         settle()
         assertNotNull(findText(host, "Coast walk"))
         assertNull(findText(host, "Budget"))
 
-        chip.performClick()
+        click(chip)
         settle()
         assertNotNull(findText(host, "Budget"))
     }
@@ -94,31 +88,9 @@ class JournalScreenTest {
             SnapshotState(tags)).invoke()
     }
 
-    private fun showJournal(): ComposeHostView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> JournalScreensKt.journalScreen(bt2(), composer as Composer, 0); kx4.a }))
+    private fun showJournal(): View {
+        val host = compose { composer -> JournalScreensKt.journalScreen(bt2(), composer, 0) }
         settle()
         return host
-    }
-
-    private fun editText(view: View): EditText? {
-        if (view is EditText) {
-            return view
-        }
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                editText(view.getChildAt(index))?.let { return it }
-            }
-        }
-        return null
-    }
-
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
     }
 }

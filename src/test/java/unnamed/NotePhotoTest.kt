@@ -12,18 +12,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ImageView
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import app.daybook.server.SyncServer
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.io.File
-import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,22 +24,32 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.compose
+import unnamed.ScreenViews.fields
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.findView
+import unnamed.ScreenViews.signIn
+import unnamed.ScreenViews.startServer
+import unnamed.ScreenViews.store
+import unnamed.ScreenViews.waitFor
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class NotePhotoTest {
     private val today = DateUtils.todayDate(ZoneId.systemDefault())
-    private val app get() = RuntimeEnvironment.getApplication() as DaybookApp
+
+    /** The app's base activity: the owner of the result launchers the day note's photo buttons register. */
+    private val baseActivity = BaseActivity::class.java
     private lateinit var server: SyncServer
 
     @Before
     fun setUp() {
-        server = SyncServer(0)
-        server.addUser("ada", "lovelace", null)
-        server.start()
+        server = startServer()
     }
 
     @After
@@ -58,10 +60,10 @@ class NotePhotoTest {
     @Test
     fun photoFromThePickerIsKeptLinkedAndShown() {
         var backs = 0
-        val host = compose { composer -> StatsIcons.dayNote(today, ClickHandler { backs++; kx4.a }, null, composer, 0, 0) }
+        val host = compose(baseActivity) { composer -> StatsIcons.dayNote(today, ClickHandler { backs++; kx4.a }, null, composer, 0, 0) }
         val activity = host.context as Activity
         waitFor { findText(host, "Choose from gallery") != null }
-        field(host).setText("Walk by the river")
+        fields(host).first().setText("Walk by the river")
 
         click(host, "Choose from gallery")
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -71,10 +73,10 @@ class NotePhotoTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
 
         waitFor { shownPhoto(host) != null }
-        val text = field(host).text.toString()
+        val text = fields(host).first().text.toString()
         val id = NotePhotos.attachmentIds(text).single()
         assertTrue(text, text.startsWith("Walk by the river\n\n![Photo](pending-"))
-        val session = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val session = store()
         val kept = session.fileStore.read(File(session.filesDir, id))!!
         assertEquals(0xFF.toByte(), kept[0])
         assertEquals(0xD8.toByte(), kept[1])
@@ -82,8 +84,8 @@ class NotePhotoTest {
         click(host, "Take a photo")
         val camera = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888)))
-        waitFor { NotePhotos.attachmentIds(field(host).text.toString()).size == 2 }
-        val bothLinked = field(host).text.toString()
+        waitFor { NotePhotos.attachmentIds(fields(host).first().text.toString()).size == 2 }
+        val bothLinked = fields(host).first().text.toString()
 
         click(host, "Save")
         waitFor { backs == 1 }
@@ -93,8 +95,8 @@ class NotePhotoTest {
 
     @Test
     fun uploadedPhotoNoLongerKeptIsDownloaded() {
-        val session = app.getGraph().databaseHolder.value as DatabaseHolder2
-        runBlocking { session.apiService.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
+        val session = store()
+        signIn(server)
         val link = NotePhotos.keep(session, png(20, 20))
         val note = runBlocking { DaybookRepository2(session).saveNote(today, "Garden\n\n" + link, null) } as DayNote
         runBlocking { session.engine.sync() }
@@ -102,17 +104,9 @@ class NotePhotoTest {
         val uploadedId = DatabaseHolder(session.fileStore, session.filesDir, 28).resolveId(pendingId)!!
         assertTrue(File(session.filesDir, "att-$uploadedId").delete())
 
-        val host = compose { composer -> StatsIcons.dayNote(today, ClickHandler { kx4.a }, note.id, composer, 0, 0) }
+        val host = compose(baseActivity) { composer -> StatsIcons.dayNote(today, ClickHandler { kx4.a }, note.id, composer, 0, 0) }
         waitFor { shownPhoto(host) != null }
         assertTrue(File(session.filesDir, "att-$uploadedId").exists())
-    }
-
-    private fun compose(content: (Composer) -> Unit): View {
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> content(composer as Composer); kx4.a }))
-        return host
     }
 
     private fun png(width: Int, height: Int): ByteArray {
@@ -123,37 +117,5 @@ class NotePhotoTest {
         return out.toByteArray()
     }
 
-    private fun shownPhoto(view: View): ImageView? {
-        if (view is ImageView && view.contentDescription == "Photo" && view.drawable is BitmapDrawable) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                shownPhoto(view.getChildAt(index))?.let { return it }
-            }
-        }
-        return null
-    }
-
-    private fun field(view: View): EditText {
-        if (view is EditText) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                runCatching { return field(view.getChildAt(index)) }
-            }
-        }
-        throw AssertionError("no field")
-    }
-
-    private fun click(host: View, label: String) {
-        (findText(host, label)!!.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (attempt in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
+    private fun shownPhoto(view: View) = findView(view) { it is ImageView && it.contentDescription == "Photo" && it.drawable is BitmapDrawable }
 }

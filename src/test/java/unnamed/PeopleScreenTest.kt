@@ -5,26 +5,22 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.store
+import unnamed.ScreenViews.waitFor
 import java.time.LocalDate
 import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class PeopleScreenTest {
-    private val session get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+    private val session get() = store()
 
     @Test
     fun personsCalendarShowsTheirDay() {
@@ -37,7 +33,7 @@ class PeopleScreenTest {
         sql.execSQL(insertEvent, arrayOf<Any?>("standup", "Standup", nine, nine + 900_000, "work-ana"))
         sql.execSQL(insertEvent, arrayOf<Any?>("dentist", "Dentist", nine + 3_600_000, nine + 5_400_000, "mine"))
 
-        val host = compose()
+        val host = composeThemed { composer -> ComposeRuntime.runtimeScreen(bt2(), composer, 0) }
         waitFor { findText(host, "09:00  Standup") != null }
         assertNotNull(findText(host, "From Ana at work"))
         assertNull(findText(host, "10:00  Dentist"))
@@ -54,49 +50,11 @@ class PeopleScreenTest {
 
     @Test
     fun withoutPeoplesCalendarsTheScreenSaysHowToAddThem() {
-        val host = compose()
+        val host = composeThemed { composer -> ComposeRuntime.runtimeScreen(bt2(), composer, 0) }
         waitFor {
             findText(host, "Nobody\u2019s calendar yet. On the website, open Settings \u2192 Calendar, add their iCal link and write their name" +
                 " under \u201cWhose calendar\u201d. Their day then shows here, next to yours, and stays out of your own agenda.") != null
         }
         assertNull(findText(host, "You"))
     }
-
-    private fun compose(): View {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        // The app theme is not composed here: the palette it provides is given.
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
-            (composer as Composer).startProviders(arrayOf(hp4.b.provides(MainContent.PALETTE)))
-            ComposeRuntime.runtimeScreen(bt2(), composer, 0)
-            composer.endProviders()
-            kx4.a
-        }))
-        return host
-    }
-
-    /** Clicks the control showing this text, or the icon button it names. */
-    private fun click(host: View, label: String) {
-        waitFor { findText(host, label) != null || host.findViewsWithText(label) != null }
-        var view: View = findText(host, label) ?: host.findViewsWithText(label)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun View.findViewsWithText(label: String): View? {
-        val found = ArrayList<View>()
-        findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.firstOrNull()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (attempt in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
 }

@@ -6,20 +6,18 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(DeviceRunner::class)
 class PreferenceRepositoryTest {
     @Test
     fun savedPreferencesAreReadBackAndUpdatedByIdAgain() {
-        val database = ((RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2).database
+        val database = ScreenViews.store().database
         val repository = PreferenceRepository(database)
         val saved = PreferenceEntity("p1", "Europe/Paris", "dark", "#3d6b58", 7, 22, 80, 15,
             listOf("09:00", "14:30"), "21:00", 1L, 2L, 1, 5L)

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
@@ -15,6 +14,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import unnamed.ScreenViews.setting
+import unnamed.ScreenViews.signIn
+import unnamed.ScreenViews.startServer
+import unnamed.ScreenViews.store
 
 @RunWith(DeviceRunner::class)
 class PushRegistrarTest {
@@ -24,11 +27,9 @@ class PushRegistrarTest {
 
     @Before
     fun setUp() {
-        server = SyncServer(0)
-        server.addUser("ada", "lovelace", null)
-        server.start()
-        holder = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
-        runBlocking { holder.apiService.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
+        server = startServer()
+        holder = store()
+        signIn(server)
         PushRegistrar.retryCount = 0
     }
 
@@ -36,8 +37,6 @@ class PushRegistrarTest {
     fun tearDown() {
         server.stop()
     }
-
-    private fun setting(key: String) = runBlocking { holder.pushComponents.getSetting(key) }
 
     @Test
     fun endpointTakenAfterThreeRenamesIsDropped() {

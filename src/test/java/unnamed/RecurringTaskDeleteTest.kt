@@ -5,22 +5,19 @@
  */
 package unnamed
 
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
-import java.time.LocalDate
-import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class RecurringTaskDeleteTest {
     @Test
     fun upcomingUnfinishedTasksGoPastOnesStay() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val holder = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val holder = ScreenViews.store()
         val sql = holder.database.openHelper.writableDatabase
         val today = LocalDate.now(ZoneId.systemDefault())
         sql.execSQL("INSERT INTO recurring_tasks (id, title, rule, weekdays, priority, tagIds, archived, version, seq)" +

@@ -5,35 +5,31 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.fields
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.settle
+import unnamed.ScreenViews.store
 
 @RunWith(DeviceRunner::class)
 class RecurringTaskScreenTest {
     @Test
     fun aTypedTaskIsSavedAndListed() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val holder = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val holder = store()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent(themed(fe1 { composer, _ -> RecurringTaskScreens.taskDetail(0, composer as Composer, bt2(), "new"); kx4.a }))
         settle()
-        firstField(host)!!.setText("Water plants")
+        fields(host).first().setText("Water plants")
         settle()
-        (findText(host, "Save")!!.parent as View).performClick()
+        click(host, "Save")
         settle()
         holder.database.openHelper.writableDatabase.query("SELECT title FROM recurring_tasks").use { cursor ->
             cursor.moveToFirst()
@@ -47,8 +43,7 @@ class RecurringTaskScreenTest {
 
     @Test
     fun aDeleteConfirmedInTheEditorRemovesTheTask() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val holder = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val holder = store()
         val sql = holder.database.openHelper.writableDatabase
         sql.execSQL("INSERT INTO recurring_tasks (id, title, rule, weekdays, priority, tagIds, archived, version, seq)" +
             " VALUES ('r1', 'Water plants', 'daily', 127, 1, '[]', 0, 0, -1)")
@@ -58,9 +53,9 @@ class RecurringTaskScreenTest {
         host.setContent(themed(fe1 { composer, _ -> RecurringTaskScreens.taskDetail(0, composer as Composer, bt2(), "r1"); kx4.a }))
         settle()
 
-        (findText(host, "Delete")!!.parent as View).performClick()
+        click(host, "Delete")
         settle()
-        (findText(host, "OK")!!.parent as View).performClick()
+        click(host, "OK")
         settle()
         sql.query("SELECT COUNT(*) FROM recurring_tasks").use { cursor ->
             cursor.moveToFirst()
@@ -79,18 +74,5 @@ class RecurringTaskScreenTest {
             wz.j(arrayOf<Any>(hp4.b.provides(palette), (cw4.a as CompositionLocal).provides(typography)), screen, composer, 0)
             kx4.a
         })
-    }
-
-    private fun firstField(view: View): EditText? {
-        if (view is EditText) return view
-        if (view is ViewGroup) for (index in 0 until view.childCount) firstField(view.getChildAt(index))?.let { return it }
-        return null
-    }
-
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
     }
 }

@@ -5,10 +5,7 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,14 +13,14 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.settle
 
 @RunWith(DeviceRunner::class)
 class SettingsListRowsTest {
-    private val store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+    private val store = ScreenViews.store()
     private val routines = RoutineStore(store.database, store.syncStore)
 
     @Test
@@ -35,7 +32,7 @@ class SettingsListRowsTest {
         assertNotNull(findText(host, "Read"))
         assertNotNull(findText(host, ScheduleFormatKt.describeTask(habit)))
 
-        (findText(host, "Archive")!!.parent as View).performClick()
+        click(host, "Archive")
         settle()
         val stored = runBlocking { store.database.habitDao().findById("h1") }
         assertTrue(stored!!.archived)
@@ -49,29 +46,18 @@ class SettingsListRowsTest {
         val host = show(arrayListOf(task), pendingDelete, 1)
         assertNotNull(findText(host, "Pause"))
 
-        (findText(host, "Delete")!!.parent as View).performClick()
+        click(host, "Delete")
         settle()
         assertEquals(task, pendingDelete.value)
     }
 
     private fun show(entries: ArrayList<Any>, pendingDelete: SnapshotState, kind: Byte): View {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
+        val host = compose { composer ->
             val scope = StatsIcons.rememberCoroutineScope(composer)
             EntryListContent(entries, bt2(), scope, routines, SnackbarHostState(), pendingDelete, kind)
                 .invoke(LayoutScope.INSTANCE, 0, composer, 0)
-            kx4.a
-        }))
+        }
         settle()
         return host
-    }
-
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
     }
 }

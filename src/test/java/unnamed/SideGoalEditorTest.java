@@ -7,19 +7,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.click;
+import static unnamed.ScreenViews.compose;
+import static unnamed.ScreenViews.findLabel;
+import static unnamed.ScreenViews.type;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -29,49 +27,18 @@ public class SideGoalEditorTest {
 
     @Test
     public void durationIsOfferedOnceATimeIsSetAndStoredInMinutes() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
         SnapshotState time = new SnapshotState(null);
         SnapshotState duration = new SnapshotState(null);
         SideGoalContentRenderer editor = new SideGoalContentRenderer(time, duration, (byte) 1);
-        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
-            editor.g(LayoutScope.INSTANCE, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        assertNull(findText(host, "Duration"));
+        View host = compose(composer -> editor.g(LayoutScope.INSTANCE, composer, 0));
+        assertNull(findLabel(host, "Duration"));
 
-        EditText timeField = (EditText) findView(host, view -> view instanceof EditText
-                && "No time (side goal)".contentEquals(((EditText) view).getHint()));
-        timeField.setText("07:30");
-        shadowOf(Looper.getMainLooper()).idle();
+        type(host, "No time (side goal)", "07:30");
         assertEquals("07:30", time.getValue());
-        assertNotNull(findText(host, "Duration"));
+        assertNotNull(findLabel(host, "Duration"));
 
-        ViewGroup halfHourRow = (ViewGroup) findText(host, "30 min").getParent();
-        halfHourRow.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup halfHourRow = (ViewGroup) findLabel(host, "30 min").getParent();
+        click(halfHourRow.getChildAt(0));
         assertEquals(30, duration.getValue());
-    }
-
-    private static TextView findText(View root, String text) {
-        return (TextView) findView(root, view -> view instanceof TextView && !(view instanceof EditText)
-                && text.contentEquals(((TextView) view).getText()));
-    }
-
-    private static View findView(View view, java.util.function.Predicate<View> match) {
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int index = 0; index < group.getChildCount(); index++) {
-                View found = findView(group.getChildAt(index), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

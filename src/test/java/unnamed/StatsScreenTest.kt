@@ -5,27 +5,22 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
-import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.waitForText
+import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class StatsScreenTest {
     @Test
     fun storedHabitsTasksAndMoodsShowAsFigures() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         val sql = store.database.openHelper.writableDatabase
         val today = DateUtils.todayDate(ZoneId.systemDefault())
         sql.execSQL("INSERT INTO habits (id, name, kind, frequency, weekdays, color, sortOrder, archived, generateTask, version, seq)" +
@@ -43,27 +38,11 @@ class StatsScreenTest {
                 arrayOf<Any?>("m$index", DateUtils.addDays(-index, today), index.toLong(), mood))
         }
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
         var backs = 0
         val onBack = ClickHandler { backs++ }
-        // The app theme is not composed here: the palette it provides (the mood chart's colours) is given.
-        val palette = ModifierChain(0xFF202020L shl 32, 0xFF707070L shl 32, 0xFF909090L shl 32, 0xFFDDDDDDL shl 32,
-            0xFFB00020L shl 32, 0xFFFFFFFFL shl 32, 0xFF3D6B58L shl 32, 0xFFF2F2F2L shl 32)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ ->
-            (composer as Composer).startProviders(arrayOf(hp4.b.provides(palette)))
-            StatsScreens.statsContent(onBack, composer, 0)
-            composer.endProviders()
-            kx4.a
-        }))
-        for (attempt in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (findText(host, "Walk") != null) break
-            Thread.sleep(20)
-        }
-
-        assertNotNull(findText(host, "Walk"))
+        // The mood chart's colours come from the app theme's palette.
+        val host = composeThemed { composer -> StatsScreens.statsContent(onBack, composer, 0) }
+        waitForText(host, "Walk")
         assertNotNull(findText(host, "3 days"))
         assertNotNull(findText(host, "Best 3 \u00b7 done today"))
         // Half of today's tasks are done, short of the 80 % a day needs to count as on plan.
@@ -74,7 +53,7 @@ class StatsScreenTest {
         assertNotNull(findText(host, "7 / 10"))
         assertNotNull(findText(host, "3 check-ins in the last 30 days"))
 
-        (findText(host, "Back")!!.parent as View).performClick()
+        click(host, "Back")
         assertEquals(1, backs)
     }
 }

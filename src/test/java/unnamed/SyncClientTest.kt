@@ -11,10 +11,7 @@ import androidx.sqlite.execSQL
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import app.daybook.android.data.db.DaybookDatabase
-import app.daybook.android.data.db.`TaskEntity$$serializer`
 import app.daybook.server.SyncServer
-import java.io.File
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -26,6 +23,10 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import app.daybook.android.data.db.`TaskEntity$$serializer`
+import unnamed.ScreenViews.signIn
+import java.io.File
 
 @RunWith(DeviceRunner::class)
 class SyncClientTest {
@@ -58,7 +59,6 @@ class SyncClientTest {
     }
 
     /** The store the app holds now: the one it opened at start unless the session was lost. */
-    private fun currentStore() = app.getGraph().databaseHolder.value as DatabaseHolder2
 
     private fun signIn() = runBlocking { api.signIn(server.url, emptyList(), " ada ", "lovelace", "Test phone") }
 
@@ -118,7 +118,7 @@ class SyncClientTest {
         server.expireAccessTokens()
         runBlocking { api.me() }
         assertNotEquals(oldToken, runBlocking { tokenStore.getSetting(PushComponents.ACCESS_TOKEN) })
-        assertTrue(currentStore() === store)
+        assertTrue(ScreenViews.store() === store)
     }
 
     @Test
@@ -134,7 +134,7 @@ class SyncClientTest {
         } catch (e: ApiException) {
             assertEquals(401, e.statusCode)
         }
-        val fresh = currentStore()
+        val fresh = ScreenViews.store()
         assertTrue(fresh !== store)
         assertFalse(runBlocking { fresh.pushComponents.hasAccount() })
     }

@@ -6,25 +6,19 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.settle
+import unnamed.ScreenViews.texts
 
 @RunWith(DeviceRunner::class)
 class SyncStatusRowTest {
     @Test
     fun queuedChangeShowsAsWaiting() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         activity.setContentView(host)
@@ -48,20 +42,5 @@ class SyncStatusRowTest {
         store.database.invalidationTracker.refreshVersionsAsync()
         settle()
         assertEquals(listOf("1 change waiting"), texts(host))
-    }
-
-    /** Lets the flows' queries (on the database's threads) answer and the recompositions run. */
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view is TextView) out.add(view.text.toString())
-        if (view is ViewGroup) for (index in 0 until view.childCount) out.addAll(texts(view.getChildAt(index)))
-        return out
     }
 }

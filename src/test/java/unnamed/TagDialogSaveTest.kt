@@ -5,20 +5,18 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(DeviceRunner::class)
 class TagDialogSaveTest {
     @Test
     fun editedTagKeepsItsIdAndTheDialogCloses() {
-        val store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         val tags = RoutineStore(store.database, store.syncStore)
         val work = runBlocking { tags.saveTag("Work", "#3d6b58", null) }
         val dialog = SnapshotState(work)

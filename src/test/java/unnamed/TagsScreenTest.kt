@@ -7,40 +7,35 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.findView
+import unnamed.ScreenViews.findViews
+import unnamed.ScreenViews.settle
+import unnamed.ScreenViews.texts
 
 @RunWith(DeviceRunner::class)
 class TagsScreenTest {
     @Test
     fun addingATagThroughTheDialogStoresItAndListsIt() {
-        val store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> OpenSourceScreens.indexScreen(bt2(), composer as Composer, 0); kx4.a }))
+        val store = ScreenViews.store()
+        val host = compose { composer -> OpenSourceScreens.indexScreen(bt2(), composer, 0) }
         settle()
 
         assertNotNull(findView(host) { it is TextView && it.text.toString() == "Tags" })
         assertNotNull(findText(host, "Group tasks by project or area, like work, home or health."))
         assertNotNull(findText(host, "No tags yet. Add one with the + button."))
 
-        clickable(findView(host) { it.contentDescription == "Add tag" }!!).performClick()
+        click(findView(host) { it.contentDescription == "Add tag" }!!)
         settle()
         val name = findView(host) { it is EditText } as EditText
         name.setText("Work")
@@ -48,7 +43,7 @@ class TagsScreenTest {
         assertEquals("Work", (findView(host) { it is EditText } as EditText).text.toString())
 
         // The dialog's title says "Add tag" too; its confirm button comes last.
-        clickable(findAll(host) { it is TextView && it.text.toString() == "Add tag" }.last()).performClick()
+        click(findViews(host) { it is TextView && it.text.toString() == "Add tag" }.last())
         settle()
 
         assertNull(texts(host).toString(), findView(host) { it is EditText })
@@ -61,54 +56,21 @@ class TagsScreenTest {
 
     @Test
     fun deletingATagAsksFirstThenRemovesIt() {
-        val store = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         val sql = store.database.openHelper.writableDatabase
         sql.execSQL("INSERT INTO tags (id, name, color, version, seq) VALUES ('t1', 'Home', '#4caf50', 1, 0)")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> OpenSourceScreens.indexScreen(bt2(), composer as Composer, 0); kx4.a }))
+        val host = compose { composer -> OpenSourceScreens.indexScreen(bt2(), composer, 0) }
         settle()
         assertNotNull(findText(host, "Home"))
 
-        clickable(findView(host) { it.contentDescription == "Delete" }!!).performClick()
+        click(findView(host) { it.contentDescription == "Delete" }!!)
         settle()
         assertNotNull(findText(host, "Delete the tag \u201cHome\u201d? Tasks keep their other tags."))
         assertEquals(1, sql.query("SELECT COUNT(*) FROM tags").use { it.moveToFirst(); it.getInt(0) })
 
-        clickable(findText(host, "OK")!!).performClick()
+        click(host, "OK")
         settle()
         assertNull(findText(host, "Home"))
         assertEquals(0, sql.query("SELECT COUNT(*) FROM tags").use { it.moveToFirst(); it.getInt(0) })
-    }
-
-    /** Runs the main looper until the store's writes and the table flows have settled. */
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(view: View): List<String> = if (view is TextView) listOf(view.text.toString()) else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-
-    private fun clickable(view: View): View {
-        var current = view
-        while (!current.isClickable) current = current.parent as View
-        return current
-    }
-
-    private fun findAll(view: View, test: (View) -> Boolean): List<View> =
-        (if (test(view)) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it), test) } else emptyList())
-
-    private fun findView(view: View, test: (View) -> Boolean): View? {
-        if (test(view)) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                findView(view.getChildAt(index), test)?.let { return it }
-            }
-        }
-        return null
     }
 }

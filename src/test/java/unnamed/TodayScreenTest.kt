@@ -5,14 +5,10 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.room.util.performSuspending
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,17 +18,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.idle
 
 @RunWith(DeviceRunner::class)
 class TodayScreenTest {
     @Test
     fun storedTasksShowAndTickingOneWritesItDone() {
-        val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         val sql = store.database.openHelper.writableDatabase
         for ((id, time) in listOf("Dentist" to "09:00", "Call back" to null)) {
             sql.execSQL(
@@ -49,20 +43,17 @@ class TodayScreenTest {
         val dayData = SnapshotState(DayData(rows.filter { it.task.startTime != null }, rows.filter { it.task.startTime == null }, emptyList<Any>()))
 
         val writes = SupervisorJob()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
         val screen = TodayScreen(SectionNavigator("today"), "2026-12-18", 600, false, bt2(), "2026-12-18", emptyList<Any>(),
             qd1 { kx4.a }, dayData, ze3(), ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes)), store, w74(),
             SnapshotState(emptyList<Any>()))
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> screen.g(h33(0f, 0f, 0f, 0f), composer, 0) }))
+        val host = compose { composer -> screen.g(h33(0f, 0f, 0f, 0f), composer, 0) }
 
         assertNotNull(findText(host, "Good morning"))
         assertNotNull(findText(host, "1 of 1 task left today."))
         assertNotNull(findText(host, "09:00  Dentist"))
         val callBack = findText(host, "Call back")!!
         ((callBack.parent as View).parent as ViewGroup).getChildAt(0).let { it as CheckBox }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         runBlocking { writes.children.forEach { it.join() } }
 
         val done = runBlocking {

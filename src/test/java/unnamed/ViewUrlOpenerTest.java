@@ -8,11 +8,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.compose;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,17 +28,13 @@ public class ViewUrlOpenerTest {
 
     @Test
     public void linkOpensAsViewIntent() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
         // A screen's link reads the host's UriHandler (LocalUriHandler) and opens the address.
-        host.setContent(new ComposableLambda(-1, true, (fe1) (composer, flags) -> {
-            my4 uriHandler = (my4) ((Composer) composer).k(tc0.s);
+        View host = compose(composer -> {
+            my4 uriHandler = (my4) composer.k(tc0.s);
             uriHandler.a("https://example.org/daybook/source");
-            return kotlin.Unit.INSTANCE;
-        }));
+        });
 
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.org/daybook/source", started.getDataString());
     }

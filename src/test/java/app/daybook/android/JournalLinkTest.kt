@@ -10,25 +10,27 @@ import android.content.Intent
 import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import unnamed.DatabaseHolder2
 import unnamed.DbCalls
 import unnamed.JournalEntryEntity
 import unnamed.ScreenBounds
+import unnamed.ScreenViews
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.signIn
+import unnamed.ScreenViews.startServer
+import unnamed.ScreenViews.waitForText
 
 @RunWith(DeviceRunner::class)
 class JournalLinkTest {
-    private val server = SyncServer(0)
+    private lateinit var server: SyncServer
 
     @Before
     fun setUp() {
-        server.addUser("ada", "lovelace", null)
-        server.start()
+        server = startServer()
     }
 
     @After
@@ -40,7 +42,7 @@ class JournalLinkTest {
     @Test
     fun aLinkFromAnotherEntryOpensThatEntry() {
         val app = RuntimeEnvironment.getApplication() as DaybookApp
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        val store = ScreenViews.store()
         runBlocking {
             DbCalls.performSuspending(store.database, false, true) { connection ->
                 val insert = store.database.journalDao().__insertAdapterOfJournalEntryEntity
@@ -52,17 +54,17 @@ class JournalLinkTest {
         }
         val launch = Intent(app, MainActivity::class.java).putExtra("app.daybook.android.ROUTE", "journal/walk")
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        val root = NavigationTest.signIn(activity, server.url)
-        assertNotNull(NavigationTest.waitFor(root, "Linked from"))
+        val root = signIn(activity, server.url)
+        waitForText(root, "Linked from")
 
-        NavigationTest.click(NavigationTest.find(root, "Back home"))
-        assertNotNull(NavigationTest.waitFor(root, "Slept well."))
+        click(root, "Back home")
+        waitForText(root, "Slept well.")
 
-        NavigationTest.click(NavigationTest.find(root, "walk"))
-        assertNotNull(NavigationTest.waitFor(root, "Rain all morning."))
+        click(root, "walk")
+        waitForText(root, "Rain all morning.")
         activity.onBackPressedDispatcher.onBackPressed()
-        assertNotNull(NavigationTest.waitFor(root, "Slept well."))
+        waitForText(root, "Slept well.")
         activity.onBackPressedDispatcher.onBackPressed()
-        assertNotNull(NavigationTest.waitFor(root, "Linked from"))
+        waitForText(root, "Linked from")
     }
 }

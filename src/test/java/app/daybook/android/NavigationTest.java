@@ -9,14 +9,16 @@ package app.daybook.android;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenViews.click;
+import static unnamed.ScreenViews.findText;
+import static unnamed.ScreenViews.signIn;
+import static unnamed.ScreenViews.startServer;
+import static unnamed.ScreenViews.waitForText;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
+
+import app.daybook.server.SyncServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import app.daybook.server.SyncServer;
 import unnamed.ScreenBounds;
 
 @RunWith(DeviceRunner.class)
@@ -40,9 +40,7 @@ public class NavigationTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new SyncServer(0);
-        server.addUser("ada", "lovelace", null);
-        server.start();
+        server = startServer();
     }
 
     @After
@@ -55,143 +53,64 @@ public class NavigationTest {
     @Test
     public void signedInStartsAtHomeAndALaterIntentOpensItsRoute() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = signIn(controller.get());
-        assertNotNull(waitFor(root, HOME));
+        View root = signIn(controller.get(), server.getUrl());
+        waitForText(root, HOME);
 
         controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "more"));
-        assertNotNull(waitFor(root, MORE));
-        assertNull(find(root, HOME));
+        waitForText(root, MORE);
+        assertNull(findText(root, HOME));
     }
 
     @Test
     public void routeFromTheLaunchIntentOpensAndBackPops() throws Exception {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "more");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        View root = signIn(activity);
-        assertNotNull(waitFor(root, MORE));
+        View root = signIn(activity, server.getUrl());
+        waitForText(root, MORE);
 
-        click(find(root, "Notifications"));
-        assertNotNull(waitFor(root, NOTIFICATIONS));
+        click(root, "Notifications");
+        waitForText(root, NOTIFICATIONS);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertNotNull(waitFor(root, MORE));
+        waitForText(root, MORE);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertNotNull(waitFor(root, HOME));
-        assertNull(find(root, MORE));
+        waitForText(root, HOME);
+        assertNull(findText(root, MORE));
     }
 
     @Test
     public void anIntentWhileStoppedOpensItsRouteOverHomeAlone() throws Exception {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "more");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        View root = signIn(controller.get());
-        click(waitFor(root, "Notifications"));
-        assertNotNull(waitFor(root, NOTIFICATIONS));
+        View root = signIn(controller.get(), server.getUrl());
+        click(waitForText(root, "Notifications"));
+        waitForText(root, NOTIFICATIONS);
 
         controller.pause().stop();
         controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "journal"));
         controller.restart().start().resume();
-        assertNotNull(waitFor(root, "Search entries and day notes"));
+        waitForText(root, "Search entries and day notes");
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        assertNotNull(waitFor(root, HOME));
-        assertNull(find(root, NOTIFICATIONS));
+        waitForText(root, HOME);
+        assertNull(findText(root, NOTIFICATIONS));
     }
 
     @Test
     public void aTabOpensItsRouteOverHome() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = signIn(controller.get());
-        assertNotNull(waitFor(root, "\u2022 Home"));
+        View root = signIn(controller.get(), server.getUrl());
+        waitForText(root, "\u2022 Home");
 
-        click(find(root, "Journal"));
-        assertNotNull(waitFor(root, "Search entries and day notes"));
-        assertNotNull(find(root, "\u2022 Journal"));
-        click(find(root, "Day"));
-        assertNotNull(waitFor(root, "Not planned yet"));
-        assertNotNull(find(root, "\u2022 Day"));
+        click(root, "Journal");
+        waitForText(root, "Search entries and day notes");
+        assertNotNull(findText(root, "\u2022 Journal"));
+        click(root, "Day");
+        waitForText(root, "Not planned yet");
+        assertNotNull(findText(root, "\u2022 Day"));
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        assertNotNull(waitFor(root, HOME));
-        assertNotNull(find(root, "\u2022 Home"));
-    }
-
-    private View signIn(MainActivity activity) throws InterruptedException {
-        return signIn(activity, server.getUrl());
-    }
-
-    /** Signs in on the sign-in card as ada with the server at url; returns the activity's content view. */
-    static View signIn(MainActivity activity, String url) throws InterruptedException {
-        View root = activity.findViewById(android.R.id.content);
-        View button = waitFor(root, "Sign in");
-        type(root, "Server", url);
-        type(root, "Username", "ada");
-        type(root, "Password", "lovelace");
-        type(root, "Device name", "Test phone");
-        click(button);
-        for (int attempt = 0; attempt < 200 && find(root, "Sign in") != null; attempt++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return root;
-    }
-
-    static View waitFor(View root, String text) throws InterruptedException {
-        for (int attempt = 0; attempt < 200; attempt++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View found = find(root, text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    private static void type(View root, String hint, String value) {
-        EditText field = (EditText) findField(root, hint);
-        assertNotNull(hint, field);
-        field.setText(value);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void click(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View findField(View view, String hint) {
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int index = 0; index < group.getChildCount(); index++) {
-                View found = findField(group.getChildAt(index), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int index = 0; index < group.getChildCount(); index++) {
-                View found = find(group.getChildAt(index), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        waitForText(root, HOME);
+        assertNotNull(findText(root, "\u2022 Home"));
     }
 }

@@ -7,11 +7,11 @@
 package app.daybook.android
 
 import android.content.Intent
+import android.widget.TextView
 import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,17 +20,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import unnamed.DatabaseHolder2
 import unnamed.ScreenBounds
+import unnamed.ScreenViews
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.findViews
+import unnamed.ScreenViews.signIn
+import unnamed.ScreenViews.startServer
+import unnamed.ScreenViews.waitFor
+import unnamed.ScreenViews.waitForText
 
 @RunWith(DeviceRunner::class)
 class SignOutTest {
-    private val server = SyncServer(0)
+    private lateinit var server: SyncServer
 
     @Before
     fun setUp() {
-        server.addUser("ada", "lovelace", null)
-        server.start()
+        server = startServer()
     }
 
     @After
@@ -44,22 +49,20 @@ class SignOutTest {
         val app = RuntimeEnvironment.getApplication() as DaybookApp
         val launch = Intent(app, MainActivity::class.java).putExtra("app.daybook.android.ROUTE", "settings/security")
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        NavigationTest.signIn(activity, server.url)
-        val signedIn = app.getGraph().databaseHolder.value as DatabaseHolder2
+        signIn(activity, server.url)
+        val signedIn = ScreenViews.store()
         runBlocking { signedIn.database.keyValues.put("appLockTimeout", "300") }
         val root = activity.window.decorView
 
-        NavigationTest.click(NavigationTest.waitFor(root, "Sign out"))
-        assertNotNull(NavigationTest.waitFor(root, "Cancel"))
-        NavigationTest.click(lastText(root, "Sign out"))
+        click(waitForText(root, "Sign out"))
+        waitForText(root, "Cancel")
+        // The dialog's button: the last view showing the text (the row that opened the dialog comes first).
+        click(findViews(root) { it is TextView && it.text.toString() == "Sign out" }.last())
 
-        assertNotNull(NavigationTest.waitFor(root, "Sign in"))
+        waitForText(root, "Sign in")
         // The card shows once the account is gone; the new store follows when the wipe is done.
-        for (attempt in 0 until 100) {
-            if (app.getGraph().databaseHolder.value !== signedIn) break
-            Thread.sleep(50)
-        }
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
+        waitFor { ScreenViews.store() !== signedIn }
+        val store = ScreenViews.store()
         assertNotSame(signedIn, store)
         runBlocking {
             assertFalse(store.pushComponents.hasAccount())
@@ -67,19 +70,8 @@ class SignOutTest {
         }
 
         // Signing in again keeps the account in the new store and shows home.
-        NavigationTest.signIn(activity, server.url)
-        assertNotNull(NavigationTest.waitFor(root, "Side goals"))
+        signIn(activity, server.url)
+        waitForText(root, "Side goals")
         runBlocking { assertTrue(store.pushComponents.hasAccount()) }
-    }
-
-    /** The dialog's button: the last text showing text (the row that opened the dialog comes first). */
-    private fun lastText(root: android.view.View, text: String): android.view.View {
-        var found: android.view.View? = null
-        fun visit(view: android.view.View) {
-            if (view is android.widget.TextView && text.contentEquals(view.text)) found = view
-            if (view is android.view.ViewGroup) for (index in 0 until view.childCount) visit(view.getChildAt(index))
-        }
-        visit(root)
-        return found!!
     }
 }

@@ -13,17 +13,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import unnamed.DatabaseHolder2
 import unnamed.DateUtils
 import unnamed.DaybookRepository2
 import unnamed.OutboxDao
+import unnamed.ScreenViews
 import unnamed.TaskEntity
 
 @RunWith(DeviceRunner::class)
 class WritePathTest {
     private val holder: DatabaseHolder2
-        get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+        get() = ScreenViews.store()
 
     @Test
     fun taskMarkedDoneIsStoredAndQueued() {

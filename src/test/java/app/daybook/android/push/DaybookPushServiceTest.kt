@@ -12,7 +12,6 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
-import app.daybook.android.data.db.`TaskEntity$$serializer`
 import app.daybook.server.SyncServer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
@@ -29,9 +28,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.unifiedpush.android.connector.data.PushEndpoint
 import org.unifiedpush.android.connector.data.PushMessage
+import app.daybook.android.data.db.`TaskEntity$$serializer`
 import unnamed.AuthApiClient
 import unnamed.DatabaseHolder2
 import unnamed.PushRegistrar
+import unnamed.ScreenViews.setting
+import unnamed.ScreenViews.signIn
+import unnamed.ScreenViews.startServer
+import unnamed.ScreenViews.store
+import unnamed.ScreenViews.waitFor
 import unnamed.TaskEntity
 
 @RunWith(DeviceRunner::class)
@@ -44,14 +49,12 @@ class DaybookPushServiceTest {
 
     @Before
     fun setUp() {
-        server = SyncServer(0)
-        server.addUser("ada", "lovelace", null)
-        server.start()
+        server = startServer()
         app = RuntimeEnvironment.getApplication() as DaybookApp
         // WorkManager's test driver decides when the work's constraints hold.
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        holder = app.getGraph().databaseHolder.value as DatabaseHolder2
-        runBlocking { holder.api.signIn(server.url, emptyList(), "ada", "lovelace", "Test phone") }
+        holder = store()
+        signIn(server)
         PushRegistrar.retryCount = 0
         service = Robolectric.buildService(DaybookPushService::class.java).create().get()
     }
@@ -68,8 +71,6 @@ class DaybookPushServiceTest {
 
     private fun syncPushWork(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync-push").get()
 
-    private fun setting(key: String) = runBlocking { holder.pushComponents.getSetting(key) }
-
     @Test
     fun syncMessageRunsASyncThatPullsAServerChange() {
         val task = TaskEntity("task-1", "2026-12-18", null, null, "Written on the website", null, null, 1, null, emptyList<String>(),
@@ -81,10 +82,7 @@ class DaybookPushServiceTest {
         assertEquals(WorkInfo.State.ENQUEUED, queued.state)
 
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(queued.id)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!syncPushWork().single().state.isFinished && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
+        waitFor { syncPushWork().single().state.isFinished }
         assertEquals(WorkInfo.State.SUCCEEDED, syncPushWork().single().state)
         val title = runBlocking {
             performSuspending(holder.database, true, false) { connection ->

@@ -13,12 +13,9 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import androidx.room.util.performSuspending
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
-import java.time.LocalDate
-import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +34,10 @@ import unnamed.OutboxDao
 import unnamed.PreferenceEntity
 import unnamed.PushComponents
 import unnamed.ReminderScheduler
+import unnamed.ScreenViews.waitFor
 import unnamed.TaskEntity
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 @RunWith(DeviceRunner::class)
 class ReminderReceiverTest {
@@ -70,16 +70,6 @@ class ReminderReceiverTest {
         shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .filter { shadowOf(it.operation).savedIntent.getStringExtra("kind") == kind }
             .minBy { it.triggerAtMs }
-
-    /** Runs the main looper until the receiver's work, done in the app's scope, shows. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun fire(kind: String): Notification {
         alarm(kind).operation!!.send()

@@ -16,8 +16,6 @@ import android.widget.TextView
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import app.daybook.android.R
-import java.time.LocalDate
-import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +29,10 @@ import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowLooper
 import unnamed.DatabaseHolder2
 import unnamed.PushComponents
+import unnamed.ScreenViews.count
+import unnamed.ScreenViews.texts
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class WidgetsTest {
@@ -107,7 +109,7 @@ class WidgetsTest {
         val id = place(TasksWidgetReceiver::class.java)
         val shownBox = checkBox(shown(id), "Water the plants")
         tap(shownBox)
-        awaitView(id) { count("SELECT COUNT(*) FROM tasks WHERE id = 'task-1' AND done = 1") == 1L }
+        awaitView(id) { count("SELECT COUNT(*) FROM tasks WHERE id = 'task-1' AND done = 1") == 1 }
         awaitView(id) { checkBox(it, "Water the plants") !== shownBox }
         assertTrue(checkBox(shown(id), "Water the plants").isChecked)
     }
@@ -118,7 +120,7 @@ class WidgetsTest {
         val id = place(HabitsWidgetReceiver::class.java)
         val shownBox = checkBox(shown(id), "Stretch")
         tap(shownBox)
-        awaitView(id) { count("SELECT COUNT(*) FROM habit_entries WHERE habitId = 'habit-1' AND date = '$today' AND value = 1.0") == 1L }
+        awaitView(id) { count("SELECT COUNT(*) FROM habit_entries WHERE habitId = 'habit-1' AND date = '$today' AND value = 1.0") == 1 }
         awaitView(id) { checkBox(it, "Stretch") !== shownBox }
         assertTrue(checkBox(shown(id), "Stretch").isChecked)
     }
@@ -163,20 +165,6 @@ class WidgetsTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-    }
-
-    private fun count(query: String): Long {
-        val store = app.getGraph().databaseHolder.value as DatabaseHolder2
-        store.database.openHelper.readableDatabase.query(query).use { cursor ->
-            cursor.moveToFirst()
-            return cursor.getLong(0)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun textView(view: View, text: String): TextView = when {
