@@ -2,14 +2,21 @@
  * Signing out (job A6): on the security route, "Sign out" asks first; confirming resets this
  * device: the store is closed and wiped (what it held is gone, no account is kept), a new empty
  * one is opened, and MainActivity goes back to the sign-in card, where signing in again keeps the
- * account in the new store.
+ * account in the new store. A setting observed from the store is not read from it again once its
+ * close has begun.
  */
 package app.daybook.android
 
 import android.content.Intent
 import android.widget.TextView
 import app.daybook.server.SyncServer
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -73,5 +80,21 @@ class SignOutTest {
         signIn(activity, server.url)
         waitForText(root, "Side goals")
         runBlocking { assertTrue(store.pushComponents.hasAccount()) }
+    }
+
+    @Test
+    fun aStoreWhoseCloseHasBegunIsNotReadAgain() = runBlocking {
+        val store = ScreenViews.store()
+        val seen = Channel<String?>(Channel.UNLIMITED)
+        val reader = launch(Dispatchers.Default) { store.database.keyValues.observe("appLockTimeout").collect { seen.send(it) } }
+        assertNull(withTimeout(5_000) { seen.receive() })
+
+        // The bootstrap begins closing the store, as a sign-out does; a change still on its way is not read.
+        val barrier = store.database.g
+        synchronized(barrier) { (barrier.j as AtomicBoolean).set(true) }
+        store.database.keyValues.put("appLockTimeout", "300")
+        delay(1_000)
+        assertTrue(seen.isEmpty)
+        reader.cancel()
     }
 }
