@@ -5,27 +5,22 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.checkBoxOf
+import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.store
+import unnamed.ScreenViews.waitFor
 import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class HabitDayTest {
     private val today = DateUtils.todayDate(ZoneId.systemDefault())
-    private val session get() = (RuntimeEnvironment.getApplication() as DaybookApp).getGraph().databaseHolder.value as DatabaseHolder2
+    private val session get() = store()
 
     @Test
     fun habitShowsOnTheDayPageAndItsTickWritesAndRemovesTheEntry() {
@@ -67,32 +62,4 @@ class HabitDayTest {
     private fun entryValue(): Double? = runBlocking {
         readRows(session.database, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE habitId = ? AND date = ?", "h1", today)
     }.firstOrNull()?.value
-
-    private fun compose(content: (Composer) -> Unit): View {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(ComposableLambda(-1, true, fe1 { composer, _ -> content(composer as Composer); kx4.a }))
-        return host
-    }
-
-    /** The check box the row of this text starts with. */
-    private fun checkBoxOf(text: View): View {
-        var child = text
-        var parent = text.parent as ViewGroup
-        while (parent.indexOfChild(child) == 0 || !parent.getChildAt(0).isClickable) {
-            child = parent
-            parent = parent.parent as ViewGroup
-        }
-        return parent.getChildAt(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (attempt in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
 }
