@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import androidx.savedstate.serialization.serializers.CharSequenceValue$$serializer;
+// CharSequenceValue$$serializer: this package's stand-in (the library's own is synthetic, so Java can't name it).
 
 public final class SerializerHolder {
    public final ValueSerializer serializer() {
