@@ -63,6 +63,12 @@ class ErrorReporter(
         @JvmStatic
         fun report(message: Any?): Nothing = throw IllegalStateException(message.toString())
 
+        /** protobuf's list bounds failure: the message built so far ("Index:i, Size:") ends with the size. */
+        @JvmStatic
+        fun failWith(size: Int, message: StringBuilder) {
+            throw IndexOutOfBoundsException(message.append(size).toString())
+        }
+
         /** A branch that can't be reached was reached. */
         @JvmStatic
         fun unreachable() {

@@ -25,8 +25,9 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
         this.size = size;
     }
 
+    // Return type named FreezableList: a class named MutableList in this package would hide kotlin's MutableList.
     @Override
-    public MutableList mutableCopyWithCapacity(int capacity) {
+    public FreezableList mutableCopyWithCapacity(int capacity) {
         // The copy must hold every current element, so for example size 5 with capacity 3 is
         // rejected instead of letting Arrays.copyOf drop two elements.
         if (capacity < this.size) {
