@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
+// NestedScrollView: this package's stand-in (the library keeps getScrollRange and the scroll it calls v to itself).
 
 public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDelegateBase {
     @Override
