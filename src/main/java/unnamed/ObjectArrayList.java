@@ -40,8 +40,7 @@ public final class ObjectArrayList extends MutableListBase implements RandomAcce
     @Override
     public void add(int index, Object element) {
         ensureMutable();
-        // index may equal size, which appends. After failWith the method returns and the list is
-        // left unchanged.
+        // index may equal size, which appends. failWith throws, so the list is left unchanged.
         if (index < 0 || index > this.size) {
             ErrorReporter.failWith(this.size, MathUtils.buildMessage(index, "Index:", ", Size:"));
             return;
