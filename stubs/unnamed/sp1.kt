@@ -1,15 +1,11 @@
 /*
  * Stands in for Compose's ImageVector.Builder under the name sp1: the 9-argument constructor (its
  * $default form; every caller leaves the tint colour and blend mode at their defaults, mask 96),
- * a = addPath with a fill, b = build. Hands on to the real builder of compose ui.
+ * a = addPath with a fill, b = build. VectorBuilder holds the real builder of compose ui.
  */
 package unnamed
 
-import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.Dp
 
 class sp1(
     name: String,
@@ -21,19 +17,7 @@ class sp1(
     tintBlendMode: Int,
     autoMirror: Boolean,
     defaults: Int,
-) {
-    @JvmField
-    val builder = ImageVector.Builder(
-        name,
-        Dp(defaultWidth),
-        Dp(defaultHeight),
-        viewportWidth,
-        viewportHeight,
-        Color.Unspecified,
-        BlendMode.SrcIn,
-        autoMirror,
-    )
-
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
     /** build(): the icon with every path added so far. */
     fun b(): tp1 = tp1(builder.build())
 
