@@ -14,10 +14,9 @@ import android.content.pm.PackageInfo
 import android.view.View
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
-import app.daybook.server.SyncServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -27,25 +26,21 @@ import unnamed.ScreenViews.click
 import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.signIn
-import unnamed.ScreenViews.startServer
 import unnamed.ScreenViews.waitFor
+import unnamed.ScreenViews.StandInServer
 
 @RunWith(DeviceRunner::class)
 class InstantSyncSettingsTest {
     private val distributor = "org.example.distributor"
     private val app = RuntimeEnvironment.getApplication() as DaybookApp
-    private lateinit var server: SyncServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
+    @get:Rule
+    val serverRule = StandInServer()
+    private val server get() = serverRule.server
 
     /** The connector keeps its store in a process-wide object that outlives the test's application: the choice is undone. */
     @After
     fun tearDown() {
         UnifiedPush.removeDistributor(app)
-        server.stop()
     }
 
     @Test

@@ -15,13 +15,11 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import app.daybook.android.DeviceRunner
-import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -31,9 +29,9 @@ import unnamed.ScreenViews.fields
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.findView
 import unnamed.ScreenViews.signIn
-import unnamed.ScreenViews.startServer
 import unnamed.ScreenViews.store
 import unnamed.ScreenViews.waitFor
+import unnamed.ScreenViews.StandInServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -45,17 +43,9 @@ class NotePhotoTest {
 
     /** The app's base activity: the owner of the result launchers the day note's photo buttons register. */
     private val baseActivity = BaseActivity::class.java
-    private lateinit var server: SyncServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val serverRule = StandInServer()
+    private val server get() = serverRule.server
 
     @Test
     fun photoFromThePickerIsKeptLinkedAndShown() {

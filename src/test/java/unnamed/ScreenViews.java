@@ -32,6 +32,7 @@ import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -267,6 +268,25 @@ public final class ScreenViews {
         server.addUser("ada", "lovelace", null);
         server.start();
         return server;
+    }
+
+    /**
+     * A test's stand-in server (startServer) as a rule: started before the test, stopped after it, and
+     * the process's session stream (kept once per process; each test is a new process here) let go.
+     */
+    public static final class StandInServer extends ExternalResource {
+        public SyncServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            ScreenBounds.sharedFactory = null;
+        }
     }
 
     /** Signs the app's store in as ada through its own API client. */

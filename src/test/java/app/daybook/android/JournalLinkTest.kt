@@ -7,37 +7,25 @@
 package app.daybook.android
 
 import android.content.Intent
-import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import unnamed.DbCalls
 import unnamed.JournalEntryEntity
-import unnamed.ScreenBounds
 import unnamed.ScreenViews
 import unnamed.ScreenViews.click
 import unnamed.ScreenViews.signIn
-import unnamed.ScreenViews.startServer
 import unnamed.ScreenViews.waitForText
+import unnamed.ScreenViews.StandInServer
 
 @RunWith(DeviceRunner::class)
 class JournalLinkTest {
-    private lateinit var server: SyncServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ScreenBounds.sharedFactory = null
-    }
+    @get:Rule
+    val serverRule = StandInServer()
+    private val server get() = serverRule.server
 
     @Test
     fun aLinkFromAnotherEntryOpensThatEntry() {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenViews.click;
 import static unnamed.ScreenViews.findText;
-import static unnamed.ScreenViews.startServer;
 import static unnamed.ScreenViews.store;
 import static unnamed.ScreenViews.type;
 import static unnamed.ScreenViews.waitFor;
@@ -17,31 +16,21 @@ import static unnamed.ScreenViews.waitForText;
 
 import android.view.View;
 
-import app.daybook.server.SyncServer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import unnamed.PushComponents;
+import unnamed.ScreenViews.StandInServer;
 
 @RunWith(DeviceRunner.class)
 public class MainActivityTest {
-    private SyncServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServer serverRule = new StandInServer();
 
     @Test
     public void startShowsTheSignInCardAndSignsIn() throws Exception {
@@ -49,7 +38,7 @@ public class MainActivityTest {
         View root = activity.findViewById(android.R.id.content);
         View signIn = waitForText(root, "Sign in");
 
-        type(root, "Server", server.getUrl());
+        type(root, "Server", serverRule.server.getUrl());
         type(root, "Username", "ada");
         type(root, "Password", "lovelace");
         type(root, "Device name", "Test phone");

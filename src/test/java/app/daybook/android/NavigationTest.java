@@ -12,22 +12,19 @@ import static org.junit.Assert.assertNull;
 import static unnamed.ScreenViews.click;
 import static unnamed.ScreenViews.findText;
 import static unnamed.ScreenViews.signIn;
-import static unnamed.ScreenViews.startServer;
 import static unnamed.ScreenViews.waitForText;
 
 import android.content.Intent;
 import android.view.View;
 
-import app.daybook.server.SyncServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.ScreenBounds;
+import unnamed.ScreenViews.StandInServer;
 
 @RunWith(DeviceRunner.class)
 public class NavigationTest {
@@ -36,24 +33,13 @@ public class NavigationTest {
     /** The notifications settings screen's reminders row. */
     private static final String NOTIFICATIONS = "Tasks and events, mood check-ins and the journal prompt, scheduled on this phone. They work offline.";
     private static final String MORE = "App lock, pinning, sign out";
-    private SyncServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        // The session state stream is kept once per process; each test is a new process here.
-        ScreenBounds.sharedFactory = null;
-    }
+    @Rule
+    public final StandInServer serverRule = new StandInServer();
 
     @Test
     public void signedInStartsAtHomeAndALaterIntentOpensItsRoute() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = signIn(controller.get(), server.getUrl());
+        View root = signIn(controller.get(), serverRule.server.getUrl());
         waitForText(root, HOME);
 
         controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "more"));
@@ -65,7 +51,7 @@ public class NavigationTest {
     public void routeFromTheLaunchIntentOpensAndBackPops() throws Exception {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "more");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        View root = signIn(activity, server.getUrl());
+        View root = signIn(activity, serverRule.server.getUrl());
         waitForText(root, MORE);
 
         click(root, "Notifications");
@@ -82,7 +68,7 @@ public class NavigationTest {
     public void anIntentWhileStoppedOpensItsRouteOverHomeAlone() throws Exception {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("app.daybook.android.ROUTE", "more");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        View root = signIn(controller.get(), server.getUrl());
+        View root = signIn(controller.get(), serverRule.server.getUrl());
         click(waitForText(root, "Notifications"));
         waitForText(root, NOTIFICATIONS);
 
@@ -99,7 +85,7 @@ public class NavigationTest {
     @Test
     public void aTabOpensItsRouteOverHome() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = signIn(controller.get(), server.getUrl());
+        View root = signIn(controller.get(), serverRule.server.getUrl());
         waitForText(root, "\u2022 Home");
 
         click(root, "Journal");

@@ -9,7 +9,6 @@ package app.daybook.android
 
 import android.content.Intent
 import android.widget.TextView
-import app.daybook.server.SyncServer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -17,39 +16,28 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import unnamed.ScreenBounds
 import unnamed.ScreenViews
 import unnamed.ScreenViews.click
 import unnamed.ScreenViews.findViews
 import unnamed.ScreenViews.signIn
-import unnamed.ScreenViews.startServer
 import unnamed.ScreenViews.waitFor
 import unnamed.ScreenViews.waitForText
+import unnamed.ScreenViews.StandInServer
 
 @RunWith(DeviceRunner::class)
 class SignOutTest {
-    private lateinit var server: SyncServer
-
-    @Before
-    fun setUp() {
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        ScreenBounds.sharedFactory = null
-    }
+    @get:Rule
+    val serverRule = StandInServer()
+    private val server get() = serverRule.server
 
     @Test
     fun signingOutWipesTheStoreAndShowsTheSignInCard() {
