@@ -8,15 +8,14 @@ package unnamed
 import android.view.View
 import androidx.room.util.performSuspending
 import app.daybook.android.DeviceRunner
-import app.daybook.server.SyncServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.ScreenViews.click
@@ -24,26 +23,22 @@ import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.settle
 import unnamed.ScreenViews.signIn
-import unnamed.ScreenViews.startServer
 import unnamed.ScreenViews.waitFor
+import unnamed.ScreenViews.StandInServer
 import java.time.ZoneId
 
 @RunWith(DeviceRunner::class)
 class ConflictScreenTest {
     private val today = DateUtils.todayDate(ZoneId.systemDefault())
-    private lateinit var server: SyncServer
+    @get:Rule
+    val serverRule = StandInServer()
+    private val server get() = serverRule.server
     private lateinit var store: DatabaseHolder2
 
     @Before
     fun setUp() {
-        server = startServer()
         store = ScreenViews.store()
         signIn(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

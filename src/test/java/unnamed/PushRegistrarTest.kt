@@ -6,36 +6,31 @@
 package unnamed
 
 import app.daybook.android.DeviceRunner
-import app.daybook.server.SyncServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import unnamed.ScreenViews.setting
 import unnamed.ScreenViews.signIn
-import unnamed.ScreenViews.startServer
 import unnamed.ScreenViews.store
+import unnamed.ScreenViews.StandInServer
 
 @RunWith(DeviceRunner::class)
 class PushRegistrarTest {
     private val endpoint = "https://push.example/abc"
-    private lateinit var server: SyncServer
+    @get:Rule
+    val serverRule = StandInServer()
+    private val server get() = serverRule.server
     private lateinit var holder: DatabaseHolder2
 
     @Before
     fun setUp() {
-        server = startServer()
         holder = store()
         signIn(server)
         PushRegistrar.retryCount = 0
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     @Test

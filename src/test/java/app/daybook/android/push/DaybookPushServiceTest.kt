@@ -12,16 +12,15 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
-import app.daybook.server.SyncServer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,22 +33,23 @@ import unnamed.DatabaseHolder2
 import unnamed.PushRegistrar
 import unnamed.ScreenViews.setting
 import unnamed.ScreenViews.signIn
-import unnamed.ScreenViews.startServer
 import unnamed.ScreenViews.store
 import unnamed.ScreenViews.waitFor
+import unnamed.ScreenViews.StandInServer
 import unnamed.TaskEntity
 
 @RunWith(DeviceRunner::class)
 class DaybookPushServiceTest {
     private val endpoint = "https://push.example/abc"
-    private lateinit var server: SyncServer
+    @get:Rule
+    val serverRule = StandInServer()
+    private val server get() = serverRule.server
     private lateinit var app: DaybookApp
     private lateinit var holder: DatabaseHolder2
     private lateinit var service: DaybookPushService
 
     @Before
     fun setUp() {
-        server = startServer()
         app = RuntimeEnvironment.getApplication() as DaybookApp
         // WorkManager's test driver decides when the work's constraints hold.
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
@@ -57,11 +57,6 @@ class DaybookPushServiceTest {
         signIn(server)
         PushRegistrar.retryCount = 0
         service = Robolectric.buildService(DaybookPushService::class.java).create().get()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     /** Waits for the steps the service launched in the graph's scope. */
