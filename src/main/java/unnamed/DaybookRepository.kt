@@ -2,8 +2,8 @@
  * The period plans: as the reminders see them, a week or month counts as resolved once its plan is
  * made (the period_plans row has plannedAt), and then no "plan next week/month" prompt is due. With
  * a session it is also the period page's store (ReflectionRepository, jobs D1 and D2): it marks the
- * period planned, writes goals and notes and copies the goals of the period before. Every write is
- * queued in the outbox for the server.
+ * period planned, writes goals, to-dos and notes, ticks goals and to-dos and copies the goals of the
+ * period before. Every write is queued in the outbox for the server.
  */
 package unnamed
 
@@ -22,6 +22,9 @@ class DaybookRepository @JvmOverloads constructor(@JvmField val session: Databas
 
     suspend fun goals(kind: String, period: String): List<PeriodGoal> =
         readRows(database, PeriodGoal::class.java, "SELECT * FROM period_goals WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
+
+    suspend fun todos(kind: String, period: String): List<PeriodItem> =
+        readRows(database, PeriodItem::class.java, "SELECT * FROM period_items WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
 
     suspend fun notes(kind: String, period: String): List<PeriodNote> =
         readRows(database, PeriodNote::class.java, "SELECT * FROM period_notes WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
@@ -62,7 +65,8 @@ class DaybookRepository @JvmOverloads constructor(@JvmField val session: Databas
 
     private suspend fun saveGoal(kind: String, period: String, stored: PeriodGoal?, title: String, target: Double?, unit: String?, progress: Double, order: Int) {
         val now = System.currentTimeMillis()
-        val reached = target != null && progress >= target
+        // A goal with a target is reached at it; one without keeps its tick.
+        val reached = if (target != null) progress >= target else stored?.done ?: false
         write(
             "period_goals",
             PeriodGoal(
@@ -73,10 +77,30 @@ class DaybookRepository @JvmOverloads constructor(@JvmField val session: Databas
         )
     }
 
-    /** Saves a new note of the period ("Add note") after the ones it has. */
-    suspend fun addNote(kind: String, period: String, title: String, body: String) {
+    /** Ticks a goal done from its check box, or open again. */
+    suspend fun tickGoal(goal: PeriodGoal, done: Boolean) {
         val now = System.currentTimeMillis()
-        write("period_notes", PeriodNote(IdGenerator.newId(), kind, period, title.trim(), body, notes(kind, period).size, null, now, now, 0, 0L))
+        write("period_goals", PeriodGoal(goal.id, goal.kind, goal.period, goal.title, goal.target, goal.progress, goal.unit, done,
+            if (done) goal.doneAt ?: now else null, goal.sortOrder, goal.conflictOf, goal.createdAt, now, goal.version, goal.seq))
+    }
+
+    /** Saves a new to-do of the period ("Add") after the ones it has, of normal priority. */
+    suspend fun addTodo(kind: String, period: String, title: String) {
+        val now = System.currentTimeMillis()
+        write("period_items", PeriodItem(IdGenerator.newId(), kind, period, title.trim(), null, 1, false, null, null, todos(kind, period).size,
+            null, now, now, 0, 0L))
+    }
+
+    /** Ticks a to-do done, or open again. */
+    suspend fun tickTodo(item: PeriodItem, done: Boolean) {
+        val now = System.currentTimeMillis()
+        write("period_items", PeriodItem(item.id, item.kind, item.period, item.title, item.notes, item.priority, done, if (done) now else null,
+            item.taskId, item.sortOrder, item.conflictOf, item.createdAt, now, item.version, item.seq))
+    }
+
+    /** Saves a note the notes section hands on, new ("Add note") or edited ("Save"). */
+    suspend fun saveNote(note: PeriodNote) {
+        write("period_notes", note)
     }
 
     /**

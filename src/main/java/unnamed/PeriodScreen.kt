@@ -1,10 +1,14 @@
 /*
  * The period page (route period/{kind}/{period}, jobs D1 and D2): loads the week's or month's plan,
- * goals, to-dos and notes from the store (again after every change it makes) and shows them with
- * ReflectionContent; a blank period opens the current one. Messages the page posts ("Week
- * planned.", "Copied 2 items from last week.") show under its title.
+ * goals, to-dos and notes from the store (again whenever one of their tables changes) and shows them
+ * with ReflectionContent; a blank period opens the current one. Messages the page posts ("Week
+ * planned.", "Copied 2 items from last week.", a refused target) show under its title. The page
+ * ticks the to-dos, saves the notes the notes section hands on, and a row's conflict chip opens the
+ * conflicts screen.
  */
 package unnamed
+
+import kotlinx.coroutines.launch
 
 object PeriodScreen {
     @JvmStatic
@@ -15,15 +19,22 @@ object PeriodScreen {
         val period = requested.ifBlank { WeekMonthUtils.normalizePeriod(kind, today) }
         val scope = Effects.rememberCoroutineScope(composer)
         val remembered = remember(composer, session) { Parts(DaybookRepository(session), MessageSink(scope)) }
-        val load: suspend (Any?) -> Unit = { remembered.state.value = load(remembered.repository, kind, period, today) }
+        val load: suspend (Any?) -> Unit = {
+            session.database.invalidationTracker.createFlow("period_plans", "period_goals", "period_items", "period_notes")
+                .collect { remembered.state.value = load(remembered.repository, kind, period, today) }
+        }
         Effects.launchedEffect(load, composer, kind, period, session, remembered.changes.value)
         val content = ReflectionContent(
             remembered.state.value != null && (remembered.state.value as FlowState).ended, remembered.navigator, kind, period, 80f,
             onBack, remembered.state, remembered.sink.message.value as String?, remembered.sink, remembered.repository,
-            ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), remembered.changes, ItemState { kx4.a }, remembered.changes,
+            ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), remembered.changes, ItemState { (onBack as bt2).navigate("conflicts"); kx4.a }, remembered.changes,
             object : ConnectionAction {
-                override fun invoke(argument: Any?): Any? = kx4.a
-            }, remembered.changes,
+                override fun invoke(argument: Any?): Any? {
+                    val todo = argument as PeriodItem
+                    scope.launch { remembered.repository.tickTodo(todo, !todo.done) }
+                    return kx4.a
+                }
+            }, NoteSaver(remembered),
         )
         content.invoke(h33(0f, 0f, 0f, 0f), composer, 0)
         composer.endGroup()
@@ -45,6 +56,14 @@ object PeriodScreen {
         }
     }
 
+    /** The notes section hands on the note it added or edited: the page saves it. */
+    private class NoteSaver(private val parts: Parts) : FlowConfig {
+        override fun getValue(): Any? = null
+        override fun setValue(value: Any?) {
+            parts.sink.scope.launch { parts.repository.saveNote(value as PeriodNote) }
+        }
+    }
+
     private fun remember(composer: Composer, key: Any, make: () -> Parts): Parts {
         val value = composer.rememberedValue()
         if (value is Pair<*, *> && value.first === key) {
@@ -57,10 +76,8 @@ object PeriodScreen {
 
     private suspend fun load(repository: DaybookRepository, kind: String, period: String, today: String): FlowState {
         val plan = repository.plan(kind, period)
-        val todos = readRows(repository.session!!.database, PeriodItem::class.java,
-            "SELECT * FROM period_items WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
         val end = WeekMonthUtils.endOfPeriod(kind, period)
-        return FlowState(kind, period, plan, Intention(plan?.intention), repository.goals(kind, period), todos, repository.notes(kind, period),
+        return FlowState(kind, period, plan, Intention(plan?.intention), repository.goals(kind, period), repository.todos(kind, period), repository.notes(kind, period),
             end, today > end, WeekMonthUtils.isBeyondDays(kind, period, today))
     }
 }

@@ -1,38 +1,47 @@
 /*
- * The period page (jobs D1, D2): a week with a stored goal and note shows them; "Copy goals from
- * last week" copies last week's other goal into it, says so and shows it; "Done planning" marks the
- * week planned.
+ * The period page (jobs D1, D2): a week with stored goals shows them; "Copy goals from last week"
+ * copies last week's other goal into it, says so and shows it; "Done planning" marks the week
+ * planned. On the page itself a week gets its intention, a goal with a target (reached at 3 / 3), a
+ * ticked goal, a ticked to-do and a note; an ended week gets its review.
  */
 package unnamed
 
+import android.widget.CompoundButton
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.ScreenViews.checkBoxOf
 import unnamed.ScreenViews.click
-import unnamed.ScreenViews.compose
+import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.type
+import unnamed.ScreenViews.waitFor
 import unnamed.ScreenViews.waitForText
 
 @RunWith(DeviceRunner::class)
 class PeriodScreenTest {
+    private val store by lazy { DaybookRepository(ScreenViews.store()) }
+    private val week = WeekMonthUtils.normalizePeriod("week", DateUtils.todayDate(java.time.ZoneId.systemDefault()))
+
+    private fun page(period: String) =
+        composeThemed { composer -> ComposeUiSupport.periodScreen("week", period, ClickHandler { kx4.a }, composer, 0) }
+
     @Test
-    fun weekShowsItsGoalsAndNoteAndCopiesLastWeeksGoals() {
-        val store = DaybookRepository(ScreenViews.store())
-        val week = WeekMonthUtils.normalizePeriod("week", DateUtils.todayDate(java.time.ZoneId.systemDefault()))
+    fun weekShowsItsGoalsAndCopiesLastWeeksGoals() {
         val lastWeek = WeekMonthUtils.shiftPeriod(-1, "week", week)
         runBlocking {
             store.goalWriter("week", lastWeek, null).writeTarget("Run", "20", "", "km")
             store.goalWriter("week", lastWeek, null).writeTarget("Read a book", "", "", "")
             store.goalWriter("week", week, null).writeTarget("Run", "25", "", "km")
-            store.addNote("week", week, "Trip", "Pack on Friday.")
         }
 
-        val host = compose { composer -> ComposeUiSupport.periodScreen("week", week, ClickHandler { kx4.a }, composer, 0) }
-        waitForText(host, "Trip")
-        assertNotNull(findText(host, "Pack on Friday."))
-        assertNotNull(findText(host, "Run \u00b7 0 / 25 km"))
+        val host = page(week)
+        waitForText(host, "0 / 25 km")
+        assertNotNull(findText(host, "Run"))
 
         click(host, "Copy goals from last week")
         waitForText(host, "Copied 1 item from last week.")
@@ -41,5 +50,51 @@ class PeriodScreenTest {
         click(host, "Done planning")
         waitForText(host, "Week planned.")
         assertNotNull(runBlocking { store.plan("week", week) }!!.plannedAt)
+    }
+
+    @Test
+    fun weekIsPlannedOnItsPage() {
+        val host = page(week)
+        click(waitForText(host, "Edit"))
+        type(host, "Intention", "Rest more")
+        click(host, "Save")
+        waitForText(host, "Rest more")
+
+        click(host, "Add goal")
+        type(host, "Goal", "Read")
+        type(host, "Target", "3")
+        type(host, "Progress", "3")
+        type(host, "Unit", "books")
+        click(host, "Add goal")
+        assertTrue((checkBoxOf(waitForText(host, "3 / 3 books")) as CompoundButton).isChecked)
+        click(host, "Add goal")
+        type(host, "Goal", "Call mum")
+        click(host, "Add goal")
+        click(checkBoxOf(waitForText(host, "Call mum")))
+        waitFor { runBlocking { store.goals("week", week) }.all { it.done } }
+
+        type(host, "New to-do", "Book the dentist")
+        click(host, "Add")
+        click(checkBoxOf(waitForText(host, "Book the dentist")))
+        waitFor { runBlocking { store.todos("week", week) }.singleOrNull()?.done == true }
+
+        click(host, "Add note")
+        type(host, "Title", "Trip")
+        type(host, "Note", "Pack on Friday.")
+        click(host, "Add note")
+        click(waitForText(host, "Trip"))
+        waitForText(host, "Pack on Friday.")
+        assertEquals("Rest more", runBlocking { store.plan("week", week) }!!.intention)
+    }
+
+    @Test
+    fun endedWeekGetsItsReview() {
+        val lastWeek = WeekMonthUtils.shiftPeriod(-1, "week", week)
+        val host = page(lastWeek)
+        click(waitForText(host, "Edit review"))
+        type(host, "Review", "Slept well, read less.")
+        click(host, "Save")
+        waitForText(host, "Slept well, read less.")
+        assertEquals("Slept well, read less.", runBlocking { store.plan("week", lastWeek) }!!.review)
     }
 }
