@@ -91,4 +91,8 @@ public final class Objects2 {
     public static void b(boolean enabled, ItemState onBack, af1 composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer);
     }
+
+    /** Compose's Arrangement.Start and Arrangement.Center under the names the stats page's "Mood and habits" section reads. */
+    public static final HorizontalArrangement Start = (HorizontalArrangement) a;
+    public static final SpacedArrangement Center = new SpacedArrangement(0.0f, LayoutAlignment.CENTER);
 }

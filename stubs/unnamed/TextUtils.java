@@ -40,4 +40,9 @@ public final class TextUtils {
     public static int methodIndex(int method) {
         return method;
     }
+
+    /** Updater.set(SetCompositeKeyHash, hash), as the stats page's "Mood and habits" section calls it. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdates.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

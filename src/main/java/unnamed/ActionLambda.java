@@ -10,9 +10,9 @@ public final class ActionLambda
 
     public final byte variant;
     public final String text;
-    public final d data;
+    public final org.intellij.markdown.ast.ASTNode data;
 
-    public ActionLambda(String text, d data, int ignored, byte variant) {
+    public ActionLambda(String text, org.intellij.markdown.ast.ASTNode data, int ignored, byte variant) {
         this.variant = variant;
         this.text = text;
         this.data = data;

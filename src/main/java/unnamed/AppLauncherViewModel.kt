@@ -69,7 +69,7 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
             val without = checkinsByDay.filterKeys { it !in doneSet }.values.flatten()
             val doneCount = checkinsByDay.keys.count { it in doneSet }
             val otherCount = checkinsByDay.size - doneCount
-            val effect = if (doneCount < 3 || otherCount < 3) null else {
+            val effect = if (doneCount < 5 || otherCount < 5) null else {
                 val on = averageOf(withHabit)!!
                 val off = averageOf(without)!!
                 MoodAverages(StatsUtils.roundTo2(on.mood - off.mood), StatsUtils.roundTo2(on.tiredness - off.tiredness), StatsUtils.roundTo2(on.stress - off.stress))

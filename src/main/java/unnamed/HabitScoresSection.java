@@ -1,7 +1,7 @@
 /*
  * Renders the "Mood and habits" section as a composable body: a title and intro, then either an
  * empty-state message when $habits is empty, or one block per entry of $habitRows that shows each
- * score in ScoreRow.ROWS as a bar. A caution note and an optional summary list built from
+ * score in MoodField.entries as a bar. A caution note and an optional summary list built from
  * $summaryRows follow. Every value it draws is captured in the constructor, so invoke only reads
  * them. Each branch opens a replace group with its own key, and each layout node is opened with
  * startReusableNode and closed with end(true), so start and end calls must stay paired in this
@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class HabitScoresSection implements TriFunction {
     /**
-     * Colors for the bars, looked up by position in ScoreRow.ROWS, so it needs at least as many
+     * Colors for the bars, looked up by position in MoodField.entries, so it needs at least as many
      * entries as that list or get throws IndexOutOfBoundsException.
      */
     public final List $barColors;
@@ -27,7 +27,7 @@ public final class HabitScoresSection implements TriFunction {
      */
     public final List $habits;
     /**
-     * Rows of HabitItem drawn as full score blocks; when non-empty it also turns on the caution
+     * Rows of HabitMoodLink drawn as full score blocks; when non-empty it also turns on the caution
      * note and makes the summary list depend on the toggle.
      */
     public final ArrayList $habitRows;
@@ -37,7 +37,7 @@ public final class HabitScoresSection implements TriFunction {
      */
     public final double $maxScore;
     /**
-     * HabitItem entries for the secondary list; when empty, nothing after the caution note is
+     * HabitMoodLink entries for the secondary list; when empty, nothing after the caution note is
      * drawn.
      */
     public final ArrayList $summaryRows;
@@ -99,7 +99,7 @@ public final class HabitScoresSection implements TriFunction {
         while (i3 < size) {
             Object obj4 = arrayList.get(i3);
             i3++;
-            HabitItem habitItem = (HabitItem) obj4;
+            HabitMoodLink habitItem = (HabitMoodLink) obj4;
             Table.divider(0.0F, 0, 3, ((ModifierChain) composer.consume(LocalColorScheme.INSTANCE)).outlineColor, composer, null);
             // Column with 6 dp between children, aligned to the start edge.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new DpSpacing(6.0F, new CoroutineErrors((byte) 1)), alignStart, composer, 6);
@@ -134,7 +134,7 @@ public final class HabitScoresSection implements TriFunction {
             TextUtils.setCompositeKeyHash(i6, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, modifier2);
             String str2 = habitItem.name;
-            DoneCounts doneCounts = habitItem.counts;
+            HabitMoodLink.Summary doneCounts = habitItem.summary;
             CacheGraphicsLayerElement.label(str2, null, composer, 0);
             Table2.Spacer(composer, DisplayCompat.padding(companion, 10.0F));
             // The header shows, for example, "14 days" in bold, and the weight-1 fill lets it take
@@ -165,7 +165,7 @@ public final class HabitScoresSection implements TriFunction {
             composer.startReplaceGroup(-1318315552);
             // Counts the position i8 alongside the iterator so that the same index picks the bar
             // color for each score.
-            Iterator it = ScoreRow.ROWS.iterator();
+            Iterator it = MoodField.entries.iterator();
             int i8 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -175,7 +175,7 @@ public final class HabitScoresSection implements TriFunction {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                ScoreRow scoreRow = (ScoreRow) next;
+                MoodField scoreRow = (MoodField) next;
                 // A weight-1 fill gives every score cell the same share of the row.
                 FillSpec weight = new FillSpec(1.0F, true);
                 ColumnMeasurePolicy cellPolicy = ColumnLayouts.columnMeasurePolicy(Objects2.Center, alignStart, composer, 0);
@@ -192,13 +192,13 @@ public final class HabitScoresSection implements TriFunction {
                 Updater.set(setLocals, composer, currentCompositionLocalScope4);
                 TextUtils.setCompositeKeyHash(i10, composer, setCompositeKeyHash, composer);
                 Updater.set(setModifier, composer, modifier4);
-                CacheGraphicsLayerElement.bodyText(scoreRow.displayName, null, composer, 0, 2);
-                ScoreCalculator scoreCalculator = doneCounts.scores;
-                double score = scoreCalculator.score(scoreRow);
-                // For the third entry of ScoreRow.ROWS, i8 is 2, so the bar takes the third color
+                CacheGraphicsLayerElement.bodyText(scoreRow.label, null, composer, 0, 2);
+                MoodAverages scoreCalculator = doneCounts.moodEffect;
+                double score = scoreCalculator.valueFor(scoreRow);
+                // For the third entry of MoodField.entries, i8 is 2, so the bar takes the third color
                 // in every habit block.
-                long j = ((ColorTokens2) this.$barColors.get(i8)).value;
-                String displayName = scoreRow.displayName;
+                long j = ((s60) this.$barColors.get(i8)).a;
+                String displayName = scoreRow.label;
                 CacheGraphicsLayerElement.barRow(score, this.$maxScore, j, displayName, null, composer, 0);
                 // Closes the cell column; the three ends after the loop then close the cells
                 // group, the score row and the habit column, in that order.
@@ -265,7 +265,7 @@ public final class HabitScoresSection implements TriFunction {
                 while (i13 < size2) {
                     Object obj5 = arrayList2.get(i13);
                     i13++;
-                    HabitItem habitItem2 = (HabitItem) obj5;
+                    HabitMoodLink habitItem2 = (HabitMoodLink) obj5;
                     // Each summary line is one vertically centered row: name, an 8 dp gap, the
                     // days text filling the rest, then the counts.
                     RowMeasurePolicy rowMeasurementHelper6 = RowLayouts.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -289,7 +289,7 @@ public final class HabitScoresSection implements TriFunction {
                     // Unlike the block header, days is shown as given, with no suffix and no bold
                     // weight.
                     MarqueeModifierElement.Text(days2, new FillSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131068);
-                    DoneCounts doneCounts2 = habitItem2.counts;
+                    HabitMoodLink.Summary doneCounts2 = habitItem2.summary;
                     // With doneDays 9 and notDoneDays 5 this reads "9 done, 5 not done".
                     CacheGraphicsLayerElement.bodyText(doneCounts2.doneDays + " done, " + doneCounts2.notDoneDays + " not done", null, composer, 0, 2);
                     composer.end(true);

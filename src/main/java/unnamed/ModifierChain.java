@@ -24,6 +24,9 @@ public final class ModifierChain extends dn0 {
     public final long title;
     public final long secondary;
     public final long outline;
+    /** The divider colour as the stats page's habit blocks read it (outlineColor), and the centre line of a score bar (color). */
+    public final long outlineColor;
+    public final long color;
     public final long errorColor;
     public final long mutedColor;
     public final long dividerColor;
@@ -54,6 +57,8 @@ public final class ModifierChain extends dn0 {
         this.title = textPrimary;
         this.secondary = textSecondary;
         this.outline = divider;
+        this.outlineColor = divider;
+        this.color = divider;
         this.errorColor = error;
         this.mutedColor = muted;
         this.dividerColor = divider;

@@ -286,7 +286,7 @@ public abstract class StatsScreens {
     /**
      * Builds the habit and mood card. It splits data.habitEffects into links whose summary has a
      * moodEffect and links without one, finds the largest absolute effect to scale the chart, and
-     * hands all of it to HabitMoodCardContent inside a SyncIcons.card. Both split lists keep the
+     * hands all of it to HabitScoresSection inside a SyncIcons.card. Both split lists keep the
      * order of habitEffects, and the full list is passed on as well.
      */
     public static final void routineSpacer(StatsData data, List palette, af1 composer, int changed) {
@@ -377,7 +377,7 @@ public abstract class StatsScreens {
             // splits, scale and palette.
             kr2 expanded = (kr2) pt2.G(noInputs, (qd1) cachedInit, composer, 48);
             SyncIcons.card(null, y00.N(1814794439,
-                    new HabitMoodCardContent(links, withEffect, withoutEffect, expanded, scale, palette), composer),
+                    new HabitScoresSection(links, withEffect, withoutEffect, expanded, scale, palette), composer),
                     composer, 48);
         } else {
             composer.R();

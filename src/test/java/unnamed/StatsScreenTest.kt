@@ -1,13 +1,16 @@
 /*
  * The stats screen (job G1): with a habit done the last three days, today's tasks half done and
  * three check-ins stored, the page shows the habit's streak, the on-plan and check-in streaks, the
- * share of tasks done and the mood averages; Back runs the route's back action.
+ * share of tasks done and the mood averages; Back runs the route's back action. In "Mood and
+ * habits", a habit with five days on each side shows its score differences, and one without enough
+ * days waits behind the "Not enough data yet" button.
  */
 package unnamed
 
 import app.daybook.android.DeviceRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.ScreenViews.click
@@ -55,5 +58,34 @@ class StatsScreenTest {
 
         click(host, "Back")
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun habitsWithEnoughDaysShowMoodDifferencesAndTheOthersWaitBehindTheToggle() {
+        val sql = ScreenViews.store().database.openHelper.writableDatabase
+        val today = DateUtils.todayDate(ZoneId.systemDefault())
+        for ((id, name) in listOf("h1" to "Walk", "h2" to "Read")) {
+            sql.execSQL("INSERT INTO habits (id, name, kind, frequency, weekdays, color, sortOrder, archived, generateTask, version, seq)" +
+                " VALUES (?, ?, 'check', 'daily', 0, '#4caf50', 0, 0, 0, 1, 0)", arrayOf<Any?>(id, name))
+        }
+        // Ten days with a check-in: Walk done on the five with mood 8 (mood 5 on the others), Read on one.
+        for (back in 0..9) {
+            val date = DateUtils.addDays(-back, today)
+            val walked = back % 2 == 0
+            sql.execSQL("INSERT INTO mood_checkins (id, date, at, mood, tiredness, stress, version, seq) VALUES (?, ?, ?, ?, 4, 3, 1, 0)",
+                arrayOf<Any?>("m$back", date, back.toLong(), if (walked) 8 else 5))
+            if (walked) {
+                sql.execSQL("INSERT INTO habit_entries (id, habitId, date, value, version, seq) VALUES (?, 'h1', ?, 1, 1, 0)", arrayOf<Any?>("w$back", date))
+            }
+        }
+        sql.execSQL("INSERT INTO habit_entries (id, habitId, date, value, version, seq) VALUES ('r0', 'h2', ?, 1, 1, 0)", arrayOf<Any?>(today))
+
+        val host = composeThemed { composer -> StatsScreens.statsContent(ClickHandler { }, composer, 0) }
+        waitForText(host, "Mood and habits")
+        assertNotNull(findText(host, "5 done \u00b7 5 not"))
+        assertNotNull(findText(host, "+3"))
+        assertNull(findText(host, "1 done, 9 not done"))
+        click(host, "Not enough data yet for 1 habit")
+        waitForText(host, "1 done, 9 not done")
     }
 }
