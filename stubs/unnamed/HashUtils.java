@@ -1,4 +1,4 @@
-/* Borrowed from h1's area (R8 outline helpers): combine(hash, multiplier, flag) = (hash + flag's hash) * multiplier, as ClickableElement.hashCode uses it. */
+/* Borrowed from h1's area (R8 outline helpers): combine(hash, multiplier, flag) = (hash + flag's hash) * multiplier, as ClickableElement.hashCode uses it; combineInt(value, hash, multiplier) the same with an int. */
 package unnamed;
 
 public final class HashUtils {
@@ -7,6 +7,10 @@ public final class HashUtils {
 
     public static int combine(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     /** String concatenation of five parts, as compiled Kotlin templates call it. */

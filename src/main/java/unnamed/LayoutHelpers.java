@@ -1,4 +1,4 @@
-/* The period page's section tabs: SectionTabs over its sections; a tap hands the section's key to onSelect (the navigator's jumpTo). */
+/* The period page's section tabs: SectionTabs over its sections; a tap hands the section's key to onSelect (the navigator's jumpTo). Also foundation's orientedConstraints under this merged name. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,5 +25,10 @@ public final class LayoutHelpers {
     /** Updater.set of the composite key hash where it changed (the node's key hash setter). */
     public static void setKeyHashIfChanged(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
         ComposeSupport.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Foundation's OrientationIndependentConstraints(constraints, orientation), packed: a row's main axis is its width, a column's its height. */
+    public static long orientedConstraints(long constraints, LayoutOrientation orientation) {
+        return Constraints.oriented(constraints, orientation == LayoutOrientation.Horizontal);
     }
 }

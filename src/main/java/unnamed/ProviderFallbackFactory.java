@@ -19,9 +19,10 @@ public final class ProviderFallbackFactory
      * providers with no null fallback.
      */
     public final byte mode;
-    public final dd0 factory;
+    // The engine wrapper (the renamed dd0) is Tink's EngineWrapper, whose b is getInstance.
+    public final com.google.crypto.tink.subtle.EngineWrapper factory;
     
-    public ProviderFallbackFactory(final dd0 factory, final byte mode) {
+    public ProviderFallbackFactory(final com.google.crypto.tink.subtle.EngineWrapper factory, final byte mode) {
         this.mode = mode;
         this.factory = factory;
     }
@@ -42,7 +43,7 @@ public final class ProviderFallbackFactory
                 while (iterator.hasNext()) {
                     final Provider provider2 = (Provider)iterator.next();
                     try {
-                        return this.factory.b(s, provider2);
+                        return this.factory.getInstance(s, provider2);
                     }
                     catch (final Exception ex2) {
                         // Only the first failure is kept, so it becomes the cause of the final
@@ -58,7 +59,7 @@ public final class ProviderFallbackFactory
                 throw new GeneralSecurityException("No good Provider found.", ex);
             }
             case 1: {
-                return this.factory.b(s, null);
+                return this.factory.getInstance(s, null);
             }
             case 0: {
                 // Same search as the default mode, minus Conscrypt; a failure here never surfaces,
@@ -76,7 +77,7 @@ public final class ProviderFallbackFactory
                 while (iterator2.hasNext()) {
                     final Provider provider4 = (Provider)iterator2.next();
                     try {
-                        return this.factory.b(s, provider4);
+                        return this.factory.getInstance(s, provider4);
                     }
                     catch (final Exception ex4) {
                         if (ex3 != null) {
@@ -86,7 +87,7 @@ public final class ProviderFallbackFactory
                     }
                 }
                 // Falls back to the default provider when none of the preferred ones works
-                return this.factory.b(s, null);
+                return this.factory.getInstance(s, null);
             }
         }
     }
