@@ -5,7 +5,8 @@
 package unnamed;
 
 public abstract class InvalidatingNode {
-    public SwitchFunction owner;
+    // The owner is a SwitchFunction (left out of the build), held as the ConnectionAction it is.
+    public ConnectionAction owner;
 
     public abstract void apply(DrawScope2 drawScope);
 
@@ -20,7 +21,7 @@ public abstract class InvalidatingNode {
         }
     }
 
-    public void setOwner(SwitchFunction ownedNodes) {
+    public void setOwner(ConnectionAction ownedNodes) {
         this.owner = ownedNodes;
     }
 }
