@@ -62,7 +62,7 @@ object DayScreen {
             val plan = readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull()
             val tasks = ReminderScheduler.resolveTasks(database, listOf(date), today)
             val start = LocalDate.parse(date).atStartOfDay(zone)
-            val events = database.eventDao.eventsBetween(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli(), date,
+            val events = database.eventDao.ownEventsBetween(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli(), date,
                 LocalDate.parse(date).plusDays(1).toString())
             val schedule = DaySnapshot(
                 date,

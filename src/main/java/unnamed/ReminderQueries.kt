@@ -68,6 +68,13 @@ suspend fun EventDao.eventsBetween(startMillis: Long, endMillis: Long, firstDay:
         dayAfterLast,
     )
 
+/** eventsBetween without the events of other people's calendars, which stay out of the own agenda. */
+suspend fun EventDao.ownEventsBetween(startMillis: Long, endMillis: Long, firstDay: String, dayAfterLast: String): List<AllDayEvent> {
+    val othersCalendars = readRows(db, CalendarSourceEntity::class.java, "SELECT * FROM calendar_sources")
+        .filter { !it.person.isNullOrBlank() }.map { it.id }.toSet()
+    return eventsBetween(startMillis, endMillis, firstDay, dayAfterLast).filter { it.sourceId !in othersCalendars }
+}
+
 /** The reminder settings of the preferences row. */
 val PreferenceEntity.zone: String? get() = timezone
 val PreferenceEntity.journalTime: String? get() = journalPromptTime

@@ -32,7 +32,7 @@ object TaskStateSource {
             value >= (if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0)
         }.map { it.id }.toSet()
         val dayStart = LocalDate.parse(today).atStartOfDay(zone)
-        val events = database.eventDao.eventsBetween(dayStart.toInstant().toEpochMilli(), dayStart.plusDays(1).toInstant().toEpochMilli(), today,
+        val events = database.eventDao.ownEventsBetween(dayStart.toInstant().toEpochMilli(), dayStart.plusDays(1).toInstant().toEpochMilli(), today,
             LocalDate.parse(today).plusDays(1).toString())
         val startMillis = dayStart.toInstant().toEpochMilli()
         val entries = events.map { event ->

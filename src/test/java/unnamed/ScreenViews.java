@@ -23,6 +23,8 @@ import app.daybook.android.DaybookApp;
 import app.daybook.server.SyncServer;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -286,6 +288,14 @@ public final class ScreenViews {
         protected void after() {
             server.stop();
             ScreenBounds.sharedFactory = null;
+        }
+
+        /** Subscribes ada to a calendar named name, of person (ada's own when null), from an iCalendar file of events (VEVENTs). */
+        public void subscribe(String name, String person, String events) throws IOException {
+            Path file = Files.createTempFile("calendar", ".ics");
+            file.toFile().deleteOnExit();
+            Files.writeString(file, "BEGIN:VCALENDAR\r\nVERSION:2.0\r\n" + events + "END:VCALENDAR\r\n");
+            server.subscribeCalendar("ada", name, person, file);
         }
     }
 

@@ -6,6 +6,8 @@
  * is not the row's version keeps both (a conflict copy); pull pages run by a seq cursor; images are
  * uploaded and downloaded; push endpoints are registered, one device per endpoint. Given a key
  * store, it speaks HTTPS with the key in it (the JDK's HttpsServer), so the app can pin its key.
+ * Each user gets a preferences row when added; a user's calendars are imported from iCalendar files
+ * on this machine (what the events table holds of each VEVENT).
  */
 package app.daybook.server;
 
@@ -21,11 +23,16 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,6 +41,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -202,8 +211,99 @@ public final class SyncServer {
         return server;
     }
 
+    /** Adds a user with a preferences row holding the values the app's preferences row defaults to. */
     public synchronized void addUser(String username, String password, String totpSecret) {
-        users.put(username, new User(username, password, totpSecret));
+        User user = new User(username, password, totpSecret);
+        users.put(username, user);
+        long now = System.currentTimeMillis();
+        Map<String, JsonElement> preferences = new LinkedHashMap<>();
+        preferences.put("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+        preferences.put("timezone", JsonElementKt.JsonPrimitive(user.timezone));
+        preferences.put("theme", JsonElementKt.JsonPrimitive("system"));
+        preferences.put("accent", JsonElementKt.JsonPrimitive("#3d6b58"));
+        preferences.put("dayStartHour", JsonElementKt.JsonPrimitive(6));
+        preferences.put("dayEndHour", JsonElementKt.JsonPrimitive(23));
+        preferences.put("onPlanThreshold", JsonElementKt.JsonPrimitive(80));
+        preferences.put("moodNudgeTimes", new JsonArray(List.of()));
+        preferences.put("createdAt", JsonElementKt.JsonPrimitive(now));
+        preferences.put("updatedAt", JsonElementKt.JsonPrimitive(now));
+        changeRow(username, "preferences", new JsonObject(preferences));
+    }
+
+    /**
+     * Subscribes the user to the calendars spec names: "NAME=FILE" or "NAME=FILE=PERSON" (another
+     * person's calendar), several separated by ';'. Null or empty subscribes none.
+     */
+    public void subscribeCalendars(String username, String spec) throws IOException {
+        if (spec == null) {
+            return;
+        }
+        for (String calendar : spec.split(";")) {
+            if (!calendar.isBlank()) {
+                String[] parts = calendar.split("=", 3);
+                subscribeCalendar(username, parts[0].trim(), parts.length > 2 ? parts[2].trim() : null, Path.of(parts[1].trim()));
+            }
+        }
+    }
+
+    /**
+     * Imports an iCalendar file as a calendar of the user's, named name and belonging to person (null
+     * for the user's own): a calendar_sources row read now, and an events row for each VEVENT with
+     * its SUMMARY, LOCATION, UID and DTSTART / DTEND (a date all day, whose end the file gives as the
+     * day after; else a time in UTC with Z, in TZID or else in the user's zone).
+     */
+    public synchronized void subscribeCalendar(String username, String name, String person, Path file) throws IOException {
+        String sourceId = UUID.randomUUID().toString();
+        long now = System.currentTimeMillis();
+        Map<String, JsonElement> source = new LinkedHashMap<>();
+        source.put("id", JsonElementKt.JsonPrimitive(sourceId));
+        source.put("name", JsonElementKt.JsonPrimitive(name));
+        source.put("kind", JsonElementKt.JsonPrimitive("file"));
+        source.put("person", JsonElementKt.JsonPrimitive(person));
+        source.put("lastSyncAt", JsonElementKt.JsonPrimitive(now));
+        source.put("createdAt", JsonElementKt.JsonPrimitive(now));
+        source.put("updatedAt", JsonElementKt.JsonPrimitive(now));
+        changeRow(username, "calendar_sources", new JsonObject(source));
+        ZoneId userZone = ZoneId.of(users.get(username).timezone);
+        Map<String, JsonElement> event = null;
+        // A long line is folded: it goes on in the next line, which starts with a space or a tab.
+        for (String line : String.join("\n", Files.readAllLines(file)).replaceAll("\n[ \t]", "").split("\n")) {
+            int colon = line.indexOf(':');
+            String[] parameters = line.substring(0, Math.max(colon, 0)).split(";");
+            String property = parameters[0].toUpperCase();
+            String value = line.substring(colon + 1);
+            if (line.equals("BEGIN:VEVENT")) {
+                event = new LinkedHashMap<>();
+                event.put("id", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+                event.put("title", JsonElementKt.JsonPrimitive(""));
+            } else if (event != null && line.equals("END:VEVENT")) {
+                event.put("sourceId", JsonElementKt.JsonPrimitive(sourceId));
+                event.put("createdAt", JsonElementKt.JsonPrimitive(now));
+                event.put("updatedAt", JsonElementKt.JsonPrimitive(now));
+                changeRow(username, "events", new JsonObject(event));
+                event = null;
+            } else if (event != null && (property.equals("SUMMARY") || property.equals("LOCATION") || property.equals("UID"))) {
+                String field = property.equals("SUMMARY") ? "title" : property.equals("UID") ? "externalUid" : "location";
+                event.put(field, JsonElementKt.JsonPrimitive(Pattern.compile("\\\\(.)").matcher(value)
+                        .replaceAll(escaped -> escaped.group(1).equalsIgnoreCase("n") ? "\n" : Matcher.quoteReplacement(escaped.group(1)))));
+            } else if (event != null && (property.equals("DTSTART") || property.equals("DTEND"))) {
+                boolean start = property.equals("DTSTART");
+                if (value.length() == 8) {
+                    LocalDate date = LocalDate.parse(value, DateTimeFormatter.BASIC_ISO_DATE);
+                    event.put("allDay", JsonElementKt.JsonPrimitive(true));
+                    event.put(start ? "startDate" : "endDate", JsonElementKt.JsonPrimitive((start ? date : date.minusDays(1)).toString()));
+                } else {
+                    ZoneId zone = value.endsWith("Z") ? ZoneOffset.UTC : userZone;
+                    for (String parameter : parameters) {
+                        if (parameter.toUpperCase().startsWith("TZID=")) {
+                            zone = ZoneId.of(parameter.substring("TZID=".length()));
+                        }
+                    }
+                    LocalDateTime time = LocalDateTime.parse(value.replace("Z", ""), DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss"));
+                    event.put(start ? "startAt" : "endAt", JsonElementKt.JsonPrimitive(time.atZone(zone).toInstant().toEpochMilli()));
+                }
+            }
+        }
     }
 
     public void start() {
@@ -680,8 +780,9 @@ public final class SyncServer {
     }
 
     /**
-     * Serves one user: SyncServer PORT USERNAME PASSWORD [TOTP_BASE32_SECRET]; the port may also
-     * come from the system property daybook.server.port. With the system property
+     * Serves one user: SyncServer PORT USERNAME PASSWORD [TOTP_BASE32_SECRET [CALENDARS]]; the port
+     * may also come from the system property daybook.server.port, the calendars (as
+     * subscribeCalendars reads them) from daybook.calendars. With the system property
      * daybook.server.keystore (a PKCS12 file, its password in daybook.server.keystorePassword) it
      * speaks HTTPS with the key in that file.
      */
@@ -702,6 +803,7 @@ public final class SyncServer {
         String username = args.length > 1 ? args[1] : "demo";
         String password = args.length > 2 ? args[2] : "demo";
         server.addUser(username, password, args.length > 3 ? args[3] : null);
+        server.subscribeCalendars(username, args.length > 4 ? args[4] : System.getProperty("daybook.calendars"));
         server.start();
         System.out.println("Daybook sync server at " + server.getUrl() + " serving user " + username);
     }

@@ -11,6 +11,7 @@
  *   back                press back
  *   route:ROUTE         open ROUTE through the ROUTE extra of a new launch intent
  * In a VALUE, @server stands for the server's address and @totp for the user's current TOTP code.
+ * -Ddaybook.calendars subscribes the user to calendars from iCalendar files (SyncServer.subscribeCalendars).
  * Run it with the README's start command; its name keeps it out of the normal test run.
  */
 package app.daybook.android;
@@ -51,6 +52,7 @@ public class DaybookLauncher {
     public void run() throws Exception {
         server = new SyncServer(Integer.getInteger("daybook.server.port", 0));
         server.addUser(USERNAME, PASSWORD, TOTP_SECRET);
+        server.subscribeCalendars(USERNAME, System.getProperty("daybook.calendars"));
         server.start();
         try {
             System.out.println("Sync server at " + server.getUrl() + " (user " + USERNAME + ", password " + PASSWORD + ", TOTP secret " + TOTP_SECRET + ")");
