@@ -65,7 +65,7 @@ class SyncClientTest {
     /** A task written locally and queued for the server through the sync store. */
     private fun saveTask(id: String, title: String, version: Int, baseVersion: Int?) = runBlocking {
         performSuspending(database, false, true) { connection ->
-            connection.execSQL("INSERT OR REPLACE INTO tasks (id, date, title, priority, done, source, sortOrder, version, seq, deleted) VALUES ('$id', '2026-12-18', '$title', 0, 0, 'user', 0, $version, -1, 0)")
+            connection.execSQL("INSERT OR REPLACE INTO tasks (id, date, title, tagIds, priority, done, source, sortOrder, version, seq, deleted) VALUES ('$id', '2026-12-18', '$title', '[]', 0, 0, 'user', 0, $version, -1, 0)")
         }
         store.syncStore.saveRecord("tasks", id, "upsert", baseVersion)
     }
