@@ -3,13 +3,19 @@
  * a TOTP secret), boots the app under Robolectric on a device with its stand-ins (DaybookApp, then
  * MainActivity, launched with the route of -Ddaybook.route if given), and carries out the steps of
  * -Ddaybook.steps, separated by ';', printing the screen as text after each:
- *   click:TEXT          click the control showing TEXT (a current tab, "• TEXT", counts too; of
- *                       several, the last drawn, so a dialog's button before the screen's under it)
+ *   click:TEXT          click the control showing TEXT, or described TEXT (an icon button; the screen
+ *                       shows it as [TEXT]); a current tab, "• TEXT", counts too; of several, the
+ *                       last drawn, so a dialog's button before the screen's under it
+ *   tick:TEXT           toggle the checkbox, radio button or switch of the row showing TEXT
  *   type:LABEL=VALUE    type VALUE into the field labelled (or hinted) LABEL
  *   type:#N=VALUE       type VALUE into the Nth field on screen (from 1), for a field with no label
  *                       or hint; the screen shows such a field as [#N: its text]
  *   back                press back
  *   route:ROUTE         open ROUTE through the ROUTE extra of a new launch intent
+ *   pick:FILE           answer the pending photo picker (a Uri for FILE) or camera (FILE's picture)
+ *   away:SECONDS        leave the app (pause, stop), move the clock on SECONDS, come back (start, resume);
+ *                       an unlock prompt that shows by itself on coming back is cancelled, and a
+ *                       prompt opened later (Unlock) is passed
  * In a VALUE, @server stands for the server's address and @totp for the user's current TOTP code.
  * Run it with the README's start command; its name keeps it out of the normal test run.
  */
@@ -19,23 +25,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.daybook.server.SyncServer;
+import unnamed.BiometricDevice;
 
 @RunWith(DeviceRunner.class)
 public class DaybookLauncher {
@@ -86,6 +105,21 @@ public class DaybookLauncher {
             activity.onBackPressed();
         } else if (step.startsWith("click:")) {
             click(find(step.substring("click:".length())));
+        } else if (step.startsWith("tick:")) {
+            CompoundButton box = box(find(step.substring("tick:".length())));
+            if (box == null) {
+                throw new IllegalStateException("No box in the row of \"" + step.substring("tick:".length()) + "\"");
+            }
+            click(box.isEnabled() ? box : (View) box.getParent());
+        } else if (step.startsWith("pick:")) {
+            pick(activity, new File(step.substring("pick:".length())));
+        } else if (step.startsWith("away:")) {
+            controller.pause().stop();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(step.substring("away:".length()))));
+            BiometricDevice.answer = BiometricDevice.Answer.CANCEL;
+            controller.restart().resume();
+            settle();
+            BiometricDevice.answer = BiometricDevice.Answer.SUCCEED;
         } else if (step.startsWith("type:")) {
             String field = step.substring("type:".length());
             int equals = field.indexOf('=');
@@ -100,6 +134,21 @@ public class DaybookLauncher {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle();
+    }
+
+    /** Answers the pending activity result as the system would: the camera with the picture, a picker with the file's Uri. */
+    private static void pick(Activity activity, File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("Nothing asks for a picture");
+        }
+        Intent result = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            result.putExtra("data", BitmapFactory.decodeFile(file.getAbsolutePath()));
+        } else {
+            result.setData(Uri.fromFile(file.getAbsoluteFile()));
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 
     private String expand(String value) {
@@ -158,28 +207,76 @@ public class DaybookLauncher {
     private String screen() {
         StringBuilder text = new StringBuilder();
         int fields = 0;
-        for (View view : views()) {
-            if (view instanceof EditText) {
+        List<View> views = views();
+        Map<View, TextView> labels = new HashMap<>();
+        for (View view : views) {
+            if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0) {
+                labels.put(view, label(view));
+            }
+        }
+        for (View view : views) {
+            if (labels.containsValue(view)) {
+                continue;
+            } else if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 fields++;
                 CharSequence hint = field.getHint() == null || field.getHint().length() == 0 ? "#" + fields : field.getHint();
                 text.append("[").append(hint).append(": ").append(field.getText()).append("]\n");
             } else if (view instanceof CompoundButton) {
                 CompoundButton box = (CompoundButton) view;
-                text.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append("\n");
+                TextView label = labels.get(box);
+                CharSequence shown = label == null ? box.getText() : clickable(label) != null ? "[" + label.getText() + "]" : label.getText();
+                text.append(box.isChecked() ? "[x] " : "[ ] ").append(shown).append("\n");
             } else if (view instanceof TextView) {
                 CharSequence shown = ((TextView) view).getText();
                 if (shown.length() > 0) {
                     text.append(clickable(view) != null ? "[" + shown + "]" : shown).append("\n");
                 }
+            } else if (view.getContentDescription() != null && clickable(view) != null) {
+                text.append("[").append(view.getContentDescription()).append("]\n");
+            } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+                Drawable picture = ((ImageView) view).getDrawable();
+                text.append("(").append(view.getContentDescription()).append(", ").append(picture.getIntrinsicWidth())
+                        .append("x").append(picture.getIntrinsicHeight()).append(" picture)\n");
             }
         }
         return text.toString();
     }
 
+    /** The first text in the nearest row around box that shows one, where that row holds no other box. */
+    private static TextView label(View box) {
+        for (ViewParent row = box.getParent(); row instanceof ViewGroup; row = row.getParent()) {
+            ArrayList<View> inside = new ArrayList<>();
+            collect((View) row, inside);
+            if (inside.stream().filter(view -> view instanceof CompoundButton).count() > 1) {
+                return null;
+            }
+            for (View view : inside) {
+                if (view instanceof TextView && !(view instanceof EditText) && view != box && ((TextView) view).getText().length() > 0) {
+                    return (TextView) view;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The checkbox, radio button or switch in the nearest row around view that holds one (one the row toggles is disabled). */
+    private static CompoundButton box(View view) {
+        for (View row = view; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+            ArrayList<View> inside = new ArrayList<>();
+            collect(row, inside);
+            for (View each : inside) {
+                if (each instanceof CompoundButton) {
+                    return (CompoundButton) each;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View clickable(View view) {
         for (View current = view; current != null; current = current.getParent() instanceof View ? (View) current.getParent() : null) {
-            if (current.isClickable() || current.hasOnClickListeners()) {
+            if (current.hasOnClickListeners() || current instanceof CompoundButton) {
                 return current;
             }
         }
@@ -187,19 +284,19 @@ public class DaybookLauncher {
     }
 
     /**
-     * The last clickable text showing shown (or shown marked current, "• shown"): a dialog's button is
-     * drawn after the screen under it. Else the first text showing it.
+     * The last clickable view showing or described shown (or shown marked current, "• shown"): a
+     * dialog's button is drawn after the screen under it. Else the first view showing it.
      */
-    private TextView find(String shown) {
-        TextView first = null;
-        TextView lastClickable = null;
+    private View find(String shown) {
+        View first = null;
+        View lastClickable = null;
         for (View view : views()) {
             String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
-            if (text != null && (text.equals(shown) || text.equals("\u2022 " + shown))) {
+            if (text != null && (text.equals(shown) || text.equals("\u2022 " + shown)) || shown.equals(String.valueOf(view.getContentDescription()))) {
                 if (clickable(view) != null) {
-                    lastClickable = (TextView) view;
+                    lastClickable = view;
                 }
-                first = first == null ? (TextView) view : first;
+                first = first == null ? view : first;
             }
         }
         if (lastClickable != null) {
@@ -214,7 +311,7 @@ public class DaybookLauncher {
     private static void click(View view) {
         View target = clickable(view);
         if (target == null) {
-            throw new IllegalStateException("\"" + ((TextView) view).getText() + "\" can't be clicked");
+            throw new IllegalStateException("\"" + (view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()) + "\" can't be clicked");
         }
         target.performClick();
     }
