@@ -60,7 +60,11 @@ public final class NavigationScreens {
             });
             list.item("sync now", (ge1) (itemScope, itemComposer, flags) -> {
                 button("Sync now", (ItemState) () -> {
-                    CoroutineLaunch.launch(bootstrap.scope, null, null, new SuspendAction(bootstrap, null, (byte) 4), 3);
+                    // The button calls the suspend action (SuspendAction kind 4, no receiver) from a coroutine of the
+                    // page's scope; the action launches the sync in the app's scope.
+                    SuspendAction syncNow = new SuspendAction(bootstrap, null, (byte) 4);
+                    CoroutineLaunch.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                            (receiver, continuation) -> CoroutineBridge.invokeBlock(syncNow, (kotlin.coroutines.Continuation) continuation), 3);
                     return kx4.a;
                 }, itemComposer);
                 return kx4.a;

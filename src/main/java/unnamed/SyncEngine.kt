@@ -18,25 +18,6 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.daybook.android.data.api.PushRequest
 import app.daybook.android.data.db.DaybookDatabase
-import app.daybook.android.data.db.`AttachmentEntity$$serializer`
-import app.daybook.android.data.db.`CalendarSourceEntity$$serializer`
-import app.daybook.android.data.db.`DayPlanEntity$$serializer`
-import app.daybook.android.data.db.`EventEntity$$serializer`
-import app.daybook.android.data.db.`HabitEntity$$serializer`
-import app.daybook.android.data.db.`HabitEntryEntity$$serializer`
-import app.daybook.android.data.db.`MoodCheckinEntity$$serializer`
-import app.daybook.android.data.db.`NoteEntity$$serializer`
-import app.daybook.android.data.db.`PeriodGoalEntity$$serializer`
-import app.daybook.android.data.db.`PeriodItemEntity$$serializer`
-import app.daybook.android.data.db.`PeriodNoteEntity$$serializer`
-import app.daybook.android.data.db.`PeriodPlanEntity$$serializer`
-import app.daybook.android.data.db.`PreferencesEntity$$serializer`
-import app.daybook.android.data.db.`RecurringTaskEntity$$serializer`
-import app.daybook.android.data.db.`RoutineCheckEntity$$serializer`
-import app.daybook.android.data.db.`RoutineEntity$$serializer`
-import app.daybook.android.data.db.`RoutineStepEntity$$serializer`
-import app.daybook.android.data.db.`TagEntity$$serializer`
-import app.daybook.android.data.db.`TaskEntity$$serializer`
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -360,28 +341,9 @@ class SyncEngine(
             "period_goals", "period_items", "period_notes", "journal_entries", "calendar_sources", "events",
         )
 
-        /** The record shape of each table: its entity serializer (SyncTables' serializers). */
-        private val ENTITY_SERIALIZERS: Map<String, KSerializer<*>> = mapOf(
-            "preferences" to `PreferencesEntity$$serializer`.INSTANCE,
-            "tags" to `TagEntity$$serializer`.INSTANCE,
-            "habits" to `HabitEntity$$serializer`.INSTANCE,
-            "habit_entries" to `HabitEntryEntity$$serializer`.INSTANCE,
-            "recurring_tasks" to `RecurringTaskEntity$$serializer`.INSTANCE,
-            "tasks" to `TaskEntity$$serializer`.INSTANCE,
-            "notes" to `NoteEntity$$serializer`.INSTANCE,
-            "attachments" to `AttachmentEntity$$serializer`.INSTANCE,
-            "mood_checkins" to `MoodCheckinEntity$$serializer`.INSTANCE,
-            "routines" to `RoutineEntity$$serializer`.INSTANCE,
-            "routine_steps" to `RoutineStepEntity$$serializer`.INSTANCE,
-            "routine_checks" to `RoutineCheckEntity$$serializer`.INSTANCE,
-            "day_plans" to `DayPlanEntity$$serializer`.INSTANCE,
-            "period_plans" to `PeriodPlanEntity$$serializer`.INSTANCE,
-            "period_goals" to `PeriodGoalEntity$$serializer`.INSTANCE,
-            "period_items" to `PeriodItemEntity$$serializer`.INSTANCE,
-            "period_notes" to `PeriodNoteEntity$$serializer`.INSTANCE,
-            "calendar_sources" to `CalendarSourceEntity$$serializer`.INSTANCE,
-            "events" to `EventEntity$$serializer`.INSTANCE,
-        )
+        /** The record shape of each table: its entity serializer, as SyncTables gives it. */
+        private val ENTITY_SERIALIZERS: Map<String, KSerializer<*>> =
+            SyncTables.allTables.associate { spec -> (spec as TableSpec).name to spec.serializer as KSerializer<*> }
 
         /** The app's JSON settings, writing default values too. */
         private val RECORD_JSON = Json(AuthApiClient.JSON) { encodeDefaults = true }
