@@ -67,9 +67,11 @@ object TableSpecs {
         get() = SyncTables.tablesByName as Map<String, TableSpec>
 }
 
-/** The row of this table with id, through the table's lookup step, or null. */
+/** The row of this table with id, through the table's lookup step (which takes its completion as a vg0), or null. */
 suspend fun TableSpec.loader(database: DaybookDatabase, id: String): Entry? =
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> findById.invoke(database, id, continuation) } as Entry?
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        findById.invoke(database, id, CoroutineBridge.continuationOf(continuation))
+    } as Entry?
 
 /** One compared row: the label, this version's value, the other version's, and whether they differ. */
 data class DiffRow(

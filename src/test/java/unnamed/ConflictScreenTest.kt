@@ -1,7 +1,8 @@
 /*
  * The conflicts route's screen (job B7): a conflict made on the stand-in sync server is listed on the composed screen with both versions, and each way of resolving it
  * works from the screen: "Replace the other version" keeps this device's edit as the row, "Discard this
- * version" leaves the server's.
+ * version" leaves the server's. A habit's conflict (its row read through the table's lookup step) is
+ * listed and resolved the same way.
  */
 package unnamed
 
@@ -43,54 +44,75 @@ class ConflictScreenTest {
 
     @Test
     fun replaceFromTheScreenKeepsThisDevicesVersion() {
-        val host = conflictOnScreen()
+        val host = conflictOnScreen("tasks", ::writeTask, "Call Bob", "Call Bob at 5", "Call Robert")
         click(host, "Replace the other version")
-        waitFor { conflicts().isEmpty() }
-        assertEquals("Call Robert", runBlocking { store.database.taskDao().findById("task-1") }!!.title)
+        waitFor { conflicts("tasks").isEmpty() }
+        assertEquals("Call Robert", runBlocking { store.database.taskDao().findById("row-1") }!!.title)
     }
 
     @Test
     fun discardFromTheScreenLeavesTheServersVersion() {
-        val host = conflictOnScreen()
+        val host = conflictOnScreen("tasks", ::writeTask, "Call Bob", "Call Bob at 5", "Call Robert")
         click(host, "Discard this version")
-        waitFor { conflicts().isEmpty() }
-        assertEquals("Call Bob at 5", runBlocking { store.database.taskDao().findById("task-1") }!!.title)
+        waitFor { conflicts("tasks").isEmpty() }
+        assertEquals("Call Bob at 5", runBlocking { store.database.taskDao().findById("row-1") }!!.title)
     }
 
-    /** The server changes task-1 while this device edits it; the sync keeps this edit as a conflict copy, shown on the screen. */
-    private fun conflictOnScreen(): View {
-        writeTask("Call Bob", 0)
-        runBlocking { store.syncStore.saveRecord("tasks", "task-1", "upsert", null) }
+    @Test
+    fun habitConflictIsListedAndResolved() {
+        val host = conflictOnScreen("habits", ::writeHabit, "Read", "Read a chapter", "Read 20 pages")
+        click(host, "Discard this version")
+        waitFor { conflicts("habits").isEmpty() }
+        assertEquals("Read a chapter", runBlocking { store.database.habitDao().findById("row-1") }!!.name)
+    }
+
+    /** The server changes row-1 while this device edits it; the sync keeps this edit as a conflict copy, shown on the screen. */
+    private fun conflictOnScreen(table: String, write: (String, Int) -> Unit, first: String, theirs: String, ours: String): View {
+        val field = if (table == "tasks") "title" else "name"
+        write(first, 0)
+        runBlocking { store.syncStore.saveRecord(table, "row-1", "upsert", null) }
         runBlocking { store.engine.sync() }
-        val changed = server.getRecord("tasks", "task-1")!!.toMutableMap()
-        changed["title"] = JsonPrimitive("Call Bob at 5")
-        server.changeRow("ada", "tasks", JsonObject(changed))
-        writeTask("Call Robert", 1)
-        runBlocking { store.syncStore.saveRecord("tasks", "task-1", "upsert", 1) }
+        val changed = server.getRecord(table, "row-1")!!.toMutableMap()
+        changed[field] = JsonPrimitive(theirs)
+        server.changeRow("ada", table, JsonObject(changed))
+        write(ours, 1)
+        runBlocking { store.syncStore.saveRecord(table, "row-1", "upsert", 1) }
         runBlocking { store.engine.sync() }
 
         // The cards' border, surface and error colours come from the app theme's palette.
         val host = composeThemed { composer -> ConflictScreens.conflictScreen(bt2(), composer, 0) }
         settle()
         assertNotNull(findText(host, "Sync conflicts"))
-        assertNotNull(findText(host, "Call Robert"))
-        assertNotNull(findText(host, "Call Bob at 5"))
+        assertNotNull(findText(host, ours))
+        assertNotNull(findText(host, theirs))
         return host
     }
 
-    private fun writeTask(title: String, version: Int) = runBlocking {
-        performSuspending(store.database, false, true) { connection ->
-            val statement = connection.prepare("INSERT OR REPLACE INTO tasks (id, date, title, tagIds, priority, done, source, sortOrder, version, seq, deleted) VALUES ('task-1', ?, ?, '[]', 0, 0, 'user', 0, ?, -1, 0)")
-            try {
-                statement.bindText(1, today)
-                statement.bindText(2, title)
-                statement.bindLong(3, version.toLong())
-                statement.step()
-            } finally {
-                statement.close()
+    private fun writeTask(title: String, version: Int) = write(
+        "INSERT OR REPLACE INTO tasks (id, date, title, tagIds, priority, done, source, sortOrder, version, seq, deleted) VALUES ('row-1', ?, ?, '[]', 0, 0, 'user', 0, ?, -1, 0)",
+        today, title, version)
+
+    private fun writeHabit(name: String, version: Int) = write(
+        "INSERT OR REPLACE INTO habits (id, name, kind, frequency, weekdays, color, sortOrder, archived, generateTask, version, seq) VALUES ('row-1', ?, 'check', 'daily', 127, '#3d6b58', 0, 0, 0, ?, -1)",
+        null, name, version)
+
+    /** Writes one row: the statement with an optional leading text, the text and the version bound in order. */
+    private fun write(sql: String, leading: String?, text: String, version: Int) {
+        runBlocking {
+            performSuspending(store.database, false, true) { connection ->
+                val statement = connection.prepare(sql)
+                try {
+                    var index = 1
+                    if (leading != null) statement.bindText(index++, leading)
+                    statement.bindText(index++, text)
+                    statement.bindLong(index, version.toLong())
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
             }
         }
     }
 
-    private fun conflicts(): List<Entry> = runBlocking { EntryConflicts.observeEntries(store.database).first() }.getValue("tasks")
+    private fun conflicts(table: String): List<Entry> = runBlocking { EntryConflicts.observeEntries(store.database).first() }.getValue(table)
 }
