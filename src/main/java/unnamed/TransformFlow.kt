@@ -1,7 +1,7 @@
 /*
  * The journal list's entries flow. of() wraps a table read as it is (kind 0); kind 2 turns the
  * entries read into the list rows the journal shows: only the entries carrying the tag filter
- * (when one is set) whose text or excerpt holds the query (when one is typed), each with its
+ * (when one is set) whose text or title holds the query (when one is typed), each with its
  * plain-text excerpt and how many other entries link to it.
  */
 package unnamed
@@ -38,7 +38,7 @@ class TransformFlow(
             return entries.mapNotNull { entry ->
                 val excerpt = excerptOf(entry.body)
                 val tagged = tagFilter == null || entry.tags.contains(tagFilter)
-                val found = key.isEmpty() || matches.execute(LocalKeys(entry, excerpt)) as Boolean
+                val found = key.isEmpty() || matches.execute(LocalKeys(entry, entry.title)) as Boolean
                 if (!tagged || !found) {
                     null
                 } else {

@@ -1,7 +1,7 @@
 /*
  * The journal route's screen (issue 10, job E1): an entry written through the editor's save, its body
  * opening with a Markdown heading, is listed under its month with the heading as plain text, is still
- * listed when searched by a word of the heading, and gives way to the no-match line for other words;
+ * listed when searched by a word of the heading or of its title, and gives way to the no-match line for other words;
  * a day note holding the word is then offered instead. A tag chip narrows the list to the entries
  * carrying that tag until it is tapped again.
  */
@@ -46,6 +46,9 @@ class JournalScreenTest {
 
         val search = fields(host).first()
         search.setText("harbour")
+        settle()
+        assertNotNull(findText(host, "Coast walk"))
+        search.setText("coast")
         settle()
         assertNotNull(findText(host, "Coast walk"))
 
