@@ -250,14 +250,14 @@ object ReminderScheduler {
                 if (sensitive) {
                     actions = emptyList()
                     title = "Reminder"
-                    text = if (count == 1) "You have a $noun$time." else "You have $count $noun$time."
+                    text = if (count == 1) "You have a $noun at $time." else "You have $count ${noun}s at $time."
                 } else if (count == 1) {
                     actions = emptyList()
                     title = labels.firstOrNull() ?: "Reminder"
                     text = time
                 } else {
                     actions = labels
-                    title = "$count $noun$time"
+                    title = "$count ${noun}s at $time"
                     text = labels.joinToString(", ")
                 }
             }

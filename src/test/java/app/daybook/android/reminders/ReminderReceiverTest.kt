@@ -4,8 +4,9 @@
  * without a note, and one for 00:01 tomorrow to look again; the fired alarm reaches
  * ReminderReceiver, which posts the task's title on the tasks channel with a Done action and a tap
  * that opens the task's day; Done marks the task done and removes the notification; a mood nudge
- * goes to the mood channel and opens the quick check-in. With the app lock on the notification
- * names nothing and offers no Done.
+ * goes to the mood channel and opens the quick check-in; two tasks at one time share one
+ * notification ("2 tasks at 09:30"). With the app lock on the notification names nothing and offers
+ * no Done.
  */
 package app.daybook.android.reminders
 
@@ -148,6 +149,18 @@ class ReminderReceiverTest {
     }
 
     @Test
+    fun twoTasksAtOneTimeShareOneReminder() {
+        runBlocking {
+            write(TaskEntity("t2", tomorrow, "09:30", 30, "Water plants", null, null, 1, null, emptyList<String>(),
+                false, null, "manual", null, null, 0, 15, null, 1L, 1L, 0, 0L, false))
+            ReminderScheduler.syncReminders(app, store)
+        }
+        val notification = fire("TASK")
+        assertEquals("2 tasks at 09:30", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Call the dentist, Water plants", notification.extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
     fun moodNudgeGoesToTheMoodChannelAndOpensTheCheckIn() {
         val notification = fire("MOOD")
         assertEquals("Mood check-in", notification.extras.getString(Notification.EXTRA_TITLE))
@@ -160,6 +173,7 @@ class ReminderReceiverTest {
         runBlocking { store.pushComponents.saveSetting("appLock", "true") }
         val notification = fire("TASK")
         assertEquals("Reminder", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("You have a task at 09:30.", notification.extras.getString(Notification.EXTRA_TEXT))
         assertFalse(notification.actions != null && notification.actions.isNotEmpty())
     }
 }
