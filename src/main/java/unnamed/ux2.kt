@@ -5,6 +5,7 @@
  * distributor in use, or a button that picks one (UnifiedPushTask kind 2: the one installed or the
  * system's picker, else the page listing distributor apps). A switch writes its setting to the
  * settings DAO in the screen's scope; the rows show the states the screen's refresh keeps current.
+ * "Send a test notification" posts one as reminders will look and says whether it was sent.
  * The notifications row and the reminders switch are ComposableBlock's kinds 5 and 4.
  */
 package unnamed
@@ -53,6 +54,17 @@ class ux2(
         )
         sectionTitle(18, composer) // "When to remind you"
         ComposableBlock(coroutineScope, settings as TaskEntityList, remindersOn, 4.toByte()).invoke(section, composer, 6)
+        // "Send a test notification" (ScreenActionDispatcher kind 20): tinted with the stored accent.
+        val database = AppLocals.container(composer).database
+        xj3.n(object : qd1 {
+            override fun a(): Any = kx4.a.also {
+                @Suppress("UNCHECKED_CAST")
+                coroutineScope.launch {
+                    sendTestNotification(database.preferenceDao().current(), context, snackbarHost,
+                        lockScreenDetails as ReadableValue<Boolean>, appLock as ReadableValue<String>)
+                }
+            }
+        }, null, true, null, null, null, null, ScreenActionDispatcher(20.toByte()), composer, 805306368, 0)
         sectionTitle(17, composer) // "Privacy"
         val showDetails = lockScreenDetails.value as Boolean
         val blurb = when {

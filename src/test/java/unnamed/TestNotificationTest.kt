@@ -1,14 +1,16 @@
 /*
- * The notification settings' test notification (job I4, sendTestNotification): with notifications
- * allowed it posts "Test notification" on the tasks channel in the accent colour, with only the
- * generic public version on the lock screen when details are hidden, opens today when tapped and
- * says it was sent; without permission it posts nothing and asks for it.
+ * The notification settings' "Send a test notification" (job I4, sendTestNotification): with
+ * notifications allowed it posts "Test notification" on the tasks channel in the stored accent
+ * colour, with only the generic public version on the lock screen while details are hidden, opens
+ * today when tapped and says it was sent; without permission it posts nothing and asks for it.
  */
 package unnamed
 
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.view.View
+import androidx.room.util.performSuspending
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
@@ -18,24 +20,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ScreenViews.click
+import unnamed.ScreenViews.composeThemed
+import unnamed.ScreenViews.waitFor
+import unnamed.ScreenViews.waitForText
 
 @RunWith(DeviceRunner::class)
 class TestNotificationTest {
     private val app: DaybookApp get() = RuntimeEnvironment.getApplication() as DaybookApp
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
-    private val preferences = PreferenceEntity("p", "UTC", "system", "#3d6b58", 6, 22, 80, 10, emptyList<String>(), null, 1L, 1L, 0, 0L)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun send(messages: MessageHost) = runBlocking {
-        sendTestNotification(preferences, app, messages, SnapshotState(true) as ReadableValue<Boolean>,
-            SnapshotState("true") as ReadableValue<String>)
+    private fun sendFromTheScreen(): View {
+        val database = ScreenViews.store().database
+        runBlocking {
+            performSuspending(database, false, true) { connection ->
+                database.taskDao().writer.R(connection,
+                    PreferenceEntity("p", "UTC", "system", "#3d6b58", 6, 22, 80, 10, emptyList<String>(), null, 1L, 1L, 0, 0L))
+            }
+        }
+        val host = composeThemed { composer -> GlanceWidgetUtils.RemindersSettingsScreen(bt2(), composer as af1, 0) }
+        click(waitForText(host, "Send a test notification"))
+        return host
     }
 
     @Test
     fun postsOnTheTasksChannelWithOnlyThePublicVersionOnTheLockScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val messages = MessageHost()
-        send(messages)
+        val host = sendFromTheScreen()
+        waitForText(host, "Test notification sent.")
         val notification = notifications.allNotifications.single()
         assertEquals("reminders_tasks", notification.channelId)
         assertEquals("Test notification", notification.extras.getString(Notification.EXTRA_TITLE))
@@ -43,15 +55,13 @@ class TestNotificationTest {
         assertEquals(Notification.VISIBILITY_PRIVATE, notification.visibility)
         assertEquals("Daybook reminder", notification.publicVersion.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("home", shadowOf(notification.contentIntent).savedIntent.getStringExtra(AppNotifications.ROUTE_EXTRA))
-        assertEquals("Test notification sent.", messages.currentMessage())
     }
 
     @Test
     fun withoutPermissionNothingIsPosted() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val messages = MessageHost()
-        send(messages)
+        val host = sendFromTheScreen()
+        waitForText(host, "Allow notifications first.")
         assertTrue(notifications.allNotifications.isEmpty())
-        assertEquals("Allow notifications first.", messages.currentMessage())
     }
 }
