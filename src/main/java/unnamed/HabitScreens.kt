@@ -5,8 +5,8 @@
  * "Archived (n)"; "Add routine" opens a new one. habitDetail (settings/routines/{id}, "new" for a
  * new routine) edits the name, days, time and colour in a RoutineForm state; a new routine takes
  * its steps one per line and is saved with them through RoutineStore.saveRoutine; an existing one
- * is saved alone, archived or restored (through its archive sheet, ArchiveSheets), and its steps change right away: added, moved up or down,
- * removed (kept under "Removed steps (n)") and restored. Labels and help texts are TaskMenuContent's; refusals
+ * is saved alone, archived or restored (through its archive sheet, ArchiveSheets), and its steps change right away: added, renamed,
+ * moved up or down, removed (kept under "Removed steps (n)") and restored. Labels and help texts are TaskMenuContent's; refusals
  * show under the fields.
  */
 package unnamed
@@ -145,11 +145,25 @@ object HabitScreens {
         }
     }
 
-    /** A step's name and its button (TaskMenuContent's Delete or Restore label), which runs action at once. */
+    /**
+     * A step's name and its button (TaskMenuContent's Delete or Restore label), which runs action at once. An
+     * active step's name is a field: each change renames the step right away (RoutineStore.renameStep).
+     */
     private fun stepRow(step: CountedItem, label: Int, parts: EditorParts, composer: Any?, action: suspend () -> Any?) {
         (composer as Composer).startGroup(step.id.hashCode())
         Material.row(null, fe1 { row, _ ->
-            text(step.name, row)
+            if (step.removed) {
+                text(step.name, row)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val names = parts.stepNames.value as Map<String, String>
+                Material.textField(names[step.id] ?: step.name, setter { name ->
+                    @Suppress("UNCHECKED_CAST")
+                    parts.stepNames.value = (parts.stepNames.value as Map<String, String>) + (step.id to name as String)
+                    ScreenControls.write(parts.sink, {}) { parts.store.renameStep(step, name) }
+                    kx4.a
+                }, null, true, null, true, row)
+            }
             labelButton(TaskMenuContent(label.toByte()), { ScreenControls.write(parts.sink, {}) { action() } }, row)
             kx4.a
         }, composer)
@@ -185,7 +199,7 @@ object HabitScreens {
     /**
      * What the editor keeps for one routine: the store, its messages, the routine being edited (none
      * for a new one) or whether it is gone, the form state (empty until the stored routine has been
-     * read), its steps (read again on each change) and the step being typed.
+     * read), its steps (read again on each change), the step being typed and the step names being edited.
      */
     private class EditorParts(session: DatabaseHolder2, @JvmField val sink: MessageSink, id: String) {
         val store = RoutineStore(session.database, session.syncStore)
@@ -193,6 +207,8 @@ object HabitScreens {
         val editing = SnapshotState(null)
         val missing = SnapshotState(false)
         val newStep = SnapshotState("")
+        /** The step names as typed, by step id. */
+        val stepNames = SnapshotState(emptyMap<String, String>())
         /** Whether the archive sheet is shown, and whether its write runs. */
         val archiveSheet = SnapshotState(false)
         val archiving = SnapshotState(false)

@@ -1,7 +1,7 @@
 /*
  * The routine settings (job F5): a new routine needs its steps and is saved with them; an existing
  * routine's step moves up, another is removed (kept under "Removed steps") and its last step can't
- * be; the list shows the stored routines.
+ * be; a step is renamed in its row, not to a blank name; the list shows the stored routines.
  */
 package unnamed
 
@@ -57,6 +57,17 @@ class RoutineSettingsScreenTest {
         clickBeside(host, "Sleep")
         waitForText(host, "A routine needs at least one step. Delete the routine instead.")
         assertEquals(1, count("SELECT COUNT(*) FROM routine_steps WHERE archived = 0"))
+    }
+
+    @Test
+    fun stepIsRenamedInItsRow() {
+        val routine = runBlocking { store.saveRoutine(RoutineForm("Evening", 127, null, "#3d6b58", "Read"), null, "2026-01-05T20:00") }!!
+        val host = composeThemed { composer -> HabitScreens.habitDetail(0, composer, bt2(), routine.id) }
+        val name = waitForText(host, "Read")
+        name.setText(" ")
+        waitForText(host, "Give the step a name.")
+        name.setText("Read a chapter")
+        waitFor { count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Read a chapter'") == 1 }
     }
 
     /** Taps the button beside a step's name. */
