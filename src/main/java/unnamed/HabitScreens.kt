@@ -147,7 +147,8 @@ object HabitScreens {
 
     /**
      * A step's name and its button (TaskMenuContent's Delete or Restore label), which runs action at once. An
-     * active step's name is a field: each change renames the step right away (RoutineStore.renameStep).
+     * active step's name is a field: each change renames the step right away (RoutineStore.renameStep), and a
+     * rename that is taken clears the refusal of an earlier one.
      */
     private fun stepRow(step: CountedItem, label: Int, parts: EditorParts, composer: Any?, action: suspend () -> Any?) {
         (composer as Composer).startGroup(step.id.hashCode())
@@ -160,7 +161,7 @@ object HabitScreens {
                 Material.textField(names[step.id] ?: step.name, setter { name ->
                     @Suppress("UNCHECKED_CAST")
                     parts.stepNames.value = (parts.stepNames.value as Map<String, String>) + (step.id to name as String)
-                    ScreenControls.write(parts.sink, {}) { parts.store.renameStep(step, name) }
+                    ScreenControls.write(parts.sink, { parts.sink.message.value = null }) { parts.store.renameStep(step, name) }
                     kx4.a
                 }, null, true, null, true, row)
             }

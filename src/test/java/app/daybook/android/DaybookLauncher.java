@@ -11,6 +11,8 @@
  *   back                press back
  *   route:ROUTE         open ROUTE through the ROUTE extra of a new launch intent
  * In a VALUE, @server stands for the server's address and @totp for the user's current TOTP code.
+ * What the app asks of the system after a step, the user allows: a permission in the system's dialog,
+ * exact alarms on the "Alarms & reminders" page (then back to the app).
  * Run it with the README's start command; its name keeps it out of the normal test run.
  */
 package app.daybook.android;
@@ -20,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -34,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.daybook.server.SyncServer;
 
@@ -46,6 +51,8 @@ public class DaybookLauncher {
 
     private SyncServer server;
     private ActivityController<Activity> controller;
+    private ShadowActivity.PermissionsRequest answeredRequest;
+    private Intent answeredPage;
 
     @Test
     public void run() throws Exception {
@@ -100,6 +107,30 @@ public class DaybookLauncher {
             throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle();
+        answerTheSystem();
+    }
+
+    /**
+     * The system's part after a step, where the user allows what the app asks: a permission (Allow in
+     * the system's dialog), or exact alarms on the "Alarms & reminders" page, coming back to the app after.
+     */
+    private void answerTheSystem() {
+        Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answeredRequest) {
+            answeredRequest = request;
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+            settle();
+        }
+        Intent page = shadowOf(activity).peekNextStartedActivity();
+        if (page != null && page != answeredPage && Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(page.getAction())) {
+            answeredPage = page;
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            controller.pause().stop().restart().start().resume();
+            settle();
+        }
     }
 
     private String expand(String value) {
