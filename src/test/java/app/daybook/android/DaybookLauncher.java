@@ -13,7 +13,8 @@
  *   back                press back
  *   route:ROUTE         open ROUTE through the ROUTE extra of a new launch intent
  *   pick:FILE           answer the pending photo picker (a Uri for FILE) or camera (FILE's picture)
- *   away:SECONDS        leave the app (pause, stop), move the clock on SECONDS, come back (start, resume);
+ *   away:SECONDS        leave the app (pause, stop), move the clock on SECONDS (the alarms due in that
+ *                       time go off), come back (start, resume);
  *                       an unlock prompt that shows by itself on coming back is cancelled, and a
  *                       prompt opened later (Unlock) is passed
  * In a VALUE, @server stands for the server's address and @totp for the user's current TOTP code.
@@ -27,6 +28,9 @@ package app.daybook.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -123,7 +127,9 @@ public class DaybookLauncher {
             pick(activity, new File(step.substring("pick:".length())));
         } else if (step.startsWith("away:")) {
             controller.pause().stop();
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(step.substring("away:".length()))));
+            long seconds = Long.parseLong(step.substring("away:".length()));
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+            fireAlarmsDueWithin(seconds);
             BiometricDevice.answer = BiometricDevice.Answer.CANCEL;
             controller.restart().resume();
             settle();
@@ -214,6 +220,32 @@ public class DaybookLauncher {
     private void show(String step) {
         System.out.println("---- after " + step + " ----");
         System.out.print(screen());
+        for (Notification notification : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("(Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
+    }
+
+    /**
+     * The system's part while the user is away: the alarms due in that time go off, in their order (the
+     * app's own clock doesn't move, so an alarm it sets again meanwhile waits for the next time away).
+     */
+    private void fireAlarmsDueWithin(long seconds) {
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        long until = System.currentTimeMillis() + seconds * 1000;
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= until) {
+                due.add(alarm);
+            }
+        }
+        due.sort(null);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
+            if (shadowOf(alarms).getScheduledAlarms().contains(alarm)) {
+                shadowOf(alarms).fireAlarm(alarm);
+                settle();
+            }
+        }
     }
 
     private List<View> views() {
