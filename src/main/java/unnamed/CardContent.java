@@ -1,7 +1,8 @@
 /*
- * Bodies of the Today dashboard's cards, told by kind: 2 is the Quick note card (a line that opens
- * the day, where the note is written), 3 the Goals card, whose goals live in the plan its section
- * links to, so it shows nothing itself. On the stats page, 10 is the mood-by-weekday card (the
+ * Bodies of the Today dashboard's cards, told by kind: 2 is the Quick note card (today's notes, each
+ * opening the note editor, and "Write a note for today", which opens it for a new note; the links
+ * go through the navigator of the Open day link home hands it, a NavigateAction), 3 the Goals card
+ * (the day's intention and top goals, from its plan). On the stats page, 10 is the mood-by-weekday card (the
  * range's daily averages per weekday) and 11 a routine's card (its days, how often it was
  * complete and its most skipped steps).
  */
@@ -81,12 +82,23 @@ public final class CardContent implements ge1 {
         } else if (kind == 11) {
             routine((RoutineDetails) first, (java.util.List) second, (RoutineStats) third, composer);
         } else if (kind == 2) {
-            Material.button(onOpenDay, null, true, (fe1) (buttonComposer, buttonFlags) -> {
-                TodayParts.text("Write a note for today", buttonComposer);
-                return kx4.a;
-            }, composer);
+            bt2 navigator = ((NavigateAction) onOpenDay).navigator;
+            DayData day = (DayData) dayData.getValue();
+            for (DayNote note : day != null ? day.notes : java.util.List.<DayNote>of()) {
+                noteLink(note.body, new NavigateAction((byte) 12, navigator, date + "/" + note.id), composer);
+            }
+            noteLink("Write a note for today", new NavigateAction((byte) 12, navigator, date + "/new"), composer);
+        } else if (kind == 3) {
+            DayScreenParts.plan((DayPlanEntity) Effects.collectAsState(DayScreen.rememberPlan(date, (Composer) composer), null, composer).getValue(), composer);
         }
         return kx4.a;
+    }
+
+    private static void noteLink(String text, qd1 open, Object composer) {
+        Material.button(open, null, true, (fe1) (buttonComposer, buttonFlags) -> {
+            TodayParts.text(text, buttonComposer);
+            return kx4.a;
+        }, composer);
     }
 
     private static void moodByWeekday(MoodSummary mood, Object composer) {

@@ -1,6 +1,6 @@
 /*
  * What the Today dashboard shows of one day: its tasks with a time, its side goals (tasks without
- * one) and its routines.
+ * one), its routines and its notes.
  */
 package unnamed;
 
@@ -10,8 +10,10 @@ public final class DayData {
     public final List tasks;
     public final List sideGoals;
     public final List routines;
+    public final List<DayNote> notes;
 
-    public DayData(List tasks, List sideGoals, List routines) {
+    public DayData(List tasks, List sideGoals, List routines, List<DayNote> notes) {
+        this.notes = notes;
         this.tasks = tasks;
         this.sideGoals = sideGoals;
         this.routines = routines;

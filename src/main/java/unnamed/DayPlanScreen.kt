@@ -1,8 +1,9 @@
 /*
  * The plan page of a day (route plan/{date}, job C5): the open tasks left on the days before are
  * moved here one by one ("Move here") or all at once ("Move all here"), a task moved here in this
- * visit can be sent back to its day ("Take back"), and "Done planning" saves the day's intention,
- * marks the day planned, says so ("Day planned.") and opens the day in place of the plan page.
+ * visit can be sent back to its day ("Take back"), and "Done planning" saves the day's intention and
+ * its three top goals, closes the day (its close time is the plan's plannedAt, shown as planned),
+ * says so ("Day planned.") and opens the day in place of the plan page.
  * Refused writes show their reason under the title.
  */
 package unnamed
@@ -28,6 +29,10 @@ object DayPlanScreen {
         if (state != null) {
             val intention = parts.intention.value as String? ?: state.plan?.intention ?: ""
             Material.textField(intention, be1 { text -> parts.intention.value = text; kx4.a }, null, true, "Intention for the day", false, composer)
+            val goals = goalsOf(parts, state.plan)
+            for (index in 0 until 3) {
+                Material.textField(goals[index], be1 { text -> parts.goals[index].value = text; kx4.a }, null, true, "Goal ${index + 1}", true, composer)
+            }
 
             TodayParts.text("From other days", composer)
             if (state.earlier.isEmpty()) {
@@ -56,7 +61,7 @@ object DayPlanScreen {
 
             button("Done planning", composer) {
                 write(sink) {
-                    parts.repository.saveIntention(date, parts.intention.value as String? ?: state.plan?.intention, state.plan?.topThree?.map { it.toString() } ?: emptyList(), true)
+                    parts.repository.saveIntention(date, parts.intention.value as String? ?: state.plan?.intention, goalsOf(parts, state.plan), true)
                     sink.post("Day planned.")
                     (navigator as bt2).navigate("day/$date") { options: RouteOptions ->
                         options.popUpTo("plan/{date}")
@@ -75,8 +80,13 @@ object DayPlanScreen {
     /** What the page keeps while its store and day stay the same; movedFrom holds the day each task moved here came from. */
     private class Parts(@JvmField val repository: DaybookRepository2, @JvmField val sink: MessageSink, @JvmField val state: Flow<PlanState>) {
         val intention = SnapshotState(null)
+        val goals = Array(3) { SnapshotState(null) }
         val movedFrom = HashMap<String, String>()
     }
+
+    /** The three goals as typed, or as the plan has them where nothing was typed. */
+    private fun goalsOf(parts: Parts, plan: DayPlanEntity?): List<String> =
+        (0 until 3).map { index -> parts.goals[index].value as String? ?: plan?.topThree?.getOrNull(index)?.toString() ?: "" }
 
     private suspend fun moveHere(parts: Parts, task: TaskEntity, date: String) {
         parts.repository.saveTask(task.copy(date = date))

@@ -1,17 +1,18 @@
 /*
- * The day page (route day/{date}, job C2): the tasks, routines and plan of one day, read again
- * whenever the tasks, recurring task, habit, day_plans, events or routine tables change, shown with
- * DayScreenContent: the timed tasks and the day's events on the timeline, the tasks without a time in
- * a list. The day's tasks are its stored ones with those its recurring tasks and habits (showInTasks)
- * make for it (tasksOf), as the reminders resolve them. A blank date opens
- * today; days older than yesterday are shown locked. The header's arrows open the day before or
- * after on the navigator.
+ * The day page (route day/{date}, job C2): the tasks, routines, plan, habits, mood check-ins and
+ * notes of one day, read again whenever their tables change, shown with DayScreenContent: the timed
+ * tasks and the day's events on the timeline, the tasks without a time in a list. The day's tasks
+ * are its stored ones with those its recurring tasks and habits (showInTasks) make for it (tasksOf),
+ * as the reminders resolve them. A blank date opens today; days older than yesterday are shown
+ * locked. The header's arrows open the day before or after on the navigator, a note its editor; the
+ * task chosen for editing (or a new one) shows in the task editor (TaskEditor) over the page.
  */
 package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -25,7 +26,7 @@ object DayScreen {
         val date = requested.ifBlank { today }
         val scope = Effects.rememberCoroutineScope(composer)
         val parts = remember(composer, listOf(session, date, today, zone)) {
-            Parts(panelOf(session, date, today, zone), DayListener(scope, session, be1 { day -> (navigator as bt2).navigate("day/$day"); kx4.a }))
+            Parts(panelOf(session, date, today, zone), DayListener(scope, session, be1 { route -> (navigator as bt2).navigate(route as String); kx4.a }))
         }
         val panel = Effects.collectAsState(parts.panel, null, composer)
         val content = DayScreenContent(
@@ -33,6 +34,7 @@ object DayScreen {
             MessageSink(scope), null, DayColors(0L, 0L), "Tasks", parts.edited, parts.lockShown, ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L),
         )
         content.invoke(h33(0f, 0f, 0f, 0f), composer, 0)
+        TaskEditor.show(parts.edited, composer)
         composer.endGroup()
     }
 
@@ -52,14 +54,62 @@ object DayScreen {
     fun tasksOf(database: DaybookDatabase, date: String, today: String): Flow<List<TaskEntity>> =
         database.invalidationTracker.createFlow(*dayTables).map { ReminderScheduler.resolveTasks(database, listOf(date), today) }
 
+    /** The day's notes in the order they were written, again after each change to them. */
+    @JvmStatic
+    fun notesOf(database: DaybookDatabase, date: String): Flow<List<DayNote>> =
+        database.invalidationTracker.createFlow("notes").map { notes(database, date) }
+
+    /** The day's plan (null while it has none), kept while the store and day stay the same, for home's Goals card. */
+    @JvmStatic
+    fun rememberPlan(date: String, composer: Composer): Flow<DayPlanEntity?> {
+        val database = AppLocals.database(composer).database
+        return ScreenControls.remember(composer, database to date) {
+            database.invalidationTracker.createFlow("day_plans").map { plan(database, date) }
+        }
+    }
+
+    /**
+     * Ticks or unticks a habit on a day through DaybookRepository2.logMetric (its target for a quantity
+     * habit, else 1; null removes the entry); a refused write shows its reason on the snackbar.
+     */
+    @JvmStatic
+    fun logHabit(listener: DayListener, habit: HabitEntity, date: String, checked: Boolean) {
+        val value = if (!checked) null else if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0
+        listener.scope.launch {
+            try {
+                DaybookRepository2(listener.database).logMetric(habit, date, value)
+            } catch (refused: IllegalArgumentException) {
+                listener.snackbar.show(refused.message ?: "That didn\u2019t save.")
+            }
+        }
+    }
+
+    private suspend fun notes(database: DaybookDatabase, date: String): List<DayNote> =
+        readRows(database, DayNote::class.java, "SELECT * FROM notes WHERE date = ? ORDER BY at", date)
+
+    private suspend fun plan(database: DaybookDatabase, date: String): DayPlanEntity? =
+        readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull()
+
+    /** The habits due on the day that none of its tasks stands for, each with whether it is done then. */
+    private suspend fun habits(database: DaybookDatabase, date: String, tasks: List<TaskEntity>): List<DayPanelState.DayHabit> {
+        val habits = database.overrideDao.all().filter { !it.archived }
+        val day = HabitStats.summarize(date, date, date, habits, database.historyDao.between(date, date)).single() as HabitDaySummary
+        return habits.mapIndexedNotNull { index, habit ->
+            if (day.dueFlags[index] != true || tasks.any { it.habitId == habit.id }) return@mapIndexedNotNull null
+            val value = (day.entries[index] as HabitEntry).value ?: 0.0
+            DayPanelState.DayHabit(habit, value >= (if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0))
+        }
+    }
+
     /** The tables the day's list is made from. */
     private val dayTables = arrayOf("tasks", "recurring_tasks", "habits", "habit_entries")
 
     /** The day's plan, tasks and events, again after each change to them. */
     private fun panelOf(session: DatabaseHolder2, date: String, today: String, zone: ZoneId): Flow<DayPanelState> {
         val database = session.database
-        return database.invalidationTracker.createFlow(*dayTables, "day_plans", "events", "routines", "routine_steps", "routine_checks").map {
-            val plan = readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull()
+        return database.invalidationTracker.createFlow(*dayTables, "day_plans", "events", "routines", "routine_steps", "routine_checks",
+            "mood_checkins", "notes").map {
+            val plan = plan(database, date)
             val tasks = ReminderScheduler.resolveTasks(database, listOf(date), today)
             val start = LocalDate.parse(date).atStartOfDay(zone)
             val events = database.eventDao.eventsBetween(start.toInstant().toEpochMilli(), start.plusDays(1).toInstant().toEpochMilli(), date,
@@ -70,7 +120,9 @@ object DayScreen {
                 events.map { CalendarEvent(it.id, it.title, it.location, null, it.allDay, it.startAt, it.endAt, it.startDate, it.endDate) },
                 zone,
             )
-            DayPanelState(DayRoutines.read(database, date), plan, tasks, DateUtils.isLocked(date, today), schedule, date)
+            val checkIns = readRows(database, MoodCheckin::class.java, "SELECT * FROM mood_checkins WHERE date = ? ORDER BY at", date)
+            DayPanelState(DayRoutines.read(database, date), plan, tasks, DateUtils.isLocked(date, today), schedule, date,
+                habits(database, date, tasks), checkIns, notes(database, date))
         }
     }
 

@@ -34,8 +34,9 @@ fun TaskEntity.copy(
     parentId: String? = this.conflictOf,
     version: Int = this.version,
     date: String = this.date,
+    time: String? = this.startTime,
 ): TaskEntity = TaskEntity(
-    id, date, startTime, durationMinutes, title, notes, place, priority, color, tagIds, done, completedAt, source,
+    id, date, time, durationMinutes, title, notes, place, priority, color, tagIds, done, completedAt, source,
     recurringId, habitId, sortOrder, reminderMin, parentId, createdAt, updatedAt, version, seq, deleted,
 )
 

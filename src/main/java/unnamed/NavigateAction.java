@@ -1,6 +1,7 @@
 /*
  * A link of the Today dashboard, told by kind: 5 opens the day page of key, 10 the plan of the
- * date key, 11 the day page of the day after key (Tomorrow).
+ * date key, 11 the day page of the day after key (Tomorrow), 12 the note editor of key (a date and
+ * a note's id, or "new" for a new note of that date).
  */
 package unnamed;
 
@@ -25,6 +26,9 @@ public final class NavigateAction implements qd1 {
                 break;
             case 10:
                 navigator.navigate("plan/" + key);
+                break;
+            case 12:
+                navigator.navigate("journal/note/" + key);
                 break;
             default:
                 navigator.navigate("day/" + LocalDate.parse(key).plusDays(1));

@@ -3,7 +3,7 @@
  * Its state is kept while the screen stays composed: the section navigator (opening on "today"),
  * the scroll state, the snackbar and the coroutine scope the dashboard's writes run in. Today's and
  * tomorrow's stored tasks are observed in the store (the tasks table), today's split into the tasks
- * with a time and the side goals without one, and today's routines (DayRoutines); the dashboard shows nothing of the day until the first
+ * with a time and the side goals without one, today's routines (DayRoutines) and notes; the dashboard shows nothing of the day until the first
  * read has come in.
  */
 package unnamed;
@@ -37,8 +37,8 @@ public final class ReportScreens {
             this.database = database;
             this.date = date;
             DaybookDatabase store = database.database;
-            dayFlow = FlowKt.combine(DayScreen.tasksOf(store, date, date), DayRoutines.observe(store, date),
-                    (tasks, routines, continuation) -> dayData((List) tasks, (List) routines));
+            dayFlow = FlowKt.combine(DayScreen.tasksOf(store, date, date), DayRoutines.observe(store, date), DayScreen.notesOf(store, date),
+                    (tasks, routines, notes, continuation) -> dayData((List) tasks, (List) routines, (List) notes));
             tomorrowFlow = FlowKt.map(DayScreen.tasksOf(store, LocalDate.parse(date).plusDays(1).toString(), date),
                     (tasks, continuation) -> liveTasks((List) tasks));
         }
@@ -59,10 +59,7 @@ public final class ReportScreens {
         SnapshotState dayData = Effects.collectAsState(state.dayFlow, null, composer);
         SnapshotState tomorrow = Effects.collectAsState(state.tomorrowFlow, null, composer);
         bt2 navController = (bt2) navigator;
-        qd1 openDay = () -> {
-            navController.navigate("day/" + today);
-            return kx4.a;
-        };
+        qd1 openDay = new NavigateAction((byte) 5, navController, today);
         LocalTime now = LocalTime.now(AppLocals.zoneId(composer));
         String refused = state.snackbar.currentMessage();
         if (refused != null) {
@@ -84,14 +81,14 @@ public final class ReportScreens {
         return live;
     }
 
-    /** The day as the dashboard shows it: the tasks with a time, the side goals without one, the day's routines. */
-    private static DayData dayData(List tasks, List routines) {
+    /** The day as the dashboard shows it: the tasks with a time, the side goals without one, the day's routines and notes. */
+    private static DayData dayData(List tasks, List routines, List notes) {
         List timed = new ArrayList();
         List sideGoals = new ArrayList();
         for (Object task : liveTasks(tasks)) {
             TaskRow row = new TaskRow((TaskEntity) task);
             (row.task.startTime != null ? timed : sideGoals).add(row);
         }
-        return new DayData(timed, sideGoals, routines);
+        return new DayData(timed, sideGoals, routines, notes);
     }
 }

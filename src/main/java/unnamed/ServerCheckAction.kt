@@ -4,7 +4,9 @@
  *   sync may have brought changed tasks, events or preferences;
  * - kind 5 (store, file store with its directory), run at the start of each sync: attachment files
  *   still waiting under pending-<id> are uploaded and kept under att-<server id>, and the file store
- *   remembers which server id the local id became (DatabaseHolder.resolveId).
+ *   remembers which server id the local id became (DatabaseHolder.resolveId);
+ * - kind 3 (repository, check-in), the day page's delete of a mood check-in (LambdaDispatcher kind 23):
+ *   the check-in is deleted through DaybookRepository2.deleteCheckIn.
  */
 package unnamed
 
@@ -22,6 +24,7 @@ class ServerCheckAction(
         when (kind.toInt()) {
             9 -> ReminderScheduler.syncReminders(first as DaybookApp, second as DatabaseHolder2)
             5 -> uploadPending(first as DatabaseHolder2, second as DatabaseHolder)
+            3 -> DaybookRepository2((first as DaybookRepository).session!!).deleteCheckIn(second as MoodCheckin)
             else -> throw IllegalStateException("ServerCheckAction kind $kind")
         }
     }

@@ -1,4 +1,10 @@
-/* The day timeline's hour window (job C2): each placed block, in time order, as its task row (with its check) or its event row, labelled with its start time; plain views stack the rows rather than place them by minute. */
+/*
+ * The day timeline's hour window (job C2): each placed block, in time order, as its task row (with
+ * its check) or its event row, labelled with its start time; plain views stack the rows rather than
+ * place them by minute. On the day page (whose second block is an AddTaskAction) each hour that no
+ * block touches shows as an empty slot, "Add a task at this time", which opens the task editor at
+ * the hour's start, and a timed task's title opens that task in the editor.
+ */
 package unnamed;
 
 public final class TimelineContent implements fe1, Lambda {
@@ -37,20 +43,55 @@ public final class TimelineContent implements fe1, Lambda {
     @Override
     public Object h(Object composerObject, Object flags) {
         UiComposer composer = (UiComposer) composerObject;
+        AddTaskAction slots = onOpen instanceof AddTaskAction ? (AddTaskAction) onOpen : null;
+        rows(Integer.MIN_VALUE, fromHour * 60, slots, composer);
+        for (int hour = fromHour; hour < toHour; hour++) {
+            int start = hour * 60;
+            if (slots != null && free(start, start + 60)) {
+                String time = LaunchSync.formatMinutesOfDay(start);
+                composer.startMovableGroup(-1404718413, time);
+                Material.button(slots.at(time), null, true, (fe1) (rowComposer, rowFlags) -> {
+                    TodayParts.text(time, rowComposer);
+                    return new LabelComposable((byte) 8).invoke(rowComposer, 0);
+                }, composer);
+                composer.endMovableGroup();
+            }
+            rows(start, start + 60, slots, composer);
+        }
+        rows(toHour * 60, Integer.MAX_VALUE, slots, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The rows of the blocks starting from minute from up to (not including) minute to. */
+    private void rows(int from, int to, AddTaskAction slots, UiComposer composer) {
         for (Object item : blocks) {
             TimelineBlock block = (TimelineBlock) item;
+            if (block.start < from || block.start >= to) {
+                continue;
+            }
             String label = LaunchSync.formatMinutesOfDay(block.start);
             float width = 320.0f / Math.max(1, block.columns);
             composer.startMovableGroup(-1404718412, block.key);
-            Object task = taskMap.get(block.key);
+            TaskItem task = (TaskItem) taskMap.get(block.key);
             if (task != null) {
-                LaunchSync.TaskRow((TaskItem) task, label, width, ModifierRoot.INSTANCE, palette, false, onTaskAction, onOpen, composer, 0);
+                LaunchSync.TaskRow(task, label, width, ModifierRoot.INSTANCE, palette, false, onTaskAction,
+                        slots != null ? slots.open(task.id) : onOpen, composer, 0);
             } else if (eventMap.get(block.key) != null) {
                 LaunchSync.EventRow((CalendarEvent) eventMap.get(block.key), label, width, ModifierRoot.INSTANCE, palette, onOpen, composer, 0);
             }
             composer.endMovableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+    }
+
+    /** True when no block touches the minutes from start up to end. */
+    private boolean free(int start, int end) {
+        for (Object item : blocks) {
+            TimelineBlock block = (TimelineBlock) item;
+            if (block.start < end && Math.max(block.end, block.start + 1) > start) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The same, called with a layout scope first (scope, composer, flags). */

@@ -40,11 +40,11 @@ class TodayScreenTest {
             performSuspending(database, true, false) { connection -> TaskQuery("2026-12-18", database.taskDao(), 0).j(connection) }
         } as List<*>
         val rows = stored.map { TaskRow(it as TaskEntity) }
-        val dayData = SnapshotState(DayData(rows.filter { it.task.startTime != null }, rows.filter { it.task.startTime == null }, emptyList<Any>()))
+        val dayData = SnapshotState(DayData(rows.filter { it.task.startTime != null }, rows.filter { it.task.startTime == null }, emptyList<Any>(), emptyList<DayNote>()))
 
         val writes = SupervisorJob()
         val screen = TodayScreen(SectionNavigator("today"), "2026-12-18", 600, false, bt2(), "2026-12-18", emptyList<Any>(),
-            qd1 { kx4.a }, dayData, ze3(), ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes)), store, w74(),
+            NavigateAction(5, bt2(), "2026-12-18"), dayData, ze3(), ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes)), store, w74(),
             SnapshotState(emptyList<Any>()))
         val host = compose { composer -> screen.g(h33(0f, 0f, 0f, 0f), composer, 0) }
 
