@@ -1,9 +1,11 @@
 /*
- * The day routes (jobs C2, C4, C5, C8): day/{date} shows the day's stored tasks and event, and
- * ticking the timed task on its timeline writes it done; plan/{date} moves
- * yesterday's open task here and "Done planning" saves the intention, marks the day planned and
- * opens the day in place of the plan; a day note is written and then edited, and an empty one is
- * refused.
+ * The day routes (jobs C2 to C8): day/{date} shows the day's stored tasks and event, and ticking the
+ * timed task on its timeline writes it done; tasks are added there (one at an empty hour of the
+ * timeline), an empty title is refused, a title edited and a task deleted; a mood check-in shows
+ * there and is deleted; "Write a note" and a note's row open the note editor; plan/{date} moves
+ * yesterday's open task here and "Done planning" saves the intention and top goals, marks the day
+ * planned and opens the day in place of the plan; a day note is written and then edited, and an
+ * empty one is refused.
  */
 package unnamed
 
@@ -54,6 +56,55 @@ class DayRoutesTest {
     }
 
     @Test
+    fun tasksAreAddedEditedAndDeletedOnTheDayPage() {
+        val host = dayPage()
+        waitFor { findText(host, "09:00") != null }
+        click(host, "Add a task")
+        click(host, "Save")
+        waitFor { findText(host, "Give the task a title.") != null }
+        field(host, "Title").setText("Buy milk")
+        click(host, "Save")
+        waitFor { findText(host, "Buy milk") != null }
+        click(host, "09:00")
+        field(host, "Title").setText("Standup")
+        click(host, "Save")
+        waitFor { tasks().any { it.title == "Standup" && it.startTime == "09:00" } }
+
+        click(host, "Buy milk")
+        field(host, "Title").setText("Buy oat milk")
+        click(host, "Save")
+        waitFor { tasks().any { it.title == "Buy oat milk" } }
+        waitFor { findText(host, "Standup") != null }
+        click(host, "Standup")
+        click(host, "Delete")
+        waitFor { tasks().map { it.title } == listOf("Buy oat milk") }
+    }
+
+    @Test
+    fun moodCheckInShowsOnTheDayPageAndIsDeletedThere() {
+        runBlocking { DaybookRepository2(session).checkIn(today, 7, 4, 3, "After lunch") }
+        val host = dayPage()
+        waitFor { findText(host, "Delete") != null }
+        assertTrue(ScreenViews.texts(host).any { it.endsWith("Mood 7, tiredness 4, stress 3 \u00b7 After lunch") })
+        click(host, "Delete")
+        waitFor { ScreenViews.count("SELECT COUNT(*) FROM mood_checkins") == 0 }
+    }
+
+    @Test
+    fun writeANoteAndANotesRowOpenTheNoteEditor() {
+        val note = runBlocking { DaybookRepository2(session).saveNote(today, "Lunch with Sam", null) } as DayNote
+        val navigator = navigatorAt("day/$today")
+        val host = dayPage(navigator)
+        waitFor { findText(host, "Lunch with Sam") != null }
+        click(host, "Lunch with Sam")
+        assertEquals("journal/note/$today/${note.id}", navigator.backStack.last().route)
+        navigator.popBackStack()
+        waitFor { findText(host, "Write a note") != null }
+        click(host, "Write a note")
+        assertEquals("journal/note/$today/new", navigator.backStack.last().route)
+    }
+
+    @Test
     fun planRouteMovesAnOpenTaskHereAndPlansTheDay() {
         val yesterday = LocalDate.parse(today).minusDays(1).toString()
         runBlocking { DaybookRepository2(session).addTask(yesterday, "Buy stamps") }
@@ -63,12 +114,15 @@ class DayRoutesTest {
         click(host, "Move here")
         waitFor { findText(host, "Take back") != null }
         field(host, "Intention for the day").setText("Finish the report")
+        field(host, "Goal 1").setText("Draft")
+        field(host, "Goal 3").setText("Send it")
         click(host, "Done planning")
         waitFor { navigator.backStack.last().route == "day/$today" }
 
         assertEquals(1, navigator.backStack.size)
         val plan = runBlocking { readRows(session.database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", today) }.single()
         assertEquals("Finish the report", plan.intention)
+        assertEquals(listOf("Draft", "Send it"), plan.topThree)
         assertNotNull(plan.plannedAt)
         val task = runBlocking { readRows(session.database, TaskEntity::class.java, "SELECT * FROM tasks WHERE title = ?", "Buy stamps") }.single()
         assertEquals(today, task.date)
@@ -106,6 +160,12 @@ class DayRoutesTest {
         assertTrue(notes().isEmpty())
     }
 
+    private fun tasks(): List<TaskEntity> = runBlocking { readRows(session.database, TaskEntity::class.java, "SELECT * FROM tasks WHERE deleted = 0") }
+
+    /** Today's day page on navigator. */
+    private fun dayPage(navigator: bt2 = navigatorAt("day/$today")) =
+        compose(activity) { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+
     private fun notes(): List<DayNote> = runBlocking { readRows(session.database, DayNote::class.java, "SELECT * FROM notes") }
 
     /** A navigator over the two day routes, showing route. */
@@ -113,6 +173,7 @@ class DayRoutesTest {
         val graph = ts2()
         graph.composable("day/{date}", null)
         graph.composable("plan/{date}", null)
+        graph.composable("journal/note/{date}/{note}", null)
         val navigator = bt2()
         navigator.setGraph(graph, route)
         return navigator

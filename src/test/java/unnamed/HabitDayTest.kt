@@ -1,7 +1,8 @@
 /*
  * Habits on a day (issues 9 and 11): a habit shown in the tasks is listed on the day page and on home
  * beside the stored tasks; ticking it on the day page writes its entry for the day (unticking
- * removes it), and ticking it in home's "Habits this month" writes the entry too.
+ * removes it), and ticking it in home's "Habits this month" writes the entry too; a habit not shown
+ * in the tasks is listed in the day page's To-do part and its tick writes its entry.
  */
 package unnamed
 
@@ -40,6 +41,18 @@ class HabitDayTest {
     }
 
     @Test
+    fun habitWithoutATaskIsTickedOnTheDayPage() {
+        saveHabit(showInTasks = false)
+        val navigator = bt2()
+        navigator.setGraph(ts2().also { it.composable("day/{date}", null) }, "day/$today")
+        val host = compose { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        waitFor { findText(host, "Read") != null }
+
+        checkBoxOf(findText(host, "Read")!!).performClick()
+        waitFor { entryValue() == 1.0 }
+    }
+
+    @Test
     fun tickInHomesHabitSectionWritesTheEntry() {
         saveHabit()
         val host = compose { composer -> ReportScreens.reportScreen(bt2(), composer, 0) }
@@ -52,9 +65,9 @@ class HabitDayTest {
         waitFor { findText(host, "Read  1 day") != null }
     }
 
-    private fun saveHabit() {
+    private fun saveHabit(showInTasks: Boolean = true) {
         val habit = HabitEntity("h1", "Read", "check", null, null, "daily", 127, null, "#3d6b58", 0, false,
-            true, null, today, null, null, null, 1, 0L)
+            showInTasks, null, today, null, null, null, 1, 0L)
         runBlocking { session.syncStore.saveItemWithValidation(SyncTables.habits, habit, false) }
     }
 

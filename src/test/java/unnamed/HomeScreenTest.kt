@@ -1,16 +1,22 @@
 /*
  * The home route's screen (issue 9): the Today dashboard of the signed-in store shows today's stored
- * tasks, and a task added to the store later shows without the screen being opened again.
+ * tasks, and a task added to the store later shows without the screen being opened again; the Goals
+ * card shows the day's intention and top goals, the Quick note card today's notes, and "Write a note
+ * for today" opens the note editor.
  */
 package unnamed
 
 import app.daybook.android.DeviceRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.ScreenViews.click
 import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.settle
+import unnamed.ScreenViews.waitFor
 
 @RunWith(DeviceRunner::class)
 class HomeScreenTest {
@@ -32,5 +38,23 @@ class HomeScreenTest {
         store.database.invalidationTracker.refreshVersionsAsync()
         settle()
         assertNotNull(findText(host, "Call back"))
+    }
+
+    @Test
+    fun goalsAndNotesOfTodayShowAndWriteANoteOpensTheEditor() {
+        val today = DateUtils.todayDate(java.time.ZoneId.systemDefault())
+        val repository = DaybookRepository2(ScreenViews.store())
+        runBlocking {
+            repository.saveIntention(today, "Slow morning", listOf("Walk", "Read"), true)
+            repository.saveNote(today, "Lunch with Sam", null)
+        }
+        val navigator = bt2()
+        navigator.setGraph(ts2().also { it.composable("home", null); it.composable("journal/note/{date}/{note}", null) }, "home")
+        val host = compose { composer -> ReportScreens.reportScreen(navigator, composer, 0) }
+        waitFor { findText(host, "Lunch with Sam") != null && findText(host, "2. Read") != null }
+        assertNotNull(findText(host, "Intention: Slow morning"))
+
+        click(host, "Write a note for today")
+        assertEquals("journal/note/$today/new", navigator.backStack.last().route)
     }
 }
