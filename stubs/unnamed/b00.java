@@ -1,6 +1,7 @@
 /* Stands in for kotlin.collections.CollectionsKt under its renamed name b00, a merged static holder:
  * M and N are listOf, a0 and Z the index and count overflow throws. Its other members belong to
- * other libraries; T is kotlin's CoroutineContext plus. */
+ * other libraries; T is kotlin's CoroutineContext plus, f arrayListOf, b0 WorkManager's check that
+ * built data fits (Data.toByteArrayInternalV1 throws when it is too big). */
 package unnamed;
 
 import java.util.List;
@@ -28,6 +29,14 @@ public final class b00 {
     @SafeVarargs
     public static <T> List N(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.ArrayList f(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    public static void b0(qj0 data) {
+        androidx.work.Data.toByteArrayInternalV1(data.data);
     }
 
     public static void a0() {

@@ -23,6 +23,9 @@ public final class p4 {
     private p4() {
     }
 
+    /** A shared conflated channel that MultiCaseFunction kind 27 sends to. */
+    public static final lv K = new lv();
+
     /** The no-neighbour marker of the persistent ordered set's links (EndOfChain). */
     public static final p4 e0 = new p4();
 }

@@ -15,12 +15,15 @@ public final class qz3 {
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.config = config;
+        this.d = config;
     }
 
     public kn2 outerSemanticsNode;
     public boolean mergingEnabled;
     public y22 layoutNode;
     public lz3 config;
+    /** The configuration under its short name. */
+    public lz3 d;
 
     public pl3 h() {
         return bounds;

@@ -16,6 +16,7 @@ public final class vz3 {
     public static final yz3 L = new yz3("ToggleableState");
     public static final yz3 j = new yz3("Disabled");
     public static final yz3 C = new yz3("Text");
+    public static final yz3 u = new yz3("TraversalIndex");
 
     private vz3() {
     }

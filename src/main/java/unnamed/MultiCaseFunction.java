@@ -228,8 +228,8 @@ public final class MultiCaseFunction implements fe1 {
             }
             case 27: {
                 final lv channel = p4.K;
-                final kotlin.Unit ignored = (kx4) second;
-                // Passes first to the shared p4.K channel through j; second is only cast to kx4.
+                final kotlin.Unit ignored = (kotlin.Unit) second;
+                // Passes first to the shared p4.K channel through j; second is only cast to Unit.
                 channel.j(first);
                 return unit;
             }

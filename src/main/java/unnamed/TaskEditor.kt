@@ -27,7 +27,7 @@ object TaskEditor {
         val stored = chosen as? TaskEntity
         Material.dialog(composer, fe1 { dialog, _ ->
             if (stored == null) {
-                text("Add a task", dialog)
+                Material.content(MultiCaseFunction(16), dialog)
             } else {
                 text(stored.title, dialog)
             }

@@ -63,18 +63,16 @@ class DayRoutesTest {
         click(host, "Save")
         waitFor { findText(host, "Give the task a title.") != null }
         field(host, "Title").setText("Buy milk")
-        click(host, "Save")
-        waitFor { findText(host, "Buy milk") != null }
+        saveTask(host)
         click(host, "09:00")
         field(host, "Title").setText("Standup")
-        click(host, "Save")
-        waitFor { tasks().any { it.title == "Standup" && it.startTime == "09:00" } }
+        saveTask(host)
+        assertTrue(tasks().any { it.title == "Standup" && it.startTime == "09:00" })
 
+        waitFor { findText(host, "Buy milk") != null && findText(host, "Standup") != null }
         click(host, "Buy milk")
         field(host, "Title").setText("Buy oat milk")
-        click(host, "Save")
-        waitFor { tasks().any { it.title == "Buy oat milk" } }
-        waitFor { findText(host, "Standup") != null }
+        saveTask(host)
         click(host, "Standup")
         click(host, "Delete")
         waitFor { tasks().map { it.title } == listOf("Buy oat milk") }
@@ -158,6 +156,12 @@ class DayRoutesTest {
         click(host, "Save")
         waitFor { findText(host, "Write something first.") != null }
         assertTrue(notes().isEmpty())
+    }
+
+    /** Saves the task editor's task and waits for the editor to close. */
+    private fun saveTask(host: android.view.View) {
+        click(host, "Save")
+        waitFor { ScreenViews.fields(host).isEmpty() }
     }
 
     private fun tasks(): List<TaskEntity> = runBlocking { readRows(session.database, TaskEntity::class.java, "SELECT * FROM tasks WHERE deleted = 0") }
