@@ -88,7 +88,7 @@ public final class DayScreenParts {
         DaySnapshot schedule = state.schedule;
         AddTaskAction addTask = new AddTaskAction(onEdit, state.date, null, tasks);
         section("To-do", sections.anchor("tasks"), 1848920272, (scope, partComposer, flags) -> {
-            Material.button(addTask, null, !state.locked, new MultiCaseFunction((byte) 16), partComposer);
+            Material.button(addTask, null, true, new MultiCaseFunction((byte) 16), partComposer);
             if (tasks.isEmpty()) {
                 TodayParts.text("Nothing planned for this day yet.", partComposer);
             }
