@@ -1,6 +1,6 @@
 /* Stands in for kotlinx.serialization's KSerializer under the name the library files of this package
- * use without an import: a real KSerializer (ValueSerializer is the same thing under another name). */
+ * use without an import: a real KSerializer (ValueSerializer and x02 are the same thing under other names). */
 package unnamed;
 
-public interface KSerializer extends ValueSerializer<Object> {
+public interface KSerializer extends ValueSerializer<Object>, x02<Object> {
 }

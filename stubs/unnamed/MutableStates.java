@@ -1,4 +1,5 @@
-/* Stand-in for the merged Compose statics MutableStates: mutableStateOf, rememberUpdatedState and the default CreationExtras of a view model owner. */
+/* Stand-in for the merged Compose statics MutableStates: mutableStateOf, rememberUpdatedState and the default CreationExtras of a view model owner;
+ * buildDescriptor is kotlinx.serialization's buildSerialDescriptor, merged in with them. */
 package unnamed;
 
 public final class MutableStates {
@@ -23,5 +24,9 @@ public final class MutableStates {
 
     public static ViewModelExtras defaultExtras(ViewModelOwner owner) {
         return new ViewModelExtras();
+    }
+
+    public static DescriptorImpl buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, Descriptor[] typeParameters) {
+        return new DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }

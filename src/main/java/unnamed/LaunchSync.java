@@ -2828,4 +2828,20 @@ public abstract class LaunchSync {
     public static Modifier materialize(Composer composer, Object modifier) {
         return LayoutKit.materializeModifier(composer, modifier);
     }
+
+    /** kotlinx.serialization.json's asJsonDecoder, merged in here: the decoder as Json's, or the library's error. */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    /** kotlinx.serialization.json's asJsonEncoder, merged in here: the encoder as Json's, or the library's error. */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Singleton c02 whose serializer() always returns the shared vz1.a.
+ * Singleton c02 whose serializer() always returns the shared JsonNullSerializer.INSTANCE (vz1.a).
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ public final class SerializerObject extends c02 {
 	public static final SerializerObject INSTANCE = new SerializerObject();
 
     public final x02 serializer() {
-        return vz1.a;
+        return JsonNullSerializer.INSTANCE;
     }
 }
