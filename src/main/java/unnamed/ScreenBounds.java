@@ -90,6 +90,8 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final ScreenBounds MODE_21 = new ScreenBounds((byte) 21);
     public static final ScreenBounds MODE_22 = new ScreenBounds((byte) 22);
     public static final ScreenBounds MODE_23 = new ScreenBounds((byte) 23);
+    /** kotlinx.coroutines' CoroutineExceptionHandler.Key, merged in here: the key its handlers are found under. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> MODE_S = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final LayoutDirectionKind LAYOUT_DIRECTION_LTR = LayoutDirectionKind.Ltr;
     public static final FixedSizeScale UNIT_SIZE = new FixedSizeScale(1.0f, 1.0f);
     public static final ScreenBounds MODE_24 = new ScreenBounds((byte) 24);
