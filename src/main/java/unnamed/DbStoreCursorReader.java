@@ -6,7 +6,6 @@ package unnamed;
 
 import android.database.Cursor;
 
-import org.unifiedpush.android.connector.internal.DBStore;
 
 public final class DbStoreCursorReader implements ItemState {
     public final byte kind;
