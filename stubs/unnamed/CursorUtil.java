@@ -3,7 +3,9 @@
  * (column positions by name, handed on to StatementColumns) and kotlinx.serialization's
  * throwMissingFieldException (PluginExceptionsKt), under both names the models call; textField is
  * material3's text field: its label slot over the field and its note slot under it; and Glance's
- * fillMaxWidth and height for the widget content, handing on to GlanceModifiers.
+ * fillMaxWidth and height for the widget content, handing on to GlanceModifiers; and appcompat's
+ * ViewPropertyAnimatorListenerAdapter, the animator listener base whose callbacks do nothing until a
+ * subclass (PendingCounter) overrides them.
  */
 package unnamed;
 
@@ -11,8 +13,18 @@ import androidx.sqlite.SQLiteStatement;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class CursorUtil {
+public class CursorUtil {
     private CursorUtil() {
+    }
+
+    /** The listener base; kind is the merged class's variant, which the callbacks don't read. */
+    public CursorUtil(byte kind) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onEnd() {
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {
