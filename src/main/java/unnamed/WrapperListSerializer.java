@@ -9,6 +9,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class WrapperListSerializer implements KSerializer {
     public static final WrapperListSerializer INSTANCE = new WrapperListSerializer();
     public static final WrapperListDescriptor descriptor = WrapperListDescriptor.INSTANCE;
