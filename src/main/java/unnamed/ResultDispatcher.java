@@ -9,13 +9,15 @@ package unnamed;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class ResultDispatcher implements Runnable {
     public final byte type;
-    public final LambdaDispatcher host;
+    public final PendingResultRegistry host;
     public final int requestCode;
     public final Object payload;
 
-    public ResultDispatcher(LambdaDispatcher lambdaDispatcher, int requestCode, Object payload, byte type) {
+    public ResultDispatcher(PendingResultRegistry lambdaDispatcher, int requestCode, Object payload, byte type) {
         this.type = type;
         this.host = lambdaDispatcher;
         this.requestCode = requestCode;
@@ -28,8 +30,8 @@ public final class ResultDispatcher implements Runnable {
         switch (type) {
             case 0: {
                 // Deliver the result to its callback, or keep it until a callback is registered
-                ResultHolder resultHolder = (ResultHolder) this.payload;
-                Object obj = resultHolder.value;
+                ActivityResultContract.SynchronousResult resultHolder = (ActivityResultContract.SynchronousResult) this.payload;
+                Object obj = resultHolder.getValue();
                 String str = (String) this.host.codeToKey.get(this.requestCode);
                 // A request code with no registered key is dropped.
                 if (str == null) {
@@ -59,7 +61,7 @@ public final class ResultDispatcher implements Runnable {
                 // action. Result code 0 is then dispatched for requestCode.
                 Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 Intent intent2 = intent.putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException);
-                LambdaDispatcher activity = this.host;
+                PendingResultRegistry activity = this.host;
                 activity.dispatchResult(requestCode, 0, intent2);
                 return;
             }
