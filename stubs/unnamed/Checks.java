@@ -1,7 +1,8 @@
 /*
  * Stands in for the precondition helpers of the Compose libraries under the name Checks (a merged
  * statics class): fail throws IllegalStateException with the message, as a failed
- * checkPrecondition does.
+ * checkPrecondition does; throwSqlError is androidx.sqlite's throwSQLiteException, merged in with
+ * them.
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class Checks {
     /** Null-safe equality, as kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwSqlError(int code, String message) {
+        androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
 }
