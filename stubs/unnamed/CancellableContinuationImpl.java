@@ -1,13 +1,14 @@
 /*
  * Stands in for kotlinx.coroutines' CancellableContinuationImpl as the code resumes it: hands the
- * value on to the kotlin continuation it wraps.
+ * value on to the kotlin continuation it wraps. PendingContinuation is the same thing under another
+ * name.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CancellableContinuationImpl {
+public final class CancellableContinuationImpl implements PendingContinuation {
     private final Continuation<Object> delegate;
     /** The context of the continuation it wraps. */
     public final CoroutineContext context;
