@@ -1,6 +1,7 @@
 /*
  * Stand-in for a holder of merged library statics (ov4); here androidx.core's
- * ContextCompat.checkSelfPermission (V) and ContextCompat.getColorStateList (d0).
+ * ContextCompat.checkSelfPermission (V) and ContextCompat.getColorStateList (d0); S is kotlin's
+ * TypeIntrinsics.asMutableMap (a map, as a mutable one).
  */
 package unnamed;
 
@@ -36,5 +37,9 @@ public final class ov4 {
             composer.updateRememberedValue(registry);
         }
         return (ir) registry;
+    }
+
+    public static java.util.Map<Object, Object> S(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's ComposeUiNode.Companion (with LayoutAlignment constants) under the name p4:
- * G, H, I, J are the node setters, u the Start and w the End alignment, r and s vertical alignments, i and m box alignments; S is the key of kotlinx's CoroutineExceptionHandler.
+ * G, H, I, J are the node setters, u the Start and w the End alignment, r and s vertical alignments, i and m box alignments; S is the key of kotlinx's CoroutineExceptionHandler;
+ * d0 is kotlinx.collections.immutable's EndOfChain marker (ScreenBounds.NONE).
  */
 package unnamed;
 
@@ -8,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class p4 {
+    public static final Object d0 = ScreenBounds.NONE;
     public static final LayoutNodeSetter G = new LayoutNodeSetter("SetMeasurePolicy");
     public static final LayoutNodeSetter H = new LayoutNodeSetter("SetResolvedCompositionLocals");
     public static final LayoutNodeSetter I = new LayoutNodeSetter("SetCompositeKeyHash");

@@ -1,7 +1,7 @@
 /*
  * Walks a persistent map's entries in linked order. The entry looked up by the current key
- * supplies the next key through its c field, and index counts returned entries against map.j.c().
- * The modCount snapshot taken at construction must match map.j.k on every call of next. Remove is
+ * supplies the next key through its next field, and index counts returned entries against the
+ * table's size. The modCount snapshot taken at construction must match the table's on every call of next. Remove is
  * allowed only once after each next.
  */
 package unnamed;
@@ -13,21 +13,21 @@ public final class PersistentMapIterator implements Iterator, p02 {
   public boolean canRemove;
   public int index;
   public Object nextKey;
-  public final ka3 map;
+  public final InsertionOrderedMap map;
   public Object lastKey;
   public int modCount;
 
-  public PersistentMapIterator(Object nextKey, ka3 map) {
+  public PersistentMapIterator(Object nextKey, InsertionOrderedMap map) {
     this.nextKey = nextKey;
     this.map = map;
     this.lastKey = p4.d0;
-    this.modCount = map.j.k;
+    this.modCount = map.table.modCount;
   }
 
   @Override
-  public final db2 next() {
-    final u93 table = map.j;
-    if (table.k != modCount) throw new ConcurrentModificationException();
+  public final LinkedEntry next() {
+    final HashTable table = map.table;
+    if (table.modCount != modCount) throw new ConcurrentModificationException();
     // Without a next element, it calls un1.d() and then returns null.
     if (hasNext()) {
       final Object key = this.lastKey = nextKey;
@@ -38,8 +38,8 @@ public final class PersistentMapIterator implements Iterator, p02 {
         throw new ConcurrentModificationException(
             "Hash code of a key (" + nextKey + ") has changed after it was added to the persistent map.");
       }
-      final db2 mapEntry = (db2) nextEntry;
-      this.nextKey = mapEntry.c;
+      final LinkedEntry mapEntry = (LinkedEntry) nextEntry;
+      this.nextKey = mapEntry.next;
       return mapEntry;
     }
     // no element left
@@ -49,7 +49,7 @@ public final class PersistentMapIterator implements Iterator, p02 {
 
   @Override
   public final boolean hasNext() {
-    return index < map.j.c();
+    return index < map.table.getSize();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class PersistentMapIterator implements Iterator, p02 {
     ov4.S(map).remove(key);
     this.lastKey = null;
     this.canRemove = false;
-    this.modCount = map.j.k;
+    this.modCount = map.table.modCount;
     // The decrement keeps index counting against c() after this iterator's own removal. The
     // refreshed modCount keeps the next call from throwing.
     this.index--;

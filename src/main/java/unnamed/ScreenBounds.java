@@ -92,6 +92,8 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final ScreenBounds MODE_23 = new ScreenBounds((byte) 23);
     /** kotlinx.coroutines' CoroutineExceptionHandler.Key, merged in here: the key its handlers are found under. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> MODE_S = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** kotlinx.collections.immutable's EndOfChain, merged in here: the key before the first and after the last of an ordered map. */
+    public static final ScreenBounds NONE = new ScreenBounds((byte) 29);
     public static final LayoutDirectionKind LAYOUT_DIRECTION_LTR = LayoutDirectionKind.Ltr;
     public static final FixedSizeScale UNIT_SIZE = new FixedSizeScale(1.0f, 1.0f);
     public static final ScreenBounds MODE_24 = new ScreenBounds((byte) 24);
