@@ -9,7 +9,7 @@
  */
 package unnamed
 
-class StateFlowImpl(initialState: Any?) : AbstractSlotFlow(), DataFlow, MutableValueFlow, CancellableDataFlow, FusibleDataFlow {
+class StateFlowImpl(initialState: Any?) : AbstractSlotFlow(), DataFlow<Any?>, MutableValueFlow, CancellableDataFlow, FusibleDataFlow {
     companion object {
         /**
          * Every getObjectVolatile and putObjectVolatile on the state uses this offset, so the
@@ -129,7 +129,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSlotFlow(), DataFlow, MutableV
                     cont.oldState = oldState
                     cont.newState = null
                     cont.label = 3
-                    var outcome: Any? = UnitValue
+                    var outcome: Any? = UnitValue.INSTANCE
                     val waiter = CancellableWaiter(1, Continuations.intercepted(cont))
                     waiter.initCancellability()
                     val ref = slot.state
@@ -164,7 +164,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSlotFlow(), DataFlow, MutableV
      * 1 or -2. For example, capacity 1 with DROP_OLDEST returns this, while capacity 64 goes to
      * fuseStateFlow.
      */
-    override fun fuse(context: ActionScope, capacity: Int, onBufferOverflow: OverflowPolicy): DataFlow =
+    override fun fuse(context: ActionScope, capacity: Int, onBufferOverflow: OverflowPolicy): DataFlow<Any?> =
         if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowPolicy.DROP_OLDEST)
             FlowFusion.fuseStateFlow(this, context, capacity, onBufferOverflow)
         else
@@ -255,7 +255,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSlotFlow(), DataFlow, MutableV
                                 // the writer whose CAS wins resumes it, so racing writers resume
                                 // it at most once.
                                 if (ref.compareAndSet(current, none)) {
-                                    (current as CancellableWaiter).resume(UnitValue)
+                                    (current as CancellableWaiter).resume(UnitValue.INSTANCE)
                                     break@markPending
                                 }
                             } while (ref.get() === current)
@@ -284,6 +284,6 @@ class StateFlowImpl(initialState: Any?) : AbstractSlotFlow(), DataFlow, MutableV
      */
     override fun emit(value: Any?, continuation: Continuation): Any? {
         setValue(value)
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }
