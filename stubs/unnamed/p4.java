@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class p4 {
-    public static final Object d0 = ScreenBounds.NONE;
     public static final LayoutNodeSetter G = new LayoutNodeSetter("SetMeasurePolicy");
     public static final LayoutNodeSetter H = new LayoutNodeSetter("SetResolvedCompositionLocals");
     public static final LayoutNodeSetter I = new LayoutNodeSetter("SetCompositeKeyHash");
@@ -27,4 +26,7 @@ public final class p4 {
 
     /** The no-neighbour marker of the persistent ordered set's links (EndOfChain). */
     public static final p4 e0 = new p4();
+
+    /** Last, so that the setters above are set when it makes ScreenBounds load. */
+    public static final Object d0 = ScreenBounds.NONE;
 }

@@ -34,6 +34,9 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class ScreenBounds implements WindowBoundsCalculator, DensityReader, SizeScaleSource, UnspecifiedValue, LayoutDirectionSource {
+    /** kotlinx.collections.immutable's EndOfChain, merged in here: the key before the first and after the last of an ordered map
+     * (before the node setters below, as p4, which they read, reads it). */
+    public static final ScreenBounds NONE = new ScreenBounds((byte) 29);
     public static final ScreenBounds BOUNDS_APP = new ScreenBounds((byte) 2);
     public static final ScreenBounds BOUNDS_WINDOW = new ScreenBounds((byte) 3);
     public static final CoroutineErrors ASPECT_NONE = new CoroutineErrors((byte) 2);
@@ -92,8 +95,6 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final ScreenBounds MODE_23 = new ScreenBounds((byte) 23);
     /** kotlinx.coroutines' CoroutineExceptionHandler.Key, merged in here: the key its handlers are found under. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> MODE_S = kotlinx.coroutines.CoroutineExceptionHandler.Key;
-    /** kotlinx.collections.immutable's EndOfChain, merged in here: the key before the first and after the last of an ordered map. */
-    public static final ScreenBounds NONE = new ScreenBounds((byte) 29);
     public static final LayoutDirectionKind LAYOUT_DIRECTION_LTR = LayoutDirectionKind.Ltr;
     public static final FixedSizeScale UNIT_SIZE = new FixedSizeScale(1.0f, 1.0f);
     public static final ScreenBounds MODE_24 = new ScreenBounds((byte) 24);
