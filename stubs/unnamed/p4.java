@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's ComposeUiNode.Companion (with LayoutAlignment constants) under the name p4:
- * G, H, I, J are the node setters, u the Start and w the End alignment, r and s vertical alignments, i and m box alignments; S is the key of kotlinx's CoroutineExceptionHandler.
+ * G, H, I, J are the node setters, u the Start and w the End alignment, r and s vertical alignments, i and m box alignments; S is the key of kotlinx's CoroutineExceptionHandler;
+ * d0 is kotlinx.collections.immutable's EndOfChain marker (ScreenBounds.NONE).
  */
 package unnamed;
 
@@ -28,4 +29,7 @@ public final class p4 {
 
     /** The no-neighbour marker of the persistent ordered set's links (EndOfChain). */
     public static final p4 e0 = new p4();
+
+    /** Last, so that the setters above are set when it makes ScreenBounds load. */
+    public static final Object d0 = ScreenBounds.NONE;
 }
