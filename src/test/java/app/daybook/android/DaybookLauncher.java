@@ -228,23 +228,26 @@ public class DaybookLauncher {
 
     /**
      * The system's part while the user is away: the alarms due in that time go off, in their order (the
-     * app's own clock doesn't move, so an alarm it sets again meanwhile waits for the next time away).
+     * app's own clock doesn't move, so an alarm it sets again for the same time doesn't go off twice).
      */
     private void fireAlarmsDueWithin(long seconds) {
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         long until = System.currentTimeMillis() + seconds * 1000;
-        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-            if (alarm.getTriggerAtMs() <= until) {
-                due.add(alarm);
+        List<String> fired = new ArrayList<>();
+        while (true) {
+            ShadowAlarmManager.ScheduledAlarm next = null;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+                if (alarm.getTriggerAtMs() <= until && !fired.contains(alarm.operation + "@" + alarm.getTriggerAtMs())
+                        && (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs())) {
+                    next = alarm;
+                }
             }
-        }
-        due.sort(null);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
-            if (shadowOf(alarms).getScheduledAlarms().contains(alarm)) {
-                shadowOf(alarms).fireAlarm(alarm);
-                settle();
+            if (next == null) {
+                return;
             }
+            fired.add(next.operation + "@" + next.getTriggerAtMs());
+            shadowOf(alarms).fireAlarm(next);
+            settle();
         }
     }
 
