@@ -1,4 +1,5 @@
-/* Stands in for Compose's RectangleShape under the name ColorTokens2 (DEFAULT), typed with the name Modifiers, and Color.Black (defaultColor, BLACK). */
+/* Stands in for Compose's RectangleShape under the name ColorTokens2 (DEFAULT), typed with the name Modifiers, and Color.Black (defaultColor, BLACK);
+ * an instance is a boxed Color, its packed value in color. */
 package unnamed;
 
 public final class ColorTokens2 {
@@ -8,7 +9,11 @@ public final class ColorTokens2 {
     public static final long defaultColor = ColorValue.pack(0xFF000000);
     public static final long BLACK = defaultColor;
 
-    private ColorTokens2() {
+    /** The packed colour value a boxed Color holds. */
+    public final long color;
+
+    public ColorTokens2(long color) {
+        this.color = color;
     }
 
     /** The components of a packed colour, as PackedColor reads them. */

@@ -16,4 +16,9 @@ public abstract class ScopedComponent {
 
     public void onDetach() {
     }
+
+    /** Modifier.Node's shouldAutoInvalidate, under the name hasFixedSize. */
+    public boolean hasFixedSize() {
+        return true;
+    }
 }

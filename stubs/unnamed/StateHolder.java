@@ -10,6 +10,8 @@ public class StateHolder {
     public Object value;
     public Object[] inputs;
     public Element element;
+    /** Where the holder is a Transition (as AnimatedVisibility's layout block reads it): the state of its target. */
+    public kr2 current;
 
     /** Registers the saved form of value under key with the registry, as SaveableHolder.register does. */
     public void attach() {

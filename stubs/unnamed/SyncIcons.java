@@ -36,6 +36,11 @@ public final class SyncIcons extends ug1.Wrapped implements UiModifier {
         return new SnapshotState(value);
     }
 
+    /** mutableStateOf(value) under the name a pinnable item's parent holder calls. */
+    public static SnapshotState createState(Object value) {
+        return new SnapshotState(value);
+    }
+
     /** mutableStateOf(value) under the name the settings and conflict screens call. */
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);

@@ -13,14 +13,14 @@ public final class PinnableItem {
     public int pinCount;
     public final Object key;
     public boolean disposed;
-    public final ValuePair parentRef;
+    public final SnapshotState parentRef;
 
     public PinnableItem(Object key, ItemPool pool) {
         super();
         this.key = key;
         this.pool = pool;
         this.index = -1;
-        ValuePair state = SyncIcons.createState(null);
+        SnapshotState state = SyncIcons.createState(null);
         this.parentRef = state;
     }
 

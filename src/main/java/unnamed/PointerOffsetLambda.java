@@ -11,8 +11,8 @@ public final class PointerOffsetLambda extends LambdaBase implements TriFunction
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        MeasureScope scope = (MeasureScope) p1;
-        Placeable placeable = ((Measurable) p2).measure(((LayoutConstraints) p3).value);
+        MeasureContext scope = (MeasureContext) p1;
+        MeasuredChild placeable = ((MeasurableChild) p2).measure(((Constraints) p3).value);
         // Packed size: width in the high 32 bits, height in the low 32 bits.
         long size;
         if (scope.isLookingAhead()) {
@@ -28,6 +28,6 @@ public final class PointerOffsetLambda extends LambdaBase implements TriFunction
         int width = (int) (size >> 32);
         int height = (int) (0xFFFFFFFFL & size);
         PlacementLambda placement = new PlacementLambda(placeable, (byte) 0);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, EmptyLineMap.INSTANCE, placement);
     }
 }

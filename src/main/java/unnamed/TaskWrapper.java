@@ -2,7 +2,9 @@
  * A callback lambda class choosing by kind; kind 4 names the Habits widget's list items (a
  * function of Glance's list scope): one item per habit due today, keyed by its id, showing a check
  * box that is checked when the habit is done today, labelled with the habit's name, whose tap runs
- * ToggleHabitAction for that habit and the state's day.
+ * ToggleHabitAction for that habit and the state's day. Kind 29 is ScaledBox's placement block (first the
+ * node, second its measured child), which places the child in a layer scaled by the node's scaleX and
+ * scaleY; plain views are not placed (as with PlacementLambda), so it has nothing to do.
  */
 package unnamed;
 
@@ -24,6 +26,9 @@ public final class TaskWrapper implements Callback {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 29) {
+            return Unit.INSTANCE;
+        }
         TaskListState state = (TaskListState) first;
         TaskListScope listScope = (TaskListScope) scope;
         for (Object item : state.habits) {

@@ -29,7 +29,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
             Object companion = ud.s;
             Choreographer choreographer = Choreographer.getInstance();
             Looper looper = Looper.myLooper();
-            wh0 context = null;
+            kotlin.coroutines.CoroutineContext context = null;
             if (looper != null) {
                 Handler createAsync = Handler.createAsync(looper);
                 ud dispatcher = new ud(choreographer, createAsync);
