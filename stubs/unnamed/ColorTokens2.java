@@ -16,6 +16,11 @@ public final class ColorTokens2 {
         this.color = color;
     }
 
+    /** Color.copy(alpha): the colour with the given alpha, as ColorValue makes it. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
     /** The components of a packed colour, as PackedColor reads them. */
     public static float red(long color) {
         return PackedColor.red(color);

@@ -11,6 +11,11 @@ public interface DrawScope2 {
         return getSize();
     }
 
+    /** The size, packed, under the name the highlight drawers read. */
+    default long size() {
+        return getSize();
+    }
+
     float toPx(float dp);
 
     DrawContext getDrawContext();

@@ -6,6 +6,15 @@ package unnamed;
 
 public abstract class ScopedComponent {
     public boolean attached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node's coroutineScope: a scope on the main thread, made when first asked for. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 
     public final boolean isAttached() {
         return attached;

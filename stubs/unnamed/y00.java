@@ -1,7 +1,7 @@
 /*
  * Stand-in for the merged statics y00: N = rememberComposableLambda (a composable lambda kept in
  * a slot and given the new block on each pass), e and d = Color(argb); q = navigation-compose's
- * NavGraphBuilder.composable; R = Color.toArgb.
+ * NavGraphBuilder.composable; R = Color.toArgb; v = Compose's getChildrenOfVirtualChildren.
  */
 package unnamed;
 
@@ -22,6 +22,12 @@ public final class y00 {
         w90 lambda = (w90) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** getChildrenOfVirtualChildren: the measurables of each content slot of a multi-content layout, which only a
+     * measure pass has; the view stand-in runs none (its layouts are Android views). */
+    public static java.util.List v(dv1 scope) {
+        throw new UnsupportedOperationException("the view stand-in runs no measure pass");
     }
 
     /** Color(argb long): the packed sRGB colour value. */

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class FocusHighlight extends ScopedComponent implements Renderable {
-   public final Host host;
+   public final InteractionSource host;
    public boolean focused;
    public boolean dragged;
    public boolean hovered;
 
-   public FocusHighlight(Host host) {
+   public FocusHighlight(InteractionSource host) {
       this.host = host;
    }
 
@@ -26,7 +26,7 @@ public final class FocusHighlight extends ScopedComponent implements Renderable 
       // Hover is checked first and returns early, so an item that is hovered and focused gets only
       // the 0.3 layer.
       if (this.hovered) {
-         DrawScope2.drawRect(scope, ColorTokens2.withAlpha(0.3F, ColorTokens2.color), 0L, canvas.size(), 0.0F, 122);
+         DrawScope2.drawRect(scope, ColorTokens2.withAlpha(0.3F, ColorTokens2.BLACK), 0L, canvas.size(), 0.0F, 122);
          return;
       }
 
@@ -34,6 +34,6 @@ public final class FocusHighlight extends ScopedComponent implements Renderable 
          return;
       }
 
-      DrawScope2.drawRect(scope, ColorTokens2.withAlpha(0.1F, ColorTokens2.color), 0L, canvas.size(), 0.0F, 122);
+      DrawScope2.drawRect(scope, ColorTokens2.withAlpha(0.1F, ColorTokens2.BLACK), 0L, canvas.size(), 0.0F, 122);
    }
 }
