@@ -1,8 +1,13 @@
-/* Stands in for a merged static holder under the name BitmapKt; here Compose's composableLambda (ComposableLambdaKt): content kept under its key; stateHolderOf is SaverKt.Saver. */
+/* Stands in for a merged static holder under the name BitmapKt; here Compose's composableLambda (ComposableLambdaKt): content kept under its key; stateHolderOf is SaverKt.Saver; colorOf is Color(argb int). */
 package unnamed;
 
 public final class BitmapKt {
     private BitmapKt() {
+    }
+
+    /** Color(argb int): the packed sRGB colour value. */
+    public static long colorOf(int argb) {
+        return ColorValue.pack(argb);
     }
 
     public static w90 composableLambda(int key, Object block, Object composer) {

@@ -1,8 +1,13 @@
-/* Stands in for a merged static holder under the name ComposeUiSupport; here foundation's clickable$default (onClick with the mask of left-out arguments), clickable and toggleable (ToggleSurface, ToggleChipSurface), the period page's sections (the app's, drawn by PeriodSections) and the security screen's composable singletons (the app's, drawn by SecurityContent, TaskMenuContent and PinInputContent.hint). */
+/* Stands in for a merged static holder under the name ComposeUiSupport; here kotlinx's runBlocking (blockOn), foundation's clickable$default (onClick with the mask of left-out arguments), clickable and toggleable (ToggleSurface, ToggleChipSurface), the period page's sections (the app's, drawn by PeriodSections) and the security screen's composable singletons (the app's, drawn by SecurityContent, TaskMenuContent and PinInputContent.hint). */
 package unnamed;
 
 public final class ComposeUiSupport {
     private ComposeUiSupport() {
+    }
+
+    /** kotlinx's runBlocking: runs the two-argument suspend block in context and waits for its result. */
+    public static Object blockOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return CoroutineBridge.runBlocking(context, block);
     }
 
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {

@@ -52,6 +52,11 @@ object CoroutineBridge {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
         ) { invokeBlock(block, this) }
 
+    /** kotlinx's runBlocking for a decompiled two-argument block (receiver, completion): waits for its result. */
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context) { invokeBlock(block, this) }
+
     /** kotlinx's withContext for a decompiled two-argument block, called with a vg0 completion. */
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any, completion: Continuation<*>): Any? {

@@ -1,5 +1,5 @@
 /* Stands in for kotlin.collections.CollectionsKt under the name ListFactory: listOf (also M), lastIndex and the
- * index overflow throw, handing on to kotlin's own functions. */
+ * index overflow throw (and, merged in, CoroutineContext.plus as plusContext), handing on to kotlin's own functions. */
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    /** CoroutineContext.plus: the first context joined with the second. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 
     @SafeVarargs

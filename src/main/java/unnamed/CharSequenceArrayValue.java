@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.savedstate.serialization.serializers.CharSequenceArrayValue$$serializer;
+// CharSequenceArrayValue$$serializer: this package's own (the library's serves its private copy of the class).
 
 import java.util.Arrays;
 

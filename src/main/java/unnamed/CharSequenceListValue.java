@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import androidx.savedstate.serialization.serializers.CharSequenceListValue$$serializer;
+// CharSequenceListValue$$serializer: this package's own (the library's serves its private copy of the class).
 
 import java.util.ArrayList;
 import java.util.List;

@@ -66,7 +66,7 @@ public final class LocalDefaultProvider2 implements ItemState {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // fetch the main thread's choreographer from the main dispatcher
-                    DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     choreographer = (Choreographer) ComposeUiSupport.blockOn(MainDispatcherRegistry.MAIN, new ChoreographerFetch(2, null, (byte) 0));
                 }
                 // The handler and the choreographer both serve the main looper, so the new
