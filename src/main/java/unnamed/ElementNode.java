@@ -1,11 +1,11 @@
 /*
- * Node element that creates and refreshes a RemoveRequest from a key, a source and an owner.
+ * Node element that creates and refreshes a KeyedStateNode from a key, a source and an owner.
  * create builds a new request holding all three values. update copies the same values into an
  * existing request, so that request can be kept rather than rebuilt.
  */
 package unnamed;
 
-final class ElementNode<S> extends NodeElement {
+final class ElementNode<S> extends NodeElementBase {
     public final NodeKey key;
     public final FlowConfig source;
     public final NodeOwner owner;
@@ -30,7 +30,7 @@ final class ElementNode<S> extends NodeElement {
 
     @Override
     public final ScopedComponent create() {
-        return new RemoveRequest(this.key, this.source, this.owner);
+        return new KeyedStateNode(this.key, this.source, this.owner);
     }
 
     @Override
@@ -45,7 +45,7 @@ final class ElementNode<S> extends NodeElement {
     @Override
     public final void update(ScopedComponent scopedComponent) {
         // The cast assumes the component was made by create.
-        RemoveRequest removeRequest = (RemoveRequest) scopedComponent;
+        KeyedStateNode removeRequest = (KeyedStateNode) scopedComponent;
         removeRequest.key = this.key;
         removeRequest.source = this.source;
         removeRequest.owner = this.owner;
