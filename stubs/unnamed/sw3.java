@@ -1,12 +1,15 @@
 /* Stands in for Compose foundation's ScrollableKt under its renamed name sw3: b is semanticsScrollBy,
  * the scroll-by of a scrollable's accessibility action. The view stand-in scrolls with plain
  * ScrollViews, so the scrollable is the view: it is scrolled by the offset (x in the high 32 bits,
- * y in the low ones, as float bits), and the offset it actually moved comes back packed the same way. */
+ * y in the low ones, as float bits), and the offset it actually moved comes back packed the same way.
+ * The field b is DefaultScrollMotionDurationScale, the scale a fling runs under (1, no scaling). */
 package unnamed;
 
 import android.view.View;
 
 public final class sw3 {
+    public static final qs0 b = UnscaledMotion.INSTANCE;
+
     private sw3() {
     }
 
