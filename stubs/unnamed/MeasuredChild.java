@@ -1,12 +1,8 @@
-/* Stands in for Compose's Placeable under the name MeasuredChild: the measured width and height. */
+/* Stands in for Compose's Placeable under the name MeasuredChild: the measured width and height (see MeasuredItem). */
 package unnamed;
 
-public class MeasuredChild {
-    public final int width;
-    public final int height;
-
+public class MeasuredChild extends MeasuredItem {
     public MeasuredChild(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

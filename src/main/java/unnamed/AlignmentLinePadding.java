@@ -23,7 +23,7 @@ public final class AlignmentLinePadding extends ScopedComponent implements Measu
         MeasuredItem placeable = measurable.measure(j);
         boolean z = false;
         boolean z2 = false;
-        if (this.isAttached) {
+        if (this.isAttached()) {
             if (!Float.isNaN(f) && Dimension.compare(f, 0.0f) > 0) {
                 z2 = true;
             }
