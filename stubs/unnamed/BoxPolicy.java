@@ -19,4 +19,10 @@ public final class BoxPolicy implements MeasurePolicy {
     public int hashCode() {
         return java.util.Objects.hash(alignment, propagateMinConstraints);
     }
+
+    /** The policy is shown as a FrameLayout, which Android lays out; the view stand-in runs no measure pass. */
+    @Override
+    public MeasureOutcome measureRows(MeasureContext scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the view stand-in runs no measure pass");
+    }
 }

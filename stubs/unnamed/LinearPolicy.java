@@ -29,4 +29,10 @@ public final class LinearPolicy implements MeasurePolicy {
     public int hashCode() {
         return java.util.Objects.hash(vertical, arrangement, alignment);
     }
+
+    /** The policy is shown as a LinearLayout, which Android lays out; the view stand-in runs no measure pass. */
+    @Override
+    public MeasureOutcome measureRows(MeasureContext scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the view stand-in runs no measure pass");
+    }
 }

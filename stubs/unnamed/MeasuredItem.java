@@ -1,12 +1,8 @@
-/* Stands in for Compose's Placeable under the name MeasuredItem: the measured width and height (MeasuredChild is one). */
+/* Stands in for Compose's Placeable under the name MeasuredItem: the measured width and height (see ChildPlaceable; MeasuredChild is one). */
 package unnamed;
 
-public abstract class MeasuredItem {
-    public final int width;
-    public final int height;
-
+public abstract class MeasuredItem extends ChildPlaceable {
     protected MeasuredItem(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

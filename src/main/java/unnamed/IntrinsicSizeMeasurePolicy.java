@@ -16,9 +16,9 @@ public interface IntrinsicSizeMeasurePolicy {
      * Called for real measurement and, through the defaults below, for every intrinsic query; an
      * empty child list still produces a call.
      */
-    MeasureResult measureRows(MeasureScope measureScope, List list, long j);
+    MeasureOutcome measureRows(MeasureContext measureScope, List list, long j);
 
-    default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    default int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -30,7 +30,7 @@ public interface IntrinsicSizeMeasurePolicy {
         return measureRows(new IntrinsicMeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ConstraintsUtil.createConstraints(0, i, 0, 0, 13)).height();
     }
 
-    default int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    default int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -40,7 +40,7 @@ public interface IntrinsicSizeMeasurePolicy {
         return measureRows(new IntrinsicMeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ConstraintsUtil.createConstraints(0, 0, 0, i, 7)).width();
     }
 
-    default int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    default int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -50,7 +50,7 @@ public interface IntrinsicSizeMeasurePolicy {
         return measureRows(new IntrinsicMeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ConstraintsUtil.createConstraints(0, i, 0, 0, 13)).height();
     }
 
-    default int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    default int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
