@@ -1,11 +1,11 @@
-/* Stands in for kotlin's EmptyCoroutineContext under the name j01: g is the empty context (plus gives the other context). */
+/* Stands in for kotlin's EmptyCoroutineContext under the name j01 (a wh0): g is the empty context (plus gives the other context). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class j01 implements CoroutineContext {
+public final class j01 implements wh0 {
     public static final j01 g = new j01();
 
     private j01() {

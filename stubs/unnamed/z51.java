@@ -1,9 +1,6 @@
-/* Stands in for the image loader's default file system holder under the name z51: g is okio's system file system. */
+/* Stands in for okio's FileSystem under the name z51, the type the image loader's defaults keep: g is okio's system file system (an n02). */
 package unnamed;
 
-public final class z51 {
-    public static final okio.FileSystem g = okio.FileSystem.SYSTEM;
-
-    private z51() {
-    }
+public abstract class z51 {
+    public static final n02 g = new n02(okio.FileSystem.SYSTEM);
 }

@@ -30,7 +30,7 @@ public final class RequestDefaults {
         // decoder, and the interceptor context is j01.g.
         hc factory = hc.q;
         n02 fileSystem = z51.g;
-        cp0 dispatcher = at0.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = at0.a;
         fo0 context = fo0.i;
         yk3 sizeResolver = i64.a;
         je3 precision = je3.EXACT;
