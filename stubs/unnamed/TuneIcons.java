@@ -1,6 +1,6 @@
 /*
  * Stands in for the merged static holder TuneIcons; here its lifecycle member:
- * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get. Its other members belong to
+ * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get; and Compose's positionChange. Its other members belong to
  * other libraries and to the app.
  */
 package unnamed;
@@ -12,6 +12,17 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class TuneIcons {
     private TuneIcons() {
+    }
+
+    /** PointerInputChange.positionChange(ignoreConsumed): how far the pointer moved, packed; none for a consumed change unless ignored. */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        gd3 positions = (gd3) change;
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float x = Float.intBitsToFloat((int) (positions.c >> 32)) - Float.intBitsToFloat((int) (positions.g >> 32));
+        float y = Float.intBitsToFloat((int) positions.c) - Float.intBitsToFloat((int) positions.g);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static LifecycleOwner findLifecycleOwner(View view) {

@@ -15,4 +15,10 @@ public final class ViewHandle {
     public void snapTo(Object target) {
         state.setValue(target);
     }
+
+    /** animateTo(target, spec) under the name a: plain views run no animation frames, so it snaps to the target. */
+    public Object a(Object target, Object spec) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,11 @@
-/* Stand-in for material3's SwitchKt under the name kg4: a = Switch(checked, onCheckedChange, enabled, colors). */
+/* Stand-in for material3's SwitchKt under the name kg4: a = Switch(checked, onCheckedChange, enabled, colors); f = its SnapSpec,
+ * the spec a pressed thumb moves by (at once). */
 package unnamed;
 
 public final class kg4 {
+    public static final AnimationSpecValue f = new AnimationSpecValue() {
+    };
+
     private kg4() {
     }
 

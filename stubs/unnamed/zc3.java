@@ -1,4 +1,4 @@
-/* Stands in for Compose's PointerEvent under the name zc3: a is the list of changes (gd3). */
+/* Stands in for Compose's PointerEvent under the name zc3: a (also changes) is the list of changes (gd3). */
 package unnamed;
 
 import java.util.List;
@@ -8,5 +8,10 @@ public final class zc3 {
 
     public zc3(List changes) {
         this.a = changes;
+    }
+
+    /** The changes under the name the zoom gesture reads. */
+    public List<gd3> getChanges() {
+        return a;
     }
 }

@@ -121,6 +121,14 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
      */
     public final byte mode;
 
+    // Material3 Switch's thumb node under this name, as FloatSettingUpdater animates it: the size
+    // (primary) and offset (secondary) animatables, whether the thumb is pressed (then it snaps) and
+    // the spec it animates by otherwise.
+    public ViewHandle primary;
+    public ViewHandle secondary;
+    public boolean useAlternateSpec;
+    public Object animationSpec;
+
     public ScreenBounds(byte mode) {
         super();
         this.mode = mode;
