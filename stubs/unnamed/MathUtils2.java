@@ -1,6 +1,6 @@
 /*
  * Stands in for Kotlin's range helpers under the name MathUtils2 (a merged statics class): clamp is
- * kotlin.ranges coerceIn for floats; intRange is until.
+ * kotlin.ranges coerceIn for floats; intRange is until; pack is Compose's Offset(x, y) packed.
  */
 package unnamed;
 
@@ -9,6 +9,11 @@ import kotlin.ranges.RangesKt;
 public class MathUtils2 {
     /** Open to the merged statics classes that extend it (SetOps). */
     protected MathUtils2() {
+    }
+
+    /** Compose's Offset(x, y) (a Velocity alike): the two floats packed in one long, x in the high 32 bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static float clamp(float value, float minimum, float maximum) {

@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions chosen by variant. Variants 0 and 1 both pass index to the
  * ConnectionAction held in target and return UnitValue.INSTANCE. Any other value reads the entry
- * at index from the cache of the ValueProvider's source.
+ * at index from the cache of the IndexedSourceOwner's source.
  */
 package unnamed;
 
@@ -35,9 +35,9 @@ public final class ActionLambda2 implements ItemState {
                 return unit2;
             default:
                 Object target3 = this.target;
-                // The casts require target to be a ValueProvider whose source is a ValueDelegate;
+                // The casts require target to be an IndexedSourceOwner whose source is an IndexedSource;
                 // anything else throws ClassCastException.
-                final Object value = ((ValueDelegate) ((ValueProvider) target3).source)
+                final Object value = ((IndexedSource) ((IndexedSourceOwner) target3).source)
                                 .cache
                                 .get(this.index);
                 return value;
