@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name
  * MapUtils.check(arity, function); the merged holder also names the quick routes' screens
- * (mapSection = quick/journal, mapDetail = quick/mood), which QuickScreens draws.
+ * (mapSection = quick/journal, mapDetail = quick/mood), which QuickScreens draws, and TYPE the
+ * Markdown parser's block quote type.
  */
 package unnamed;
 
@@ -10,6 +11,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
 public final class MapUtils {
     private MapUtils() {
     }
+
+    /** org.intellij.markdown's MarkdownElementTypes.BLOCK_QUOTE, the type a block quote closes as. */
+    public static final NodeType TYPE = new NodeType(org.intellij.markdown.MarkdownElementTypes.BLOCK_QUOTE);
 
     public static Object check(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
