@@ -21,7 +21,7 @@ public final class ExceptionHandlerImpl extends c0 implements zh0 {
         // Reporting comes first, so it still happens when no forwarding handler exists and the
         // exception is rethrown.
         SettingsItem.report(th, new ExceptionReport(this.exceptionContext, connectionMode, (byte) 17));
-        ScreenBounds key = ScreenBounds.MODE_S;
+        kotlin.coroutines.CoroutineContext.Key<?> key = ScreenBounds.MODE_S;
         // pass the exception on to the handler of the wrapped context, rethrowing when there is none
         zh0 handler = (zh0) connectionMode.coroutineContext.p(key);
         if (handler == null) {

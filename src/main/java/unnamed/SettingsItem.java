@@ -29,6 +29,11 @@ public final class SettingsItem {
     private SettingsItem() {
     }
 
+    /** The merged holder's Compose runtime member: an error goes through the block that attaches the composition's stack trace. */
+    public static void report(Throwable error, ConnectionAction attach) {
+        attach.invoke(error);
+    }
+
     /** The More screen: the scaffold titled "More" with one row per entry of ROWS. */
     public static void settingsItem(final ClickHandler navigator, Composer composer, int changed) {
         be1 content = scope -> {
