@@ -1,7 +1,8 @@
 /*
  * Stands in for a merged static holder under the name ComposeHelpers; here Material icons'
  * Outlined.CheckCircle getter (built once through the ImageVector builder), the cache of the
- * Outlined.Info icon, and toClipEntry: text as a plain-text clip for the clipboard.
+ * Outlined.Info icon, toClipEntry: text as a plain-text clip for the clipboard, and material3's
+ * ProvideContentColorTextStyle (styledContent).
  */
 package unnamed;
 
@@ -44,6 +45,14 @@ public final class ComposeHelpers {
 
     public static androidx.compose.ui.platform.ClipEntry toClipEntry(androidx.compose.ui.text.AnnotatedString text) {
         return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.getText()));
+    }
+
+    /**
+     * material3's ProvideContentColorTextStyle: content composes with LocalContentColor set to
+     * contentColor (the view stand-in's texts take their own style, so textStyle is not provided).
+     */
+    public static void styledContent(long contentColor, LayoutNode2 textStyle, Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(ComposeSupport.provides(contentColor, ContentColorLocals.LocalContentColor), content, composer, changed >> 3 & 0x70);
     }
 
     /** Compose's updateChangedFlags: the changed bits a restarted group passes on. */

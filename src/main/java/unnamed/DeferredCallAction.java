@@ -15,7 +15,7 @@ public final class DeferredCallAction implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public DeferredCallAction(long value, LayoutNode target, Function2 extra, int flags) {
+    public DeferredCallAction(long value, LayoutNode2 target, Function2 extra, int flags) {
         this.kind = 1;
         this.value = value;
         this.target = target;
@@ -38,7 +38,7 @@ public final class DeferredCallAction implements Function2 {
                 return unit;
             }
             default: {
-                LayoutNode layoutNode = (LayoutNode) this.target;
+                LayoutNode2 layoutNode = (LayoutNode2) this.target;
                 Function2 function2 = (Function2) this.extra;
                 Composer composer = (Composer) obj;
                 // The stored flags are ORed with 1 before adjusting, so flags 6 become 7.
