@@ -1,6 +1,7 @@
 /*
  * Stands in for the merged static holder TuneIcons; here its lifecycle member:
- * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get; and Compose's positionChange. Its other members belong to
+ * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get; Compose's positionChange;
+ * readerFor, kotlinx.serialization.json's StringJsonLexer. Its other members belong to
  * other libraries and to the app.
  */
 package unnamed;
@@ -23,6 +24,11 @@ public final class TuneIcons {
         float x = Float.intBitsToFloat((int) (positions.c >> 32)) - Float.intBitsToFloat((int) (positions.g >> 32));
         float y = Float.intBitsToFloat((int) positions.c) - Float.intBitsToFloat((int) positions.g);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** kotlinx.serialization.json's StringJsonLexer(json, source): a reader over the text. */
+    public static JsonReader readerFor(JsonFormat json, String source) {
+        return new JsonReader(source);
     }
 
     public static LifecycleOwner findLifecycleOwner(View view) {

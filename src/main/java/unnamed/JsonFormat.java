@@ -8,7 +8,7 @@
 package unnamed;
 
 public abstract class JsonFormat {
-    public static final CalendarIcons DEFAULT = new CalendarIcons(new JsonSettings(false, false, true, "    ", false, "type", true, DiscriminatorMode.POLYMORPHIC, true), DefaultModules.EMPTY);
+    public static final JsonDefault DEFAULT = new JsonDefault(new JsonSettings(false, false, true, "    ", false, "type", true, DiscriminatorMode.POLYMORPHIC, true), DefaultModules.EMPTY);
     public final JsonSettings configuration;
     public final ModuleRegistry serializersModule;
     public final SharedCache buffers;
@@ -23,7 +23,7 @@ public abstract class JsonFormat {
         deserializer.getClass();
         str.getClass();
         JsonReader $this$decodeByReader$iv = TuneIcons.readerFor(this, str);
-        TypeDescriptor descriptor = deserializer.getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.getDescriptor();
         NestingMode mode = NestingMode.OBJ;
         Object obj = new StreamingDecoder(this, mode, $this$decodeByReader$iv, descriptor, null).decodeSerializable(deserializer);
         // Token 10 is treated as the end of input. Any other leftover token means trailing
@@ -38,7 +38,7 @@ public abstract class JsonFormat {
 
     public final JsonNode encodeToJsonElement(TypeSerializer serializer, Object obj) {
         serializer.getClass();
-        FetchResult writer = new FetchResult();
+        ObjectRef writer = new ObjectRef();
         new TreeEncoder(this, new AssignLambda(writer, (byte) 6), (byte) 1).encodeSerializable(serializer, obj);
         Object result = writer.value;
         // The encoder stores its output in writer.value through the AssignLambda callback. If
