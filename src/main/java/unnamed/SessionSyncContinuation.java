@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import androidx.glance.session.SessionWorker;
-
 public final class SessionSyncContinuation extends SuspendLambda2 implements ConnectionAction {
     public final byte kind;
     public final Object target;
