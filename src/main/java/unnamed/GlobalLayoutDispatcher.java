@@ -52,7 +52,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     return;
                 }
             case 2:
-                MenuPopup menuPopup = (MenuPopup) obj;
+                CascadingMenu menuPopup = (CascadingMenu) obj;
                 ArrayList items = menuPopup.items;
                 if (menuPopup.isShowing()) {
                     if (items.size() <= 0) {

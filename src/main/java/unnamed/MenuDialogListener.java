@@ -18,12 +18,12 @@ public final class MenuDialogListener implements
 {
     public BackgroundOnlyVisitor menu;
     public AppDialog dialog;
-    public EditableFlagStore adapter;
+    public ListMenuPresenter adapter;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         BackgroundOnlyVisitor menu = this.menu;
-        EditableFlagStore adapter = this.adapter;
+        ListMenuPresenter adapter = this.adapter;
         // The item adapter is created on the first click and cached on adapter, so later clicks
         // reuse it.
         Adapter subMenuAdapter = adapter.itemAdapter;

@@ -90,7 +90,7 @@ public final class MenuPresenter implements ul2, AdapterView.OnItemClickListener
         // Show a sub-menu dialog.
         zk2 listener = new zk2();
         listener.g = subMenu;
-        z5 dialogBuilder = new z5(subMenu.a);
+        DialogBuilder dialogBuilder = new DialogBuilder(subMenu.a);
         listener.i = new MenuPresenter(((v5) dialogBuilder.c).a);
         listener.i.callback = listener;
         subMenu.b(listener.i, subMenu.a);
