@@ -13,6 +13,6 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(CoroutineBridge.continuationOf(completion), CoroutineBridge.scopeOf(value));
+        return (kotlin.coroutines.Continuation) create((ContinuationRef) CoroutineBridge.continuationOf(completion), CoroutineBridge.scopeOf(value));
     }
 }

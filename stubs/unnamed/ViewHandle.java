@@ -33,6 +33,17 @@ public final class ViewHandle {
         mirror.setValue(target);
     }
 
+    /** animateTo(target) as a decompiled suspend call writes it (its continuation first): it snaps to the target. */
+    public Object animateTo(Object continuation, Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** isRunning: no animation frames run here, so none is ever running. */
+    public boolean isRunning() {
+        return false;
+    }
+
     /** animateTo(target, spec) under the name a: plain views run no animation frames, so it snaps to the target. */
     public Object a(Object target, Object spec) {
         snapTo(target);

@@ -9,7 +9,7 @@
 
 package unnamed
 
-class ProgressUpdateCoroutine(host: ProgressHost, continuation: Continuation?, variant: Byte) : SuspendLambda(2, continuation), TriFunction {
+class ProgressUpdateCoroutine(host: ProgressHost, continuation: Continuation?, variant: Byte) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
 
     @JvmField
     var started: Boolean = false
@@ -26,7 +26,7 @@ class ProgressUpdateCoroutine(host: ProgressHost, continuation: Continuation?, v
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val completion = continuation as Continuation
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ProgressUpdateCoroutine).invokeSuspend(unit)
@@ -47,7 +47,7 @@ class ProgressUpdateCoroutine(host: ProgressHost, continuation: Continuation?, v
         val variant = this.variant
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val host = this.host
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
             0 -> {
                 if (started) {
