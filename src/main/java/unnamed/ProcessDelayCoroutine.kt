@@ -14,8 +14,8 @@ private object ProcessDelayCoroutine {
 
     suspend fun invoke(
         kind: Int,
-        repository: FlowConfig,
-        value: TransformSpec,
+        repository: InteractionSource,
+        value: Any,
         target: Any,
     ) {
         delay(Timing.delayMillis)
