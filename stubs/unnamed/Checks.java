@@ -2,7 +2,7 @@
  * Stands in for the precondition helpers of the Compose libraries under the name Checks (a merged
  * statics class): fail throws IllegalStateException with the message, as a failed
  * checkPrecondition does; throwSqlError is androidx.sqlite's throwSQLiteException and
- * throwUninitializedProperty kotlin's lateinit check, merged in with them.
+ * throwUninitializedProperty kotlin's lateinit check and clamp its coerceIn, merged in with them.
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class Checks {
     /** Null-safe equality, as kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin's coerceIn: value kept within minimum and maximum. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** kotlin's lateinit check: a property read before it was set. */

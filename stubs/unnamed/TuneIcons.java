@@ -1,7 +1,8 @@
 /*
  * Stands in for the merged static holder TuneIcons; here its lifecycle member:
  * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get; Compose's positionChange;
- * readerFor, kotlinx.serialization.json's StringJsonLexer. Its other members belong to
+ * readerFor, kotlinx.serialization.json's StringJsonLexer; removeScope and removeKey, the Compose
+ * runtime's ScopeMap removals. Its other members belong to
  * other libraries and to the app.
  */
 package unnamed;
@@ -29,6 +30,16 @@ public final class TuneIcons {
     /** kotlinx.serialization.json's StringJsonLexer(json, source): a reader over the text. */
     public static JsonReader readerFor(JsonFormat json, String source) {
         return new JsonReader(source);
+    }
+
+    /** The Compose runtime's ScopeMap.remove(value, scope): the scope no longer observes the value. */
+    public static void removeScope(ScopeSet observations, Object value, TrackedScope scope) {
+        observations.removeScope(value, scope);
+    }
+
+    /** The Compose runtime's ScopeMap.removeScope(scope), on the derived-state observations. */
+    public static void removeKey(ScopeSet derivedObservations, DerivedValue state) {
+        derivedObservations.removeScope(state);
     }
 
     public static LifecycleOwner findLifecycleOwner(View view) {

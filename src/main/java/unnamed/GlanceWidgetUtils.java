@@ -67,6 +67,11 @@ public abstract class GlanceWidgetUtils {
         return new pl3(left, rect.b, right, rect.d);
     }
 
+    /** insetRect under the names the text field's scroller passes it: the cursor's rectangle in the scroller. */
+    public static CursorRect cursorBounds(PlaceScope density, int offset, MappedText text, do4 layout, boolean isRtl, int maxWidth) {
+        return new CursorRect(insetRect(density, offset, text.text, layout, isRtl, maxWidth));
+    }
+
     // Packs a float value together with a unit type into a single long.
     public static final long packFloatBits(float value, long unitType) {
         // Float.floatToRawIntBits returns a signed int, and widening a negative one to long would

@@ -238,8 +238,9 @@ class SyncEngine(
         )
     }
 
+    /** The first commit's outbox delete (BatchOperation's kind 4): the entry's row, if no later change replaced it. */
     private fun deleteOutboxEntry(connection: SQLiteConnection, entry: OutboxEntry) {
-        execute(connection, "DELETE FROM outbox WHERE tableName = ? AND rowId = ? AND generation = ?", listOf(entry.tableName, entry.rowId, entry.generation.toLong()))
+        BatchOperation(entry.generation, entry.tableName, entry.rowId).apply(connection)
     }
 
     private fun hasOutboxEntry(connection: SQLiteConnection, table: String, id: String): Boolean =
