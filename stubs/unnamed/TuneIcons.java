@@ -1,6 +1,8 @@
 /*
  * Stands in for the merged static holder TuneIcons; here its lifecycle member:
- * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get; and Compose's positionChange. Its other members belong to
+ * findLifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get; Compose's positionChange;
+ * readerFor, kotlinx.serialization.json's StringJsonLexer; removeScope and removeKey, the Compose
+ * runtime's ScopeMap removals. Its other members belong to
  * other libraries and to the app.
  */
 package unnamed;
@@ -23,6 +25,21 @@ public final class TuneIcons {
         float x = Float.intBitsToFloat((int) (positions.c >> 32)) - Float.intBitsToFloat((int) (positions.g >> 32));
         float y = Float.intBitsToFloat((int) positions.c) - Float.intBitsToFloat((int) positions.g);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** kotlinx.serialization.json's StringJsonLexer(json, source): a reader over the text. */
+    public static JsonReader readerFor(JsonFormat json, String source) {
+        return new JsonReader(source);
+    }
+
+    /** The Compose runtime's ScopeMap.remove(value, scope): the scope no longer observes the value. */
+    public static void removeScope(ScopeSet observations, Object value, TrackedScope scope) {
+        observations.removeScope(value, scope);
+    }
+
+    /** The Compose runtime's ScopeMap.removeScope(scope), on the derived-state observations. */
+    public static void removeKey(ScopeSet derivedObservations, DerivedValue state) {
+        derivedObservations.removeScope(state);
     }
 
     public static LifecycleOwner findLifecycleOwner(View view) {
