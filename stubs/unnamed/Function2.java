@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object first, Object second) {
+        return apply(first, second);
+    }
+
     /** A class that implements apply is called through invoke, which it hands on to apply. */
     default Object apply(Object first, Object second) {
         return invoke(first, second);
