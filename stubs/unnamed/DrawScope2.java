@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DrawScope under the name DrawScope2: the receiver of drawing code, which plain views never call. */
 package unnamed;
 
-public interface DrawScope2 {
+public interface DrawScope2 extends DrawScope {
 
     // Members the drawing callbacks read; plain views never call them, so a scope is never built here.
     long getSize();

@@ -5,16 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
-public final class HandleDrawLambda extends ArityLambda implements ConnectionAction {
+public final class HandleDrawLambda extends LambdaBase implements ConnectionAction {
     public final byte variant;
     public final SelectionController owner;
 
     public HandleDrawLambda(SelectionController selectionController, byte b) {
+        super(1);
         this.variant = b;
         this.owner = selectionController;
-        super(1);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class HandleDrawLambda extends ArityLambda implements ConnectionAct
                 SelectionController selectionController = this.owner;
                 // The start handle is paired with startOffset; the default branch uses the end
                 // handle with endOffset.
-                Handle handle = selectionController.startHandle;
+                TextHandle handle = selectionController.startHandle;
                 long offset = selectionController.startOffset;
                 // packs the handle's column and row into one long
                 DrawScope.drawHandle(drawScope, handle, selectionController.textLayoutHolder.layout.getOffsetForPosition((long) handle.column << 32 | 0xffffffffL & handle.row, offset, LayoutDirection.Ltr));
@@ -34,7 +35,7 @@ public final class HandleDrawLambda extends ArityLambda implements ConnectionAct
             default: {
                 DrawScope drawScope2 = (DrawScope) obj;
                 SelectionController selectionController2 = this.owner;
-                Handle handle2 = selectionController2.endHandle;
+                TextHandle handle2 = selectionController2.endHandle;
                 long offset2 = selectionController2.endOffset;
                 // Same packing as above: column 3 and row 5 give 0x0000000300000005, with the
                 // column in the high 32 bits and the row in the low 32.
