@@ -14,6 +14,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Compose's throwIllegalStateException: a rule of the runtime was broken. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** kotlin's failed-cast throw as compiled code calls it. */
     public static void classCast() {
         throw new ClassCastException();

@@ -17,6 +17,11 @@ public final class Lists {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** list + element: a new list with the element added at the end. */
+    public static java.util.List plus(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
     private Lists() {
     }
 

@@ -108,6 +108,9 @@ object SnapshotRegistry {
     @JvmField
     val noOp: (Any?) -> Unit = {}
 
+    @JvmField
+    val EMPTY_ACTION: (Any?) -> Unit = noOp
+
     @JvmStatic
     fun advanceGlobal(action: (Any?) -> Unit) {
         action(null)

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class Subscription {
+public final class Subscription implements FlowEvent {
     private final Continuation<Object> continuation;
 
     public Subscription(Continuation<Object> continuation) {

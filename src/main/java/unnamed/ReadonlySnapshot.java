@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class ReadonlySnapshot extends Snapshot {
     public final Callback readObserver;
     public int refCount;
