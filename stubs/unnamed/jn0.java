@@ -19,6 +19,11 @@ public final class jn0 {
         return CoroutineBridge.withContext(context, block, completion);
     }
 
+    /** animation-core's AnimationVector copy: a new vector with the same values. */
+    public static vf k(vf vector) {
+        return vector.copy();
+    }
+
     /* material3's SwitchTokens (colour roles as a70 token ids, opacities as floats). */
     public static final int y0 = a70.PRIMARY;
     public static final int G0 = a70.OUTLINE;
