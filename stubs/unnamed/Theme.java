@@ -9,6 +9,9 @@ public class Theme {
     public final x60 textColor = new cm0(0xFF1C1B1FL << 32, 0xFFE6E1E5L << 32);
     public final x60 surfaceColor = new cm0(0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32);
 
+    /** The default theme, as a composition local's default hands it out. */
+    public static final Theme INSTANCE = widgetDefault();
+
     public Theme(Colors colors) {
         this.colors = colors;
     }

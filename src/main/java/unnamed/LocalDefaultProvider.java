@@ -20,7 +20,7 @@ public final class LocalDefaultProvider implements ItemState {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte tag = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Method method = null;
