@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
-public class ColorSpace {
+public class ColorSpace implements ColorSpaceModel {
     public final androidx.compose.ui.graphics.colorspace.ColorSpace space;
     public final long model;
 

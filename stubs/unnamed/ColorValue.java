@@ -26,4 +26,9 @@ public final class ColorValue {
         int channel = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((channel << 24) | (argb(color) & 0x00FFFFFF));
     }
+
+    /** The colour converted into colorSpace (Color.convert), by androidx.compose.ui.graphics. */
+    public static long convert(long color, ColorSpaceModel colorSpace) {
+        return PackedColor.convert(color, ((ColorSpace) colorSpace).space);
+    }
 }

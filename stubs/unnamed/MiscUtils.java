@@ -1,4 +1,5 @@
-/* Stands in for an R8 outline helper (hash step) under the name MiscUtils; hands on to MathUtils. */
+/* Stands in for an R8 outline helper (hash step) under the name MiscUtils; hands on to MathUtils. restore ends a
+ * layer draw: the canvas restored and the context's size put back. */
 package unnamed;
 
 public final class MiscUtils {
@@ -15,5 +16,10 @@ public final class MiscUtils {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    public static void restore(LayerDrawContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
     }
 }

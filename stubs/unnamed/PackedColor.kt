@@ -1,4 +1,4 @@
-/* Stands in for Compose's Color component getters (red, green, blue, alpha of a packed colour in any colour space) and ColorSpace.model, under the name PackedColor: each hands on to androidx.compose.ui.graphics. */
+/* Stands in for Compose's Color component getters (red, green, blue, alpha of a packed colour in any colour space), Color.convert and ColorSpace.model, under the name PackedColor: each hands on to androidx.compose.ui.graphics. */
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -16,6 +16,11 @@ object PackedColor {
 
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    /** Color.convert: the colour in another colour space, packed. */
+    @JvmStatic
+    fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+        Color(color.toULong()).convert(space).value.toLong()
 
     /** The colour model packed as Compose packs it: component count in the high 32 bits, the model's id in the low. */
     @JvmStatic

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class TaskAction extends BaseLambda implements Callback {
+public final class TaskAction extends LambdaBase implements Callback {
 
 	public final byte mode;
 	public final Object payload;
@@ -118,14 +118,14 @@ public final class TaskAction extends BaseLambda implements Callback {
 			// exists; otherwise the content is drawn directly.
 			if (node.attached && node.layerActive && graphicsLayer != null)
 				{
-				PushComponents pc = scope.getDrawContext();
+				LayerDrawContext pc = (LayerDrawContext) scope.getDrawContext();
 				long size = pc.getSize();
 				// The save here and the restore in finally keep the canvas balanced even if
 				// drawContent throws.
 				pc.getCanvas().save();
 				try
 					{
-					((PushComponents) ((ContextLink) pc.owner).context).getCanvas().setLayer(graphicsLayer);
+					((LayerDrawContext) ((ContextLink) pc.owner).context).getCanvas().setLayer(graphicsLayer);
 					node.drawContent(scope);
 					}
 				finally
