@@ -6,6 +6,8 @@ package unnamed;
 
 public abstract class ScopedComponent {
     public boolean attached;
+    /** Modifier.Node's detachedListener: what a hit path tracker asks to be run when the node detaches. */
+    public ItemState onDetach;
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** Modifier.Node's coroutineScope: a scope on the main thread, made when first asked for. */

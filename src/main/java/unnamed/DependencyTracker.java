@@ -53,7 +53,7 @@ public final class DependencyTracker
         boolean searching = true;
         for (int i = 0; i < size; ++i) {
             final ScopedComponent scopedComponent = (ScopedComponent)list.get(i);
-            if (scopedComponent.isAttached) {
+            if (scopedComponent.isAttached()) {
                 // Installs a detach callback bound to this tracker and the component; it is
                 // installed again every time the component passes through here.
                 scopedComponent.onDetach = new BoundAction(this, scopedComponent, (byte)25);
@@ -165,7 +165,7 @@ public final class DependencyTracker
      * Returns false at once when the root's prepare rejects the change set; otherwise returns true
      * only if some node reported work in either pass.
      */
-    public final boolean dispatch(final KeyStorage keyStorage, final boolean flag) {
+    public final boolean dispatch(final InternalPointerEvent keyStorage, final boolean flag) {
         final TrackerParent subscribers = this.subscribers;
         final NodeVector children = subscribers.children;
         if (!subscribers.prepare((ChangeMap)keyStorage.changes, this.owner, keyStorage, flag)) {
