@@ -32,8 +32,10 @@ public interface DrawScope2 extends DrawScope {
     static void drawRect(DrawScope2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
-    /** The draw context: its canvas. */
-    interface DrawContext {
-        Object getCanvas();
+    /** The draw context: its canvas, and the graphics layer it draws into (null for none). */
+    abstract class DrawContext {
+        public DrawLayer layer;
+
+        public abstract Canvas2 getCanvas();
     }
 }

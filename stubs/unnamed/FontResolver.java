@@ -8,4 +8,9 @@ public class FontResolver {
         Typeface base = family == null || family.typeface == null ? Typeface.DEFAULT : family.typeface;
         return new ImmutableTypefaceResult(Typeface.create(base, weight.weight, style == 1));
     }
+
+    /** resolve(TypefaceRequest): the request's family at its weight, style and synthesis. */
+    public TypefaceResult resolve(FontRequest request) {
+        return resolve(request.fontFamily, request.weight, request.style, request.synthesis);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stands in for Compose's GraphicsLayer under the name GraphicsLayerHandle (no member is called). */
+/* Stands in for Compose's GraphicsLayer under the name GraphicsLayerHandle, as a canvas is set to draw into it (a DrawLayer). */
 package unnamed;
 
-public interface GraphicsLayerHandle {
+public interface GraphicsLayerHandle extends DrawLayer {
 }

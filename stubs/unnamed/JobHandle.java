@@ -12,4 +12,13 @@ public interface JobHandle extends Job {
     default kotlinx.coroutines.DisposableHandle onCompletion(Object handler) {
         return invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
     }
+
+    /** Completes the job with value: a CompletableDeferred gets it, a plain CompletableJob just completes. */
+    @SuppressWarnings("unchecked")
+    default boolean finish(Object value) {
+        if (this instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred<Object>) this).complete(value);
+        }
+        return ((kotlinx.coroutines.CompletableJob) this).complete();
+    }
 }

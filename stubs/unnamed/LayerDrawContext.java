@@ -2,7 +2,7 @@
  * canvas and the owner it links to. Plain views draw nothing beyond themselves, so no such context is made. */
 package unnamed;
 
-public abstract class LayerDrawContext implements DrawScope2.DrawContext {
+public abstract class LayerDrawContext extends DrawScope2.DrawContext {
     public Object owner;
     public long size;
 
@@ -14,7 +14,7 @@ public abstract class LayerDrawContext implements DrawScope2.DrawContext {
     public abstract LayerCanvas getCanvas();
 
     /** The canvas: save and restore its state, and the graphics layer it draws into. */
-    public interface LayerCanvas {
+    public interface LayerCanvas extends Canvas2 {
         void save();
 
         void restore();

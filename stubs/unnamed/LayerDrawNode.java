@@ -1,5 +1,6 @@
 /* Stands in for a Compose draw node that draws its content into a graphics layer, under the name LayerDrawNode:
- * its layer, whether it is attached and the layer in use, and its own content drawing. Plain views draw
+ * its layer, whether it is attached and the layer in use, its own content drawing, and the block that draws
+ * on a canvas into a layer (drawBlock, none by default). Plain views draw
  * nothing beyond themselves, so no such node is made. */
 package unnamed;
 
@@ -7,6 +8,7 @@ public abstract class LayerDrawNode {
     public GraphicsLayerHandle layer;
     public boolean attached;
     public boolean layerActive;
+    public SuspendFunction2 drawBlock;
 
     public abstract void drawContent(DrawScope2 scope);
 }

@@ -88,4 +88,17 @@ public final class Log2 {
     public static void configure(ContentScope scope) {
         scope.set(HEADING_PROPERTY, kotlin.Unit.INSTANCE);
     }
+
+    private static final Object DESCRIPTION_PROPERTY = new Object();
+    private static final Object PROGRESS_INFO_PROPERTY = new Object();
+
+    /** contentDescription = description, on a semantics receiver. */
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.set(DESCRIPTION_PROPERTY, description);
+    }
+
+    /** progressBarRangeInfo = info, on a semantics receiver. */
+    public static void setProgressInfo(SemanticsReceiver receiver, ProgressInfo info) {
+        receiver.set(PROGRESS_INFO_PROPERTY, info);
+    }
 }

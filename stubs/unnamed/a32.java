@@ -42,7 +42,12 @@ public class a32 implements DrawScope2 {
 
         @Override
         public DrawContext getDrawContext() {
-            return () -> h.v();
+            return new DrawContext() {
+                @Override
+                public Canvas2 getCanvas() {
+                    return h.v();
+                }
+            };
         }
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.ComponentName;
 
-public final class xj {
+public final class xj implements Canvas2 {
     public final Object j;
 
     public xj(ComponentName remoteViewsService) {

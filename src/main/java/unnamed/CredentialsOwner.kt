@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class CredentialsOwner(@JvmField val holder: DatabaseHolder2, parent: CoroutineScope) {
+class CredentialsOwner(@JvmField val holder: DatabaseHolder2, parent: CoroutineScope) : CredentialsViewModel {
     @JvmField
     val scope = CoroutineScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
 
@@ -19,7 +19,7 @@ class CredentialsOwner(@JvmField val holder: DatabaseHolder2, parent: CoroutineS
 
     fun getViewModel(): LoginViewModel = viewModel
 
-    fun getScopeHolder(): CredentialsOwner = this
+    override fun getScopeHolder(): CredentialsOwner = this
 
     fun clear() {
         scope.cancel()

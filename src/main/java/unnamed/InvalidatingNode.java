@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class InvalidatingNode {
-    // The owner is a SwitchFunction (left out of the build), held as the ConnectionAction it is.
+    // The owner is a SwitchFunction, held as the ConnectionAction it is.
     public ConnectionAction owner;
 
     public abstract void apply(DrawScope2 drawScope);

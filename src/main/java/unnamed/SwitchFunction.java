@@ -82,7 +82,7 @@ public final class SwitchFunction implements ConnectionAction {
                         index = -1;
                         break;
                     }
-                    if (Objects2.areEqual((TrackedItem) content[index], holder)) {
+                    if (Objects2.areEqual((ConnectionHolder) content[index], holder)) {
                         break;
                     }
                     index++;
