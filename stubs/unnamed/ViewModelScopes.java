@@ -1,4 +1,5 @@
-/* The scope a view model's work runs in (lifecycle's viewModelScope, as the sign-in card's view model holds it). */
+/* Stands in for lifecycle's viewModelScope under the name ViewModelScopes: the scope a view model's work runs in, as the
+ * sign-in card's view model holds it. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
