@@ -1,7 +1,7 @@
-/* Stands in for Compose's Placeable under the name ChildPlaceable: the measured width and height (MeasuredItem and MeasuredChild are ones; it is a PlacedItem). */
+/* Stands in for Compose's Placeable under the name ChildPlaceable: the measured width and height (MeasuredItem and MeasuredChild are ones). */
 package unnamed;
 
-public abstract class ChildPlaceable implements PlacedItem {
+public abstract class ChildPlaceable {
     public final int width;
     public final int height;
 
