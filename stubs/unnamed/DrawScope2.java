@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DrawScope under the name DrawScope2: the receiver of drawing code, which plain views never call. */
 package unnamed;
 
-public interface DrawScope2 {
+public interface DrawScope2 extends DrawScope {
 
     // Members the drawing callbacks read; plain views never call them, so a scope is never built here.
     long getSize();
@@ -32,8 +32,10 @@ public interface DrawScope2 {
     static void drawRect(DrawScope2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
-    /** The draw context: its canvas. */
-    interface DrawContext {
-        Object getCanvas();
+    /** The draw context: its canvas, and the graphics layer it draws into (null for none). */
+    abstract class DrawContext {
+        public DrawLayer layer;
+
+        public abstract Canvas2 getCanvas();
     }
 }

@@ -4,8 +4,8 @@
  * vertical scroller (ScrollableField: the cursor, TextFieldScrollerPosition as ScrollerPosition,
  * the TransformedText as MappedText and the text layout's holder as LayoutHolder), Placeable
  * (PlacedItem, a ChildPlaceable), Placeable.PlacementScope (PlaceScope, which is also the measure
- * scope's Density) and geometry's Rect (CursorRect). Plain views lay themselves out (as with
- * PlacementLambda), so place and placeWithLayer place nothing; the scroller keeps its offset as the
+ * scope's Density; TaskAction's kind 1 places a node's children with it too) and geometry's Rect (CursorRect). Plain views lay themselves out (as with
+ * PlacementLambda), so place, placeWithLayer and placeRelative place nothing; the scroller keeps its offset as the
  * library does.
  */
 package unnamed
@@ -36,6 +36,10 @@ class PlaceScope(private val density: Float) : db3 {
 
         @JvmStatic
         fun placeWithLayer(scope: PlaceScope, item: PlacedItem, x: Int, y: Int) {
+        }
+
+        @JvmStatic
+        fun placeRelative(scope: PlaceScope, item: PlacedItem, x: Int, y: Int) {
         }
     }
 }
