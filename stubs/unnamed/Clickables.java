@@ -1,4 +1,4 @@
-/* Stand-in for foundation's ClickableKt under the name Clickables: clickable(modifier, enabled, label, role, onClick, mask), and the three-argument form taking a semantics block. */
+/* Stand-in for foundation's ClickableKt under the name Clickables: clickable(modifier, enabled, label, role, onClick, mask), its label kept as the view's description, and the three-argument form taking a semantics block. */
 package unnamed;
 
 public final class Clickables {
@@ -6,7 +6,7 @@ public final class Clickables {
     }
 
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
-        return Foundation.clickable(modifier, enabled || (mask & 1) != 0, onClick);
+        return Foundation.clickable(modifier, enabled || (mask & 1) != 0, onClick, onClickLabel);
     }
 
     public static Modifier clickable(Object modifier, boolean mergeDescendants, Object properties) {

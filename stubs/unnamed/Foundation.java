@@ -61,7 +61,11 @@ final class Foundation {
     }
 
     static Modifier clickable(Object modifier, boolean enabled, Object onClick) {
-        return enabled ? with(modifier, new ClickElement(onClick)) : Modifiers.asModifier(modifier);
+        return clickable(modifier, enabled, onClick, null);
+    }
+
+    static Modifier clickable(Object modifier, boolean enabled, Object onClick, String label) {
+        return enabled ? with(modifier, new ClickElement(onClick, label)) : Modifiers.asModifier(modifier);
     }
 
     static Modifier background(Object modifier, long color) {

@@ -69,6 +69,9 @@ final class Modifiers {
         for (Object element : elements(modifier)) {
             if (element instanceof ClickElement) {
                 onClick = ((ClickElement) element).onClick;
+                if (((ClickElement) element).label != null) {
+                    view.setContentDescription(((ClickElement) element).label);
+                }
             } else if (element instanceof PaddingElement) {
                 PaddingElement pad = (PaddingElement) element;
                 padding[0] += px(view, pad.start);

@@ -5,7 +5,8 @@
  * are its stored ones with those its recurring tasks and habits (showInTasks) make for it (tasksOf),
  * as the reminders resolve them. A blank date opens today; days older than yesterday are shown
  * locked. The header's arrows open the day before or after on the navigator, a note its editor; the
- * task chosen for editing (or a new one) shows in the task editor (TaskEditor) over the page.
+ * task chosen for editing (or a new one) shows in the task editor (TaskEditor) over the page. The
+ * stored preferences give the timeline's hours (6 to 23 without them), as on the people screen.
  */
 package unnamed
 
@@ -26,12 +27,15 @@ object DayScreen {
         val date = requested.ifBlank { today }
         val scope = Effects.rememberCoroutineScope(composer)
         val parts = remember(composer, listOf(session, date, today, zone)) {
-            Parts(panelOf(session, date, today, zone), DayListener(scope, session, be1 { route -> (navigator as bt2).navigate(route as String); kx4.a }))
+            Parts(panelOf(session, date, today, zone), DayListener(scope, session, be1 { route -> (navigator as bt2).navigate(route as String); kx4.a }),
+                session.database.preferenceDao().observe())
         }
         val panel = Effects.collectAsState(parts.panel, null, composer)
+        val preferences = Effects.collectAsState(parts.preferences, null, composer).value as PreferenceEntity?
+        val hours = preferences?.let { RemoveRequest(it.dayStartHour, it.dayEndHour) }
         val content = DayScreenContent(
             parts.sections, date, 80f, parts.listener, panel, parts.layout, TodayParts.dateFormat.format(LocalDate.parse(date)),
-            MessageSink(scope), null, DayColors(0L, 0L), "Tasks", parts.edited, parts.lockShown, ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L),
+            MessageSink(scope), hours, DayColors(0L, 0L), "Tasks", parts.edited, parts.lockShown, ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L),
         )
         content.invoke(h33(0f, 0f, 0f, 0f), composer, 0)
         TaskEditor.show(parts.edited, composer)
@@ -39,7 +43,7 @@ object DayScreen {
     }
 
     /** What the page keeps while its store and day stay the same. */
-    private class Parts(@JvmField val panel: Flow<DayPanelState>, @JvmField val listener: DayListener) {
+    private class Parts(@JvmField val panel: Flow<DayPanelState>, @JvmField val listener: DayListener, @JvmField val preferences: Flow<PreferenceEntity?>) {
         val sections = SectionNavigator("tasks")
         val layout = SnapshotState(null)
         val edited = SnapshotState(null)

@@ -105,9 +105,9 @@ public final class JournalListContent implements ThreeArgFunction {
         Rows.row(null, (fe1) (rowComposer, rowFlags) -> {
             for (Object tag : tagList) {
                 String name = ((TagEntity) tag).name;
-                boolean selected = name.equals(filter);
+                boolean selected = ((TagEntity) tag).id.equals(filter);
                 qd1 toggle = () -> {
-                    ((kr2) filterState).setValue(selected ? null : name);
+                    ((kr2) filterState).setValue(selected ? null : ((TagEntity) tag).id);
                     return kotlin.Unit.INSTANCE;
                 };
                 n40.e(selected, toggle, (fe1) (labelComposer, labelFlags) -> {
@@ -119,12 +119,12 @@ public final class JournalListContent implements ThreeArgFunction {
         }, composer);
     }
 
-    /** The entry's tags that exist, as (name, colour) pairs for its chip row. */
+    /** The entry's tags that exist (it keeps their ids), as (name, colour) pairs for its chip row. */
     private ArrayList labelsOf(JournalEntryEntity entry) {
         ArrayList labels = new ArrayList();
-        for (Object name : entry.tags) {
-            TagEntity tag = (TagEntity) tagsByName.get(name);
-            if (tag != null) {
+        for (Object value : tagsByName.values()) {
+            TagEntity tag = (TagEntity) value;
+            if (entry.tags.contains(tag.id)) {
                 labels.add(new LocalKeys(tag.name, tag.color));
             }
         }

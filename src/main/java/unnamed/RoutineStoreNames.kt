@@ -54,7 +54,7 @@ fun DaybookDatabase.routineDao(): RoutineReader = RoutineReader(this)
 
 class StepReader(private val database: DaybookDatabase) {
     suspend fun forRoutine(routineId: String): List<CountedItem> =
-        readRows(database, CountedItem::class.java, "SELECT * FROM routine_steps WHERE routineId = ?", routineId)
+        readRows(database, CountedItem::class.java, "SELECT * FROM routine_steps WHERE routineId = ? ORDER BY sortOrder, createdAt", routineId)
 }
 
 fun DaybookDatabase.stepDao(): StepReader = StepReader(this)

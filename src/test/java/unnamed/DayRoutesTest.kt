@@ -1,6 +1,7 @@
 /*
  * The day routes (jobs C2 to C8): day/{date} shows the day's stored tasks and event, and ticking the
- * timed task on its timeline writes it done; tasks are added there (one at an empty hour of the
+ * timed task on its timeline ("Mark done") writes it done and counts it; its timeline spans the day's
+ * hours of the preferences; tasks are added there (one at an empty hour of the
  * timeline), an empty title is refused, a title edited and a task deleted; a mood check-in shows
  * there and is deleted; "Write a note" and a note's row open the note editor; plan/{date} moves
  * yesterday's open task here and "Done planning" saves the intention and top goals, marks the day
@@ -13,10 +14,10 @@ import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import unnamed.ScreenViews.checkBoxOf
 import unnamed.ScreenViews.click
 import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.field
@@ -51,8 +52,21 @@ class DayRoutesTest {
         assertNotNull(findText(host, "Not planned yet"))
         assertNotNull(findText(host, "Dentist"))
 
-        checkBoxOf(findText(host, "Standup")!!).performClick()
+        click(host, "Mark done")
         waitFor { runBlocking { readRows(session.database, TaskEntity::class.java, "SELECT * FROM tasks WHERE title = ?", "Standup") }.single().done }
+        waitFor { findText(host, "1 of 2 tasks done") != null }
+    }
+
+    @Test
+    fun dayPageSpansThePreferencesHours() {
+        session.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO preferences (id, timezone, theme, accent, dayStartHour, dayEndHour, onPlanThreshold, moodNudgeTimes, version, seq)" +
+                " VALUES ('p', 'UTC', 'system', '#3d6b58', 8, 20, 80, '[]', 1, 1)",
+        )
+        val host = dayPage()
+        waitFor { findText(host, "08:00") != null && findText(host, "07:00") == null }
+        assertNotNull(findText(host, "19:00"))
+        assertNull(findText(host, "20:00"))
     }
 
     @Test

@@ -2,8 +2,9 @@
  * The journal route's screen (issue 10, job E1): an entry written through the editor's save, its body
  * opening with a Markdown heading, is listed under its month with the heading as plain text, is still
  * listed when searched by a word of the heading or of its title, and gives way to the no-match line for other words;
- * a day note holding the word is then offered instead. A tag chip narrows the list to the entries
- * carrying that tag until it is tapped again.
+ * a day note holding the word is then offered instead. An entry's row shows its tags' chips, and a tag
+ * chip narrows the list to the entries carrying that tag (by its id, as the editor stores it) until it
+ * is tapped again.
  */
 package unnamed
 
@@ -12,6 +13,7 @@ import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,6 +23,7 @@ import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.fields
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.settle
+import unnamed.ScreenViews.texts
 
 @RunWith(DeviceRunner::class)
 class JournalScreenTest {
@@ -63,13 +66,15 @@ class JournalScreenTest {
     fun tagChipFiltersTheEntries() {
         val store = ScreenViews.store()
         runBlocking {
-            RoutineStore(store.database, store.syncStore).saveTag("Walks", "#3d6b58", null)
-            save(store, "Coast walk", listOf("Walks"))
+            val walks = RoutineStore(store.database, store.syncStore).saveTag("Walks", "#3d6b58", null)
+            save(store, "Coast walk", listOf(walks.id))
             save(store, "Budget", listOf())
         }
         val host = showJournal()
         assertNotNull(findText(host, "Coast walk"))
         assertNotNull(findText(host, "Budget"))
+        // The filter chip and the chip in Coast walk's row.
+        assertEquals(2, texts(host).count { it == "Walks" })
 
         val chip = findText(host, "Walks")!!
         click(chip)

@@ -1,7 +1,8 @@
 /*
  * The routine settings (job F5): a new routine needs its steps and is saved with them; an existing
  * routine's step moves up, another is removed (kept under "Removed steps") and its last step can't
- * be; a step is renamed in its row, not to a blank name; the list shows the stored routines.
+ * be; a step is renamed in its row, not to a blank name, and keeps its place when another moves; the
+ * list shows the stored routines.
  */
 package unnamed
 
@@ -68,6 +69,18 @@ class RoutineSettingsScreenTest {
         waitForText(host, "Give the step a name.")
         name.setText("Read a chapter")
         waitFor { count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Read a chapter'") == 1 }
+    }
+
+    @Test
+    fun renamedStepKeepsItsPlaceWhenAnotherMoves() {
+        val routine = runBlocking { store.saveRoutine(RoutineForm("Evening", 127, null, "#3d6b58", "Read\nStretch\nSleep"), null, "2026-01-05T20:00") }!!
+        val host = composeThemed { composer -> HabitScreens.habitDetail(0, composer, bt2(), routine.id) }
+        waitForText(host, "Read").setText("Read a chapter")
+        waitFor { count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Read a chapter'") == 1 }
+        click(host, "Move Sleep up")
+        waitFor { count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Stretch' AND sortOrder = 2") == 1 }
+        assertEquals(1, count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Read a chapter' AND sortOrder = 0"))
+        assertEquals(1, count("SELECT COUNT(*) FROM routine_steps WHERE title = 'Sleep' AND sortOrder = 1"))
     }
 
     /** Taps the button beside a step's name. */

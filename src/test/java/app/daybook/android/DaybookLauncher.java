@@ -6,7 +6,8 @@
  *   click:TEXT          click the control showing TEXT, or described TEXT (an icon button; the screen
  *                       shows it as [TEXT]); a current tab, "• TEXT", counts too; of several, the
  *                       last drawn, so a dialog's button before the screen's under it
- *   tick:TEXT           toggle the checkbox, radio button or switch of the row showing TEXT
+ *   tick:TEXT           toggle the checkbox, radio button or switch printed [ ] TEXT, or else the one
+ *                       of the row showing TEXT
  *   type:LABEL=VALUE    type VALUE into the field labelled (or hinted) LABEL
  *   type:#N=VALUE       type VALUE into the Nth field on screen (from 1), for a field with no label
  *                       or hint; the screen shows such a field as [#N: its text]
@@ -118,7 +119,7 @@ public class DaybookLauncher {
         } else if (step.startsWith("click:")) {
             click(find(step.substring("click:".length())));
         } else if (step.startsWith("tick:")) {
-            CompoundButton box = box(find(step.substring("tick:".length())));
+            CompoundButton box = labelledBox(step.substring("tick:".length()));
             if (box == null) {
                 throw new IllegalStateException("No box in the row of \"" + step.substring("tick:".length()) + "\"");
             }
@@ -325,6 +326,21 @@ public class DaybookLauncher {
             }
         }
         return null;
+    }
+
+    /** The last box showing or labelled shown (printed "[ ] shown"), else the box of the row showing shown. */
+    private CompoundButton labelledBox(String shown) {
+        CompoundButton found = null;
+        for (View view : views()) {
+            if (view instanceof CompoundButton) {
+                CharSequence text = ((CompoundButton) view).getText();
+                TextView label = text.length() == 0 ? label(view) : null;
+                if (shown.contentEquals(label == null ? text : label.getText())) {
+                    found = (CompoundButton) view;
+                }
+            }
+        }
+        return found != null ? found : box(find(shown));
     }
 
     /** The checkbox, radio button or switch in the nearest row around view that holds one (one the row toggles is disabled). */
