@@ -2,8 +2,9 @@
  * Stands in for a renamed static holder that R8 merged from several libraries: its Room members
  * (column positions by name, handed on to StatementColumns) and kotlinx.serialization's
  * throwMissingFieldException (PluginExceptionsKt), under both names the models call; textField is
- * material3's text field: its label slot over the field and its note slot under it; and Glance's
- * fillMaxWidth and height for the widget content, handing on to GlanceModifiers; and appcompat's
+ * material3's text field: its label slot over the field, its placeholder as the hint, its icons
+ * beside it and its note slot under it; and Glance's fillMaxWidth and height for the widget
+ * content, handing on to GlanceModifiers; and appcompat's
  * ViewPropertyAnimatorListenerAdapter, the animator listener base whose callbacks do nothing until a
  * subclass (PendingCounter) overrides them.
  */
@@ -48,8 +49,9 @@ public class CursorUtil {
     }
 
     /**
-     * TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, ...,
-     * supportingText (eleventh), ..., singleLine (sixteenth), ...). The placeholder is not shown.
+     * TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, ..., supportingText (eleventh), ..., singleLine (sixteenth), ...): the label over
+     * the field, the placeholder as its hint, the icons beside it.
      */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
@@ -60,7 +62,16 @@ public class CursorUtil {
         composer.startGroup(-1146000030);
         Material.column(null, (fe1) (columnComposer, flags) -> {
             slot(label, columnComposer);
-            Material.textField(value, onValueChange, modifier, !readOnly, null, singleLine, columnComposer);
+            if (leadingIcon == null && trailingIcon == null) {
+                Material.textField(value, onValueChange, modifier, !readOnly, placeholder, singleLine, columnComposer);
+            } else {
+                Material.row(null, (fe1) (rowComposer, rowFlags) -> {
+                    slot(leadingIcon, rowComposer);
+                    Material.textField(value, onValueChange, modifier, !readOnly, placeholder, singleLine, rowComposer);
+                    slot(trailingIcon, rowComposer);
+                    return kotlin.Unit.INSTANCE;
+                }, columnComposer);
+            }
             slot(supportingText, columnComposer);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -72,16 +72,23 @@ final class Material {
         composer.endEmit();
     }
 
-    /** TextField and OutlinedTextField: the label or placeholder text becomes the hint. */
-    static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, String hint, boolean singleLine, Object composerObject) {
+    /**
+     * TextField and OutlinedTextField: the label or placeholder becomes the hint, a text or a
+     * composable content whose texts the field takes as its hint.
+     */
+    static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object hint, boolean singleLine, Object composerObject) {
         Composer composer = (Composer) composerObject;
         WidgetNode.TextField node = composer.emitNode(-1146000010, WidgetNode.TextField::new);
         node.value = value == null ? "" : value.toString();
         node.onValueChange = onValueChange;
         node.modifier = modifier;
         node.enabled = enabled;
-        node.hint = hint;
         node.singleLine = singleLine;
+        if (hint instanceof String || hint == null) {
+            node.hint = (String) hint;
+        } else {
+            content(hint, composer);
+        }
         composer.endEmit();
     }
 

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 public abstract class ViewNode {
     View view;
 
@@ -27,6 +29,10 @@ public abstract class ViewNode {
     /** The node's modifier chain, or null. */
     Object modifier() {
         return null;
+    }
+
+    /** Takes the nodes composed under a leaf, which has no container for their views (a text field's hint content). */
+    void adopt(List<ViewNode> inner) {
     }
 
     /** Shown on top of the screen (dialogs and sheets) instead of in place. */

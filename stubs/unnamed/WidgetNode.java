@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Switch;
 
+import java.util.List;
+
 abstract class WidgetNode extends ViewNode {
     Object modifier;
 
@@ -24,7 +26,7 @@ abstract class WidgetNode extends ViewNode {
         return modifier;
     }
 
-    /** A text field: shows value, hint as the hint, and hands every edit to onValueChange. */
+    /** A text field: shows value, hint as the hint (or the texts composed under it), and hands every edit to onValueChange. */
     static final class TextField extends WidgetNode {
         String value = "";
         String hint;
@@ -68,6 +70,19 @@ abstract class WidgetNode extends ViewNode {
             editText.setEnabled(enabled);
             editText.setSingleLine(singleLine);
             Modifiers.applyTo(modifier, editText, null);
+        }
+
+        /** A composable hint's texts become the hint. */
+        @Override
+        void adopt(List<ViewNode> inner) {
+            StringBuilder text = new StringBuilder();
+            for (ViewNode node : inner) {
+                if (node instanceof TextNode) {
+                    text.append(((TextNode) node).text);
+                }
+            }
+            hint = text.toString();
+            ((EditText) view).setHint(hint);
         }
     }
 

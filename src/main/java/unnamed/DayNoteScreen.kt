@@ -21,11 +21,15 @@ object DayNoteScreen {
         val parts = remember(composer, Triple(session, date, noteId)) { Parts(DaybookRepository2(session), MessageSink(scope)) }
         Effects.launchedEffect(loader(parts, session, noteId), composer, session, noteId)
 
-        TodayParts.text(if (date == today) "Write a note for today" else TodayParts.dateFormat.format(LocalDate.parse(date)), composer)
+        if (date == today) {
+            Material.content(SwitchableContentLambda(19.toByte()), composer)
+        } else {
+            TodayParts.text(TodayParts.dateFormat.format(LocalDate.parse(date)), composer)
+        }
         (parts.sink.message.value as String?)?.let { TodayParts.text(it, composer) }
         if (parts.loaded.value == true) {
             val existing = parts.note.value as DayNote?
-            Material.textField(parts.text.value, be1 { text -> parts.text.value = text; kx4.a }, null, true, "What\u2019s on your mind?", false, composer)
+            Material.textField(parts.text.value, be1 { text -> parts.text.value = text; kx4.a }, null, true, SwitchableContentLambda(20.toByte()), false, composer)
             NotePhotos.show(parts.text.value as String, session, composer)
             NotePhotos.attachButtons(session, parts.sink, { link ->
                 val text = parts.text.value as String

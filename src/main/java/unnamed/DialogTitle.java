@@ -1,25 +1,23 @@
 /*
  * The tag dialog's title (kind 4): "Add tag" for a tag not saved yet (it has no name), "Edit tag"
- * for a stored one. Kind 1 is the journal editor's discard dialog title: "Discard this entry?" for
- * a new entry, "Discard changes?" for a stored one.
+ * for a stored one. Kind 1 is the journal editor's discard dialog title, "Discard changes?"
+ * (SwitchableContentLambda kind 5).
  */
 package unnamed;
 
 public final class DialogTitle implements fe1 {
     public final TagEntity tag;
     public final byte kind;
-    public final boolean isNew;
 
     public DialogTitle(TagEntity tag, byte kind) {
         this.tag = tag;
         this.kind = kind;
-        this.isNew = false;
     }
 
+    /** The discard dialog's title is the same for a new entry and a stored one. */
     public DialogTitle(byte kind, boolean isNew) {
         this.tag = null;
         this.kind = kind;
-        this.isNew = isNew;
     }
 
     @Override
@@ -27,14 +25,12 @@ public final class DialogTitle implements fe1 {
         af1 composer = (af1) composerObject;
         int flags = (Integer) flagsObject;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            String title;
             if (kind == 1) {
-                title = isNew ? "Discard this entry?" : "Discard changes?";
+                new SwitchableContentLambda((byte) 5).invoke(composer, 0);
             } else {
-                title = tag.name.length() == 0 ? "Add tag" : "Edit tag";
+                AlertDialogShower.show(tag.name.length() == 0 ? "Add tag" : "Edit tag", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262142);
             }
-            AlertDialogShower.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
         } else {
             composer.R();
         }

@@ -1,8 +1,9 @@
 /*
  * The journal editor's body, shown once its fields hold the entry (a new entry at once): the save
- * error if any, the title ("What is this about?"), the date (tapping it opens the date picker), the
- * Markdown body with its preview, the labels to tick, and "Link or quote a note", which opens the
- * link sheet.
+ * error if any, the title, the date (tapping it opens the date picker), the Markdown body, the
+ * labels to tick, and "Link or quote a note" with its icon, which opens the link sheet. The
+ * fields' placeholders and the link button's icon and text are SwitchableContentLambda's kinds 0,
+ * 4, 3 and 2.
  */
 package unnamed;
 
@@ -52,7 +53,7 @@ public final class EntryEditor implements ge1 {
             Material.textField(titleState.getValue(), (be1) value -> {
                 titleState.setValue(value);
                 return kx4.a;
-            }, null, true, "What is this about?", true, column);
+            }, null, true, new SwitchableContentLambda((byte) 0), true, column);
             String date = (String) dateState.getValue();
             Material.button((ItemState) () -> {
                 showDatePicker.setValue(Boolean.TRUE);
@@ -61,10 +62,10 @@ public final class EntryEditor implements ge1 {
                 text(JournalEntryScreens.DATE_FORMATTER.format(LocalDate.parse(date)), 0L, button);
                 return kx4.a;
             }, column);
-            GlanceWidgetUtils.ShowMarkdownPreview(((EditorValue) bodyState.getValue()).content.text, (be1) value -> {
+            Material.textField(((EditorValue) bodyState.getValue()).content.text, (be1) value -> {
                 bodyState.setValue(new EditorValue(new TextValue((String) value), 0L, null));
                 return kx4.a;
-            }, "Entry", null, "Write it down as it is. What happened, how it felt, what you want to do about it.", 20000, 8, (af1) column, 0, 0);
+            }, null, true, new SwitchableContentLambda((byte) 4), false, column);
             List chosen = (List) labelsState.getValue();
             for (Object item : (List) allLabels.getValue()) {
                 TagEntity tag = (TagEntity) item;
@@ -86,7 +87,8 @@ public final class EntryEditor implements ge1 {
                 showLinkSheet.setValue(Boolean.TRUE);
                 return kx4.a;
             }, null, true, (fe1) (button, buttonFlags) -> {
-                text("Link or quote a note", 0L, button);
+                new SwitchableContentLambda((byte) 3).invoke(button, 0);
+                new SwitchableContentLambda((byte) 2).invoke(button, 0);
                 return kx4.a;
             }, column);
             return kx4.a;

@@ -1,6 +1,6 @@
 /*
  * The journal editor's top bar: Back (asking first whether to discard unsaved edits), the title
- * ("New entry" or "Edit entry") and Save, enabled while there are edits and no save is running,
+ * ("New entry", SwitchableContentLambda kind 26, or "Edit entry") and Save, enabled while there are edits and no save is running,
  * which saves the entry through JournalSaveAction.
  */
 package unnamed;
@@ -60,7 +60,7 @@ public final class EntryTopBar implements fe1 {
                 }
                 return kx4.a;
             }, null, true, text("Back"), rowComposer);
-            text(isNew ? "New entry" : "Edit entry").h(rowComposer, 0);
+            Material.content(isNew ? new SwitchableContentLambda((byte) 26) : text("Edit entry"), rowComposer);
             Material.button(new JournalSaveAction((JobScope) scope, savingState, errorState, container, onBack, isNew, entryState, titleState,
                     dateState, bodyState, labelsState), null, canSave, text("Save"), rowComposer);
             return kx4.a;

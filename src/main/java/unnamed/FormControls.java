@@ -1,6 +1,6 @@
 /*
  * The form controls of the settings editors (the habit form's HabitFormContent): a hint line, a
- * choice among options (shown as radio rows, the dropdown likewise), a colour field, a weekday
+ * choice among options (shown as radio rows, the dropdown likewise), a colour picker, a weekday
  * picker (bit 0 Monday to bit 6 Sunday), a row with a title, a subtitle and trailing content that
  * runs its action when tapped, and labelled time and date fields. Each hands the new value to the
  * callback it is given; the form state it belongs to holds the value.
@@ -35,11 +35,28 @@ public class FormControls {
         composer.endGroup();
     }
 
-    /** The colour as a hex text field. */
+    /**
+     * The palette's colours as swatches, a tap choosing one and the chosen one marked "Selected"
+     * (LabelComposable kind 10), then the colour as a hex field, "Custom colour" with the
+     * placeholder "#3d6b58" (kinds 11 and 12).
+     */
     public static void ColorPicker(String color, ConnectionAction onChange, Object modifier, Object colors, boolean compact, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startGroup(-1431790212);
-        text("Colour", composer);
-        Material.textField(color, onChange, modifier, true, "#3d6b58", true, composer);
+        Material.row(modifier, (fe1) (rowComposer, flags) -> {
+            for (Object swatch : ScheduleFormatKt.palette) {
+                String hex = (String) swatch;
+                Object swatchModifier = Foundation.background(SizeModifiers.size(null, 32.0F), hp4.e(hex).a);
+                Material.button((ItemState) () -> onChange.invoke(hex), swatchModifier, true, (fe1) (swatchComposer, swatchFlags) -> {
+                    if (hex.equalsIgnoreCase(color)) {
+                        new LabelComposable((byte) 10).invoke(swatchComposer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, rowComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        CursorUtil.textField(color, onChange, null, false, null, new LabelComposable((byte) 11), new LabelComposable((byte) 12), null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         composer.endGroup();
     }
 

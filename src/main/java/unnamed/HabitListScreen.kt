@@ -1,13 +1,14 @@
 /*
  * The habit list (job F3, route settings/habits, drawn for NoteScreens.noteList): the stored habits
  * with their colour and schedule, each row drawn by EntryListContent (opened to edit, moved up or
- * down, archived or restored), the archived ones under "Archived (n)"; "Add habit" opens a new one.
+ * down, archived or restored), the archived ones under "Archived (n)" (CountLabelRenderer kind 3);
+ * the "Add habit" icon button (SwitchableContentLambda kind 12) opens a new one.
  */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.ScreenControls.button
+import unnamed.ScreenControls.labelButton
 import unnamed.ScreenControls.message
 import unnamed.ScreenControls.text
 
@@ -23,13 +24,13 @@ object HabitListScreen {
         val habits = Effects.collectAsState(parts.habits, null, composer).value as List<HabitEntity>?
         Material.column(null, fe1 { column, _ ->
             text("Habits", column)
-            button("Add habit", { (navigator as bt2).navigate("settings/habits/new") }, column)
+            labelButton(SwitchableContentLambda(12.toByte()), { (navigator as bt2).navigate("settings/habits/new") }, column)
             message(parts.sink, column)
             if (habits != null) {
                 val archived = ArrayList(habits.filter { it.archived })
                 rows(ArrayList(habits.filter { !it.archived }), navigator, parts, column as Composer)
                 if (archived.isNotEmpty()) {
-                    text("Archived (${archived.size})", column)
+                    Material.content(CountLabelRenderer(archived, 3.toByte()), column)
                     rows(archived, navigator, parts, column)
                 }
             }

@@ -2,12 +2,13 @@
  * The routine settings (job F5; the route names are scrambled: HabitScreens draws routines).
  * habitList (settings/routines) lists the stored routines under "Your routines" (or says there are
  * none yet), moves an active one up or down, opens one to edit and shows the archived ones under
- * "Archived (n)"; "Add routine" opens a new one. habitDetail (settings/routines/{id}, "new" for a
+ * "Archived (n)" (CountLabelRenderer kind 3); the "Add routine" icon button (LabelComposable kind 27)
+ * opens a new one. habitDetail (settings/routines/{id}, "new" for a
  * new routine) edits the name, days, time and colour in a RoutineForm state; a new routine takes
  * its steps one per line and is saved with them through RoutineStore.saveRoutine; an existing one
  * is saved alone, archived or restored (through its archive sheet, ArchiveSheets), and its steps change right away: added, renamed,
- * moved up or down, removed (kept under "Removed steps (n)") and restored. Labels and help texts are TaskMenuContent's; refusals
- * show under the fields.
+ * moved up or down, removed (kept under "Removed steps (n)", CountLabelRenderer kind 2) and restored. Labels and help texts are
+ * TaskMenuContent's, the name's and a step's field hints ("Name", "Rename step") LabelComposable's; refusals show under the fields.
  */
 package unnamed
 
@@ -32,7 +33,7 @@ object HabitScreens {
         val routines = Effects.collectAsState(parts.routines, null, composer).value as List<RoutineEntity>?
         Material.column(null, fe1 { column, _ ->
             Material.content(TaskMenuContent(10.toByte()), column)
-            labelButton(TaskMenuContent(12.toByte()), { (navigator as bt2).navigate("settings/routines/new") }, column)
+            labelButton(LabelComposable(27.toByte()), { (navigator as bt2).navigate("settings/routines/new") }, column)
             message(parts.sink, column)
             if (routines != null) {
                 val active = routines.filter { !it.archived }
@@ -44,7 +45,7 @@ object HabitScreens {
                     routineRow(routine, true, navigator, parts, column as Composer)
                 }
                 if (archived.isNotEmpty()) {
-                    text("Archived (${archived.size})", column)
+                    Material.content(CountLabelRenderer(ArrayList(archived), 3.toByte()), column)
                     for (routine in archived) {
                         routineRow(routine, false, navigator, parts, column as Composer)
                     }
@@ -106,8 +107,7 @@ object HabitScreens {
             parts.form.value = RoutineForm(name, weekdays, time, color, steps)
             return kx4.a
         }
-        text("Name", composer)
-        Material.textField(form.name, setter { update(name = it as String) }, null, true, null, true, composer)
+        Material.textField(form.name, setter { update(name = it as String) }, null, true, LabelComposable(29.toByte()), true, composer)
         FormControls.WeekdayPicker(form.weekdays, setter { update(weekdays = it as Int) }, null, composer, 0)
         FormControls.TimeField("At", form.timeOfDay ?: "", setter { update(time = it as String) }, null, true, null, composer, 0, 0)
         FormControls.ColorPicker(form.color, setter { update(color = it as String) }, null, null, false, true, composer, 0, 0)
@@ -138,7 +138,7 @@ object HabitScreens {
         }, composer)
         val removed = steps.filter { it.removed }
         if (removed.isNotEmpty()) {
-            text("Removed steps (${removed.size})", composer)
+            Material.content(CountLabelRenderer(ArrayList(removed), 2.toByte()), composer)
             for (step in removed) {
                 stepRow(step, 13, parts, composer) { parts.store.restoreStep(step) }
             }
@@ -163,7 +163,7 @@ object HabitScreens {
                     parts.stepNames.value = (parts.stepNames.value as Map<String, String>) + (step.id to name as String)
                     ScreenControls.write(parts.sink, { parts.sink.message.value = null }) { parts.store.renameStep(step, name) }
                     kx4.a
-                }, null, true, null, true, row)
+                }, null, true, LabelComposable(28.toByte()), true, row)
             }
             labelButton(TaskMenuContent(label.toByte()), { ScreenControls.write(parts.sink, {}) { action() } }, row)
             kx4.a

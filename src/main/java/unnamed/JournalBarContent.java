@@ -1,17 +1,17 @@
 /*
  * The journal screen's scaffold slots: kind 0 the top bar with the screen's title, kind 1 the
- * "New entry" button, which opens the editor for a new entry (route journal/new/edit).
+ * "New entry" button with its icon, which opens the editor for a new entry (route
+ * journal/new/edit); the texts and the icon are SwitchableContentLambda's kinds 25, 26 and 27.
  */
 package unnamed;
 
 public final class JournalBarContent implements fe1 {
     public final byte kind;
-    public final AppColors colors;
     public final ClickHandler handler;
 
+    /** The colours are the screen's; the first commit's texts take theirs from the theme. */
     public JournalBarContent(byte kind, AppColors colors, ClickHandler handler) {
         this.kind = kind;
-        this.colors = colors;
         this.handler = handler;
     }
 
@@ -19,17 +19,15 @@ public final class JournalBarContent implements fe1 {
     public Object h(Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
         if (kind == 0) {
-            AlertDialogShower.text("Journal", Paddings.symmetric(BaseModifier.INSTANCE, 16.0F, 12.0F), colors.primaryText,
-                    GlanceWidgetUtils.packInt(26), FontWeight.strong, FontFamilies.display, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 261632);
+            new SwitchableContentLambda((byte) 25).invoke(composer, 0);
         } else {
             qd1 openEditor = () -> {
                 Links.open(handler, "journal/new/edit");
                 return kotlin.Unit.INSTANCE;
             };
             ButtonComposables.button(openEditor, null, true, null, null, null, (fe1) (buttonComposer, buttonFlags) -> {
-                AlertDialogShower.text("New entry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonComposer, 6, 0,
-                        262142);
+                new SwitchableContentLambda((byte) 27).invoke(buttonComposer, 0);
+                new SwitchableContentLambda((byte) 26).invoke(buttonComposer, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }

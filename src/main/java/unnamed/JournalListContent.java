@@ -1,8 +1,9 @@
 /*
- * The journal screen's list (route journal, job E1): the search field over entries and day notes,
- * the tag filter chips, then the entries grouped under their month, or the empty journal, or the
- * "no entry matches" line; while searching, the day notes that match follow as prompts that open
- * their day, each followed by a divider. An entry opens its page (journal/<id>).
+ * The journal screen's list (route journal, job E1): the search field over entries and day notes
+ * (its label, placeholder, search icon and clear button SwitchableContentLambda's), the tag filter
+ * chips, then the entries grouped under their month, or the empty journal, or the "no entry
+ * matches" line (ComposeSwitchLambda kind 2); while searching, the day notes that match follow as
+ * prompts that open their day, each followed by a divider. An entry opens its page (journal/<id>).
  */
 package unnamed;
 
@@ -48,14 +49,22 @@ public final class JournalListContent implements ThreeArgFunction {
     private void list(Composer composer) {
         String query = (String) queryState.getValue();
         String filter = (String) filterState.getValue();
+        // While there is a query, the clear button empties it.
+        fe1 clearButton = (iconComposer, iconFlags) -> {
+            if (query.length() > 0) {
+                Material.button((qd1) () -> {
+                    ((kr2) queryState).setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, new SwitchableContentLambda((byte) 28), iconComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         CursorUtil.textField(query, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             ((kr2) queryState).setValue(text);
             return kotlin.Unit.INSTANCE;
-        }, Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, null, (fe1) (labelComposer, labelFlags) -> {
-            AlertDialogShower.text("Search entries and day notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer,
-                    6, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, null, new SwitchableContentLambda((byte) 29),
+                new SwitchableContentLambda((byte) 6), new SwitchableContentLambda((byte) 7), clearButton, null, null, false, null, null,
+                null, true, 1, 1, null, null, composer, 0, 0, 0);
         tagChips(filter, composer);
 
         List rows = (List) entries.getValue();
@@ -66,9 +75,7 @@ public final class JournalListContent implements ThreeArgFunction {
         boolean searching = StringHelpers.trim(query).toString().length() > 0 || filter != null;
         if (rows.isEmpty()) {
             if (searching) {
-                String message = dayNotes.isEmpty() ? "No entry matches." : "No entry matches, but some day notes do.";
-                AlertDialogShower.text(message, Paddings.symmetric(BaseModifier.INSTANCE, 0.0F, 24.0F), colors.secondaryText, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                new ComposeSwitchLambda(composer.consume(hp4.b), notes, (byte) 2).invoke(ContentScope.INSTANCE, composer, 0);
             } else {
                 JournalScreensKt.EmptyJournalState(0, composer);
             }

@@ -69,7 +69,7 @@ public final class NavigationScreens {
                 }, itemComposer);
                 return kx4.a;
             });
-            // The conflicts row as the More screen draws it (ComposeSwitchLambda kind 10): the count worded, a tap opens them.
+            // The conflicts row (ComposeSwitchLambda kind 10): the count worded, a tap opens them.
             ClickHandler openConflicts = () -> {
                 navController.navigate("conflicts");
                 return kx4.a;

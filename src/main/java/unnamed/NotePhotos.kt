@@ -1,6 +1,6 @@
 /*
  * The photos of a day note (job C9). "Choose from gallery" opens the system photo picker and "Take a
- * photo" the camera, each through an activity-result launcher; the picture is flattened to a JPEG
+ * photo" the camera (each button SwitchableContentLambda's icon and text), each through an activity-result launcher; the picture is flattened to a JPEG
  * (ScreenBounds.compressToJpeg), kept encrypted in the file store under pending-<local id> until the
  * next sync uploads it (ServerCheckAction kind 5), and linked into the note's text as a markdown
  * image. The note's photos are its image links, each shown through the image loader with
@@ -53,10 +53,16 @@ object NotePhotos {
             UnaryBlock { bitmap -> if (bitmap != null) attach(session, sink, onAttached) { bitmap as Bitmap }; kx4.a },
             composer,
         )
-        ScreenControls.button("Choose from gallery", {
+        ScreenControls.labelButton(iconAndText(22, 21), {
             gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }, composer)
-        ScreenControls.button("Take a photo", { camera.launch(null) }, composer)
+        ScreenControls.labelButton(iconAndText(24, 23), { camera.launch(null) }, composer)
+    }
+
+    /** A button's content: SwitchableContentLambda's icon, then its text. */
+    private fun iconAndText(icon: Int, text: Int) = fe1 { composer, _ ->
+        SwitchableContentLambda(icon.toByte()).invoke(composer, 0)
+        SwitchableContentLambda(text.toByte()).invoke(composer, 0)
     }
 
     private fun decode(context: Context, uri: Uri): Bitmap =

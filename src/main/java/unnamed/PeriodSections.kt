@@ -1,9 +1,10 @@
 /*
  * The period page's sections (jobs D1, D2) as ComposeUiSupport hands them on: the header with the
- * period's title, the empty-state prompt, the intention ("Edit", "Save"), the goals (GoalRow's
+ * period's title, the empty-state prompt, the intention ("Edit", "Save"; the field prompts "How you
+ * want this week to go"), the goals (GoalRow's
  * check box, progress step and edit; "Add goal" opens the goal editor, whose target is checked by
  * writeTarget; "Copy goals from last week/month"), the to-dos (TaskRow's check box, "Add"), the
- * notes (NoteCard, "Add note" and the note editor), the close button and the review ("Edit
+ * notes (NoteCard, "Add note" and the note editor, its body a Markdown field), the close button and the review ("Edit
  * review"). Editors are open only while the period is editable.
  */
 package unnamed
@@ -62,7 +63,8 @@ object PeriodSections {
         val editor = editor(state, composer)
         text("Intention", composer)
         if (editor.open.value == true && !readOnly) {
-            field(editor.fields[0], "Intention", false, composer)
+            // The field's placeholder is the prompt "How you want this week / month to go" (LambdaDispatcher2 kind 27).
+            field(editor.fields[0], LambdaDispatcher2(GoalState(state.kind), 27.toByte()), false, composer)
             labelButton(label(23), { onSave.invoke(editor.value(0)); editor.open.value = false }, composer)
             labelButton(label(24), { editor.open.value = false }, composer)
         } else {
@@ -156,7 +158,9 @@ object PeriodSections {
         }
         if (editor.open.value == true) {
             field(editor.fields[0], "Title", true, composer)
-            field(editor.fields[1], "Note", false, composer)
+            // The body is Markdown, as the note's card shows it: written in GlanceWidgetUtils' Markdown field with its preview.
+            GlanceWidgetUtils.ShowMarkdownPreview(editor.value(1), be1 { text -> editor.fields[1].value = text; kx4.a }, "Note", null, "Note",
+                20000, 8, composer as af1, 0, 0)
             val stored = editor.row.value as PeriodNote?
             labelButton(ComposeLambda(stored, 12), {
                 val now = System.currentTimeMillis()

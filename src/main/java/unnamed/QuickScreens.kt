@@ -1,7 +1,7 @@
 /*
  * The two quick-entry routes MapUtils hands on: quick/mood (job C7: "How are you?", three scores
  * from 1 to 10 and an optional note, "Save check-in" or "Cancel") and quick/journal (job C8: a note
- * for today, "Save" or "Cancel"). Both write through DaybookRepository2 for the user's current day
+ * for today under SwitchableContentLambda's title and placeholder, "Save" or "Cancel"). Both write through DaybookRepository2 for the user's current day
  * and go back once saved; a refused write (a missing score, an empty note, a locked day) shows the
  * store's message under the fields instead.
  */
@@ -46,8 +46,8 @@ object QuickScreens {
         composer.startGroup(-1146100002)
         val form = rememberForm(composer, 1)
         Material.column(null, fe1 { column, _ ->
-            text("Write a note for today", column)
-            field(form.fields[0], "What’s on your mind?", false, column)
+            Material.content(SwitchableContentLambda(19.toByte()), column)
+            field(form.fields[0], SwitchableContentLambda(20.toByte()), false, column)
             message(form.sink, column)
             Material.row(null, fe1 { row, _ ->
                 button("Cancel", { onBack.invoke() }, row)

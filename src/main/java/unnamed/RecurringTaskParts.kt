@@ -1,7 +1,7 @@
 /*
  * The pieces RecurringTaskScreens (job F4) builds its two screens from: the list's content (live
  * tasks, then the paused ones under "Paused (n)", each opening its editor, with Pause/Restore and
- * Delete), the add button, the editor's content (the form's sections for the chosen repeat, Save,
+ * Delete; when there are none, "Add recurring task"), the add icon button, the editor's content (the form's sections for the chosen repeat, Save,
  * Delete for a stored task), the delete confirmations, the dialog dismissals and the editor's first
  * form state. A save or delete the store refuses shows its reason in the screen's snackbar.
  */
@@ -63,14 +63,16 @@ class DeleteTaskAction(
     }
 }
 
-/** The list's add button: opens the editor on a new task. */
+/** The list's add button, the "Add recurring task" icon (LabelComposable kind 21): opens the editor on a new task. */
 class RecurringTasksContent(@JvmField val navigate: ClickHandler, @JvmField val kind: Byte) : fe1 {
     override fun h(composer: Any?, flags: Any?): Any? {
-        button(fe1 { inner, _ -> TaskMenuContent(8.toByte()).g(LayoutScope.INSTANCE, inner, 0) }, composer) {
-            (navigate as bt2).navigate("settings/recurring/new")
-        }
+        button(fe1 { inner, _ -> LabelComposable(21.toByte()).invoke(inner, 0) }, composer) { addTask(navigate) }
         return kx4.a
     }
+}
+
+private fun addTask(navigate: ClickHandler) {
+    (navigate as bt2).navigate("settings/recurring/new")
 }
 
 /** The list's content: the help section, the live tasks, then the paused ones. */
@@ -91,12 +93,15 @@ class RecurringTasksListAction(
         // Nothing is listed until the tasks are read.
         if (tasksState.getValue() == null) return kx4.a
         if (live.isEmpty() && archived.isEmpty()) {
-            list.item("empty", ge1 { itemScope, composer, _ -> TaskMenuContent(7.toByte()).g(itemScope, composer, 0) })
+            list.item("empty", ge1 { itemScope, composer, _ ->
+                TaskMenuContent(7.toByte()).g(itemScope, composer, 0)
+                button(fe1 { inner, _ -> TaskMenuContent(8.toByte()).g(LayoutScope.INSTANCE, inner, 0) }, composer) { addTask(navigate) }
+                kx4.a
+            })
         }
         rows(list, live)
         if (archived.isNotEmpty()) {
-            // The header CountLabelRenderer kind 1 draws for the paused ones.
-            list.item("paused", ge1 { _, composer, _ -> text("Paused (" + archived.size + ")", composer); kx4.a })
+            list.item("paused", CountLabelRenderer(archived, 1.toByte()))
             rows(list, archived)
         }
         return kx4.a

@@ -22,7 +22,8 @@ internal object ScreenControls {
         Material.button(qd1 { onClick(); kx4.a }, null, true, label, composer)
     }
 
-    fun field(state: SnapshotState, hint: String, singleLine: Boolean, composer: Any?) {
+    /** A field whose hint is a text or one of the tree's label contents. */
+    fun field(state: SnapshotState, hint: Any?, singleLine: Boolean, composer: Any?) {
         val onValueChange = object : ConnectionAction {
             override fun invoke(argument: Any?): Any? {
                 state.value = argument

@@ -1,26 +1,33 @@
 /*
  * The More screen (route "more") and its rows. The screen lists every settings page and extra
- * screen as a SettingsNavItem row, each opening its route through the navigator: Preferences,
- * Habits, Recurring tasks, Routines, Tags, Calendars, Notifications, Security, Sync status, Stats,
- * People and About. A row shows its icon, its title and, when given, a subtitle, and runs onClick
+ * screen as a SettingsNavItem row, each opening its route through the navigator, in sections:
+ * "Your days" (Habits, Routines, Recurring tasks, Stats, People), "Settings" (Preferences, Tags,
+ * Calendars, Notifications, Security), "Sync" (Sync status, and Conflicts with their count), then
+ * About. A row shows its icon, its title and, when given, a subtitle, and runs onClick
  * when tapped. getLockIcon is Material icons' Outlined.Lock, built once.
  */
 package unnamed;
 
 public final class SettingsItem {
-    /** The rows in screen order: the SettingsNavItem index and the route its onClick opens. */
-    private static final Object[][] ROWS = {
-            {(byte) 9, "settings/preferences"},
+    /** A section's rows in screen order: the SettingsNavItem index and the route its onClick opens. */
+    private static final Object[][] YOUR_DAYS = {
             {(byte) 10, "settings/habits"},
-            {(byte) 11, "settings/recurring"},
             {(byte) 0, "settings/routines"},
+            {(byte) 11, "settings/recurring"},
+            {(byte) 7, "stats"},
+            {(byte) 8, "people"},
+    };
+    private static final Object[][] SETTINGS = {
+            {(byte) 9, "settings/preferences"},
             {(byte) 1, "settings/tags"},
             {(byte) 4, "settings/calendars"},
             {(byte) 2, "settings/notifications"},
             {(byte) 3, "settings/security"},
+    };
+    private static final Object[][] SYNC = {
             {(byte) 5, "sync"},
-            {(byte) 7, "stats"},
-            {(byte) 8, "people"},
+    };
+    private static final Object[][] LAST = {
             {(byte) 6, "settings/about"},
     };
 
@@ -34,21 +41,51 @@ public final class SettingsItem {
         attach.invoke(error);
     }
 
-    /** The More screen: the scaffold titled "More" with one row per entry of ROWS. */
+    /**
+     * The More screen: the scaffold titled "More" with its sections, each under its title and followed
+     * by a divider (ScreenActionDispatcher kinds 8 to 13): "Your days", "Settings" and "Sync", whose
+     * conflicts row (ComposableBlock kind 3) shows once the count of conflicts is read; About last.
+     */
     public static void settingsItem(final ClickHandler navigator, Composer composer, int changed) {
+        DatabaseHolder2 holder = AppLocals.database(composer);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != holder) {
+            remembered = new Object[] {holder, EntryConflicts.getEntryConflict(holder.database)};
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState conflicts = Effects.collectAsState(((Object[]) remembered)[1], null, composer);
+        AppColors colors = (AppColors) composer.consume(ThemeSupport.localColors);
         be1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
-            for (Object[] row : ROWS) {
-                final String route = (String) row[1];
-                ClickHandler open = () -> {
-                    ((bt2) navigator).navigate(route);
-                    return kx4.a;
-                };
-                list.item(route, new SettingsNavItem((Byte) row[0], null, open));
+            list.item("your days", new ScreenActionDispatcher((byte) 8));
+            rows(list, navigator, YOUR_DAYS);
+            list.item("your days end", new ScreenActionDispatcher((byte) 9));
+            list.item("settings", new ScreenActionDispatcher((byte) 10));
+            rows(list, navigator, SETTINGS);
+            list.item("settings end", new ScreenActionDispatcher((byte) 11));
+            list.item("sync section", new ScreenActionDispatcher((byte) 12));
+            rows(list, navigator, SYNC);
+            if (conflicts.getValue() != null) {
+                list.item("conflicts", (ge1) (itemScope, itemComposer, flags) ->
+                        new ComposableBlock(conflicts, colors, navigator, (byte) 3).invoke(itemScope, itemComposer, 0));
             }
+            list.item("sync end", new ScreenActionDispatcher((byte) 13));
+            rows(list, navigator, LAST);
             return kx4.a;
         };
         ScreenParts.scaffold("More", navigator, null, false, null, null, false, null, null, content, (af1) composer, 0, 0);
+    }
+
+    /** One SettingsNavItem row per entry, each opening its route. */
+    private static void rows(LazyListScope list, ClickHandler navigator, Object[][] rows) {
+        for (Object[] row : rows) {
+            final String route = (String) row[1];
+            ClickHandler open = () -> {
+                ((bt2) navigator).navigate(route);
+                return kx4.a;
+            };
+            list.item(route, new SettingsNavItem((Byte) row[0], null, open));
+        }
     }
 
     /**

@@ -2,8 +2,9 @@
  * The journal route's screen (issue 10, job E1): an entry written through the editor's save, its body
  * opening with a Markdown heading, is listed under its month with the heading as plain text, is still
  * listed when searched by a word of the heading or of its title, and gives way to the no-match line for other words;
- * a day note holding the word is then offered instead. A tag chip narrows the list to the entries
- * carrying that tag until it is tapped again.
+ * a day note holding the word is then offered instead. "Clear the search" empties the search and
+ * lists every entry again. A tag chip narrows the list to the entries carrying that tag until it is
+ * tapped again.
  */
 package unnamed
 
@@ -12,14 +13,16 @@ import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.ScreenViews.click
-import unnamed.ScreenViews.compose
+import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.fields
 import unnamed.ScreenViews.findText
+import unnamed.ScreenViews.findView
 import unnamed.ScreenViews.settle
 
 @RunWith(DeviceRunner::class)
@@ -82,6 +85,23 @@ class JournalScreenTest {
         assertNotNull(findText(host, "Budget"))
     }
 
+    @Test
+    fun clearingTheSearchListsEveryEntryAgain() {
+        val store = ScreenViews.store()
+        runBlocking { save(store, "Coast walk", listOf()) }
+        val host = showJournal()
+        val search = fields(host).first()
+        search.setText("budget")
+        settle()
+        assertNull(findText(host, "Coast walk"))
+
+        click(host, "Clear the search")
+        settle()
+        assertEquals("", search.text.toString())
+        assertNotNull(findText(host, "Coast walk"))
+        assertNull(findView(host) { it.contentDescription?.toString() == "Clear the search" })
+    }
+
     private suspend fun save(store: DatabaseHolder2, title: String, tags: List<String>) = coroutineScope {
         val scope = object : JobScope {
             override val coroutineContext = this@coroutineScope.coroutineContext
@@ -92,7 +112,7 @@ class JournalScreenTest {
     }
 
     private fun showJournal(): View {
-        val host = compose { composer -> JournalScreensKt.journalScreen(bt2(), composer, 0) }
+        val host = composeThemed { composer -> JournalScreensKt.journalScreen(bt2(), composer, 0) }
         settle()
         return host
     }

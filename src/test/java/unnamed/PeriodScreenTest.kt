@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import unnamed.ScreenViews.checkBoxOf
 import unnamed.ScreenViews.click
 import unnamed.ScreenViews.composeThemed
+import unnamed.ScreenViews.findLabel
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.type
 import unnamed.ScreenViews.waitFor
@@ -26,6 +27,12 @@ import unnamed.ScreenViews.waitForText
 class PeriodScreenTest {
     private val store by lazy { DaybookRepository(ScreenViews.store()) }
     private val week = WeekMonthUtils.normalizePeriod("week", DateUtils.todayDate(java.time.ZoneId.systemDefault()))
+
+    /** The row showing text once its editor has closed (the editor's field holds the same text until then). */
+    private fun waitForRow(host: android.view.View, text: String): android.view.View {
+        waitFor { findLabel(host, text) != null }
+        return findLabel(host, text)
+    }
 
     private fun page(period: String) =
         composeThemed { composer -> ComposeUiSupport.periodScreen("week", period, ClickHandler { kx4.a }, composer, 0) }
@@ -56,7 +63,7 @@ class PeriodScreenTest {
     fun weekIsPlannedOnItsPage() {
         val host = page(week)
         click(waitForText(host, "Edit"))
-        type(host, "Intention", "Rest more")
+        type(host, "How you want this week to go", "Rest more")
         click(host, "Save")
         waitForText(host, "Rest more")
 
@@ -70,19 +77,19 @@ class PeriodScreenTest {
         click(host, "Add goal")
         type(host, "Goal", "Call mum")
         click(host, "Add goal")
-        click(checkBoxOf(waitForText(host, "Call mum")))
+        click(checkBoxOf(waitForRow(host, "Call mum")))
         waitFor { runBlocking { store.goals("week", week) }.all { it.done } }
 
         type(host, "New to-do", "Book the dentist")
         click(host, "Add")
-        click(checkBoxOf(waitForText(host, "Book the dentist")))
+        click(checkBoxOf(waitForRow(host, "Book the dentist")))
         waitFor { runBlocking { store.todos("week", week) }.singleOrNull()?.done == true }
 
         click(host, "Add note")
         type(host, "Title", "Trip")
         type(host, "Note", "Pack on Friday.")
         click(host, "Add note")
-        click(waitForText(host, "Trip"))
+        click(waitForRow(host, "Trip"))
         waitForText(host, "Pack on Friday.")
         assertEquals("Rest more", runBlocking { store.plan("week", week) }!!.intention)
     }
