@@ -2,13 +2,14 @@
  * The routine settings (job F5; the route names are scrambled: HabitScreens draws routines).
  * habitList (settings/routines) lists the stored routines under "Your routines" (or says there are
  * none yet), moves an active one up or down, opens one to edit and shows the archived ones under
- * "Archived (n)" (CountLabelRenderer kind 3); the "Add routine" icon button (LabelComposable kind 27)
- * opens a new one. habitDetail (settings/routines/{id}, "new" for a
- * new routine) edits the name, days, time and colour in a RoutineForm state; a new routine takes
- * its steps one per line and is saved with them through RoutineStore.saveRoutine; an existing one
- * is saved alone, archived or restored (through its archive sheet, ArchiveSheets), and its steps change right away: added, renamed,
- * moved up or down, removed (kept under "Removed steps (n)", CountLabelRenderer kind 2) and restored. Labels and help texts are
- * TaskMenuContent's, the name's and a step's field hints ("Name", "Rename step") LabelComposable's; refusals show under the fields.
+ * "Archived (n)" (CountLabelRenderer kind 3); the "Add routine" icon button (LabelComposable kind
+ * 27) opens a new one. habitDetail (settings/routines/{id}, "new" for a new routine) edits the
+ * name, days, time and colour in a RoutineForm state; a new routine takes its steps one per line
+ * and is saved with them through RoutineStore.saveRoutine; an existing one is saved alone, archived
+ * or restored (through its archive sheet, ArchiveSheets), and its steps change right away: added,
+ * renamed, moved up or down, removed (kept under "Removed steps (n)", CountLabelRenderer kind 2)
+ * and restored. Labels and help texts are TaskMenuContent's, the name's and a step's field hints
+ * ("Name", "Rename step") LabelComposable's; refusals show under the fields.
  */
 package unnamed
 

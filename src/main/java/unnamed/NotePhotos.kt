@@ -1,10 +1,11 @@
 /*
- * The photos of a day note (job C9). "Choose from gallery" opens the system photo picker and "Take a
- * photo" the camera (each button SwitchableContentLambda's icon and text), each through an activity-result launcher; the picture is flattened to a JPEG
- * (ScreenBounds.compressToJpeg), kept encrypted in the file store under pending-<local id> until the
- * next sync uploads it (ServerCheckAction kind 5), and linked into the note's text as a markdown
- * image. The note's photos are its image links, each shown through the image loader with
- * ImageDecodeFunction (mode 0), which reads the kept file or downloads it.
+ * The photos of a day note (job C9). "Choose from gallery" opens the system photo picker and "Take
+ * a photo" the camera (each button SwitchableContentLambda's icon and text), each through an
+ * activity-result launcher; the picture is flattened to a JPEG (ScreenBounds.compressToJpeg), kept
+ * encrypted in the file store under pending-<local id> until the next sync uploads it
+ * (ServerCheckAction kind 5), and linked into the note's text as a markdown image. The note's
+ * photos are its image links, each shown through the image loader with ImageDecodeFunction (mode
+ * 0), which reads the kept file or downloads it.
  */
 package unnamed
 

@@ -1,11 +1,11 @@
 /*
  * The period page's sections (jobs D1, D2) as ComposeUiSupport hands them on: the header with the
  * period's title, the empty-state prompt, the intention ("Edit", "Save"; the field prompts "How you
- * want this week to go"), the goals (GoalRow's
- * check box, progress step and edit; "Add goal" opens the goal editor, whose target is checked by
- * writeTarget; "Copy goals from last week/month"), the to-dos (TaskRow's check box, "Add"), the
- * notes (NoteCard, "Add note" and the note editor, its body a Markdown field), the close button and the review ("Edit
- * review"). Editors are open only while the period is editable.
+ * want this week to go"), the goals (GoalRow's check box, progress step and edit; "Add goal" opens
+ * the goal editor, whose target is checked by writeTarget; "Copy goals from last week/month"), the
+ * to-dos (TaskRow's check box, "Add"), the notes (NoteCard, "Add note" and the note editor, its
+ * body a Markdown field), the close button and the review ("Edit review"). Editors are open only
+ * while the period is editable.
  */
 package unnamed
 

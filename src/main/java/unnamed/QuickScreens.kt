@@ -1,9 +1,9 @@
 /*
  * The two quick-entry routes MapUtils hands on: quick/mood (job C7: "How are you?", three scores
  * from 1 to 10 and an optional note, "Save check-in" or "Cancel") and quick/journal (job C8: a note
- * for today under SwitchableContentLambda's title and placeholder, "Save" or "Cancel"). Both write through DaybookRepository2 for the user's current day
- * and go back once saved; a refused write (a missing score, an empty note, a locked day) shows the
- * store's message under the fields instead.
+ * for today under SwitchableContentLambda's title and placeholder, "Save" or "Cancel"). Both write
+ * through DaybookRepository2 for the user's current day and go back once saved; a refused write (a
+ * missing score, an empty note, a locked day) shows the store's message under the fields instead.
  */
 package unnamed
 

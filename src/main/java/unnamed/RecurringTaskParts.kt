@@ -1,9 +1,10 @@
 /*
  * The pieces RecurringTaskScreens (job F4) builds its two screens from: the list's content (live
  * tasks, then the paused ones under "Paused (n)", each opening its editor, with Pause/Restore and
- * Delete; when there are none, "Add recurring task"), the add icon button, the editor's content (the form's sections for the chosen repeat, Save,
- * Delete for a stored task), the delete confirmations, the dialog dismissals and the editor's first
- * form state. A save or delete the store refuses shows its reason in the screen's snackbar.
+ * Delete; when there are none, "Add recurring task"), the add icon button, the editor's content
+ * (the form's sections for the chosen repeat, Save, Delete for a stored task), the delete
+ * confirmations, the dialog dismissals and the editor's first form state. A save or delete the
+ * store refuses shows its reason in the screen's snackbar.
  */
 package unnamed
 
