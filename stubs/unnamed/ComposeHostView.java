@@ -67,6 +67,8 @@ public class ComposeHostView extends FrameLayout {
             ViewGroup container = node.container();
             if (container != null) {
                 place(container, inner);
+            } else if (node instanceof WidgetNode.TextField) {
+                ((WidgetNode.TextField) node).placeholder(inner);
             }
             (node.onTop() ? onTop : out).add(node);
         }

@@ -49,7 +49,7 @@ public class CursorUtil {
 
     /**
      * TextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, ...,
-     * supportingText (eleventh), ..., singleLine (sixteenth), ...). The placeholder is not shown.
+     * supportingText (eleventh), ..., singleLine (sixteenth), ...). The placeholder is the field's hint.
      */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
@@ -60,7 +60,7 @@ public class CursorUtil {
         composer.startGroup(-1146000030);
         Material.column(null, (fe1) (columnComposer, flags) -> {
             slot(label, columnComposer);
-            Material.textField(value, onValueChange, modifier, !readOnly, null, singleLine, columnComposer);
+            Material.textField(value, onValueChange, modifier, !readOnly, null, placeholder, singleLine, columnComposer);
             slot(supportingText, columnComposer);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -5,7 +5,7 @@
 package unnamed;
 
 final class LayoutScope implements ContentScope, y52, ts3, RowScope, ColumnScope, ItemScope, FormColumnScope, ButtonContentScope, l91, UiScope, CardScope, SectionScope,
-        MetricsScope, HorizontalScope, VerticalScope, ContentBlockScope, HeaderRowScope, ContainerScope, b80 {
+        MetricsScope, HorizontalScope, VerticalScope, ContentBlockScope, HeaderRowScope, ContainerScope, b80, ListItemScope {
     static final LayoutScope INSTANCE = new LayoutScope();
 
     /** A scope for ContentScope.INSTANCE: made here, because ContentScope may be initialized while this class still is (INSTANCE then still null). */

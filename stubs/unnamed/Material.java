@@ -74,6 +74,12 @@ final class Material {
 
     /** TextField and OutlinedTextField: the label or placeholder text becomes the hint. */
     static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, String hint, boolean singleLine, Object composerObject) {
+        textField(value, onValueChange, modifier, enabled, hint, null, singleLine, composerObject);
+    }
+
+    /** The same with a placeholder slot, composed inside the field: where no hint is given, its text is the hint. */
+    static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, String hint, Object placeholder, boolean singleLine,
+            Object composerObject) {
         Composer composer = (Composer) composerObject;
         WidgetNode.TextField node = composer.emitNode(-1146000010, WidgetNode.TextField::new);
         node.value = value == null ? "" : value.toString();
@@ -82,6 +88,7 @@ final class Material {
         node.enabled = enabled;
         node.hint = hint;
         node.singleLine = singleLine;
+        content(placeholder, composer);
         composer.endEmit();
     }
 

@@ -69,6 +69,13 @@ abstract class WidgetNode extends ViewNode {
             editText.setSingleLine(singleLine);
             Modifiers.applyTo(modifier, editText, null);
         }
+
+        /** The texts of the placeholder composed inside the field (its child nodes): the hint where none is given. */
+        void placeholder(java.util.List<ViewNode> inner) {
+            if (hint == null && !inner.isEmpty() && inner.get(0) instanceof TextNode) {
+                ((EditText) view).setHint(((TextNode) inner.get(0)).text);
+            }
+        }
     }
 
     /** A checkbox, switch or radio button: shows checked and hands a click to its callback. */

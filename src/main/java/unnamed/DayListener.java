@@ -1,8 +1,8 @@
 /*
  * What the day page's controls do: ticking a task writes it done (or open again) through the
  * repository's setTaskStatus, which queues it for the server and keeps a linked habit's entry in
- * step, ticking a routine's step writes its check for the day, ticking a habit logs it for the day
- * (a refusal of any shows on snackbar); a swipe or the header's arrows open the day before or after,
+ * step, ticking a routine's step writes its check for the day, ticking a habit (or typing a quantity
+ * habit's amount) logs it for the day (a refusal of any shows on snackbar); a swipe or the header's arrows open the day before or after,
  * "Write a note" opens the note editor for a new note of the day and a note's row that note.
  */
 package unnamed;
@@ -32,8 +32,8 @@ public final class DayListener {
         TodayCardContent.setDone(scope, database, snackbar, task, done);
     }
 
-    public void setHabitDone(HabitEntity habit, String dayKey, boolean done) {
-        DayScreen.logHabit(this, habit, dayKey, done);
+    public void logHabit(HabitEntity habit, String dayKey, Double value) {
+        DayScreen.logHabit(this, habit, dayKey, value);
     }
 
     /** Opens the day this many days after the one with the given key (before it when negative). */

@@ -46,14 +46,16 @@ public final class DayPanelState {
         this.schedule = schedule;
     }
 
-    /** A habit due on the day, and whether it is done then (a quantity habit at its target, any other at 1). */
+    /** A habit due on the day, whether it is done then (a quantity habit at its target, any other at 1) and the amount logged (0 for none). */
     public static final class DayHabit {
         public final HabitEntity habit;
         public final boolean done;
+        public final double amount;
 
-        public DayHabit(HabitEntity habit, boolean done) {
+        public DayHabit(HabitEntity habit, boolean done, double amount) {
             this.habit = habit;
             this.done = done;
+            this.amount = amount;
         }
     }
 }

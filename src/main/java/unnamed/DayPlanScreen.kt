@@ -1,9 +1,10 @@
 /*
- * The plan page of a day (route plan/{date}, job C5): the open tasks left on the days before are
- * moved here one by one ("Move here") or all at once ("Move all here"), a task moved here in this
- * visit can be sent back to its day ("Take back"), and "Done planning" saves the day's intention and
- * its three top goals, closes the day (its close time is the plan's plannedAt, shown as planned),
- * says so ("Day planned.") and opens the day in place of the plan page.
+ * The plan page of a day (route plan/{date}, job C5), with ActionDispatcher's labels: "Back to the day"
+ * opens the day in place of the plan page; the open tasks left on the days before are moved here one
+ * by one ("Move here") or all at once ("Move all here"), a task moved here in this visit can be sent
+ * back to its day ("Take back"); "Save" saves the day's intention (LabelComposable's "Intention" and
+ * its placeholder) and its three top goals and opens the day, and "Done planning" does so and closes
+ * the day too (its close time is the plan's plannedAt, shown as planned), saying so ("Day planned.").
  * Refused writes show their reason under the title.
  */
 package unnamed
@@ -24,11 +25,13 @@ object DayPlanScreen {
         val state = Effects.collectAsState(parts.state, null, composer).value as PlanState?
         val sink = parts.sink
 
+        button(ActionDispatcher(12), composer) { openDay(navigator, date) }
         TodayParts.text("Plan " + TodayParts.dateFormat.format(LocalDate.parse(date)), composer)
         (sink.message.value as String?)?.let { TodayParts.text(it, composer) }
         if (state != null) {
             val intention = parts.intention.value as String? ?: state.plan?.intention ?: ""
-            Material.textField(intention, be1 { text -> parts.intention.value = text; kx4.a }, null, true, "Intention for the day", false, composer)
+            CursorUtil.textField(intention, be1 { text -> parts.intention.value = text; kx4.a }, null, false, null, LabelComposable(6), LabelComposable(7),
+                null, null, null, null, false, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0)
             val goals = goalsOf(parts, state.plan)
             for (index in 0 until 3) {
                 Material.textField(goals[index], be1 { text -> parts.goals[index].value = text; kx4.a }, null, true, "Goal ${index + 1}", true, composer)
@@ -38,17 +41,17 @@ object DayPlanScreen {
             if (state.earlier.isEmpty()) {
                 TodayParts.text("Nothing left open on other days.", composer)
             } else {
-                button("Move all here", composer) { write(sink) { state.earlier.forEach { moveHere(parts, it, date) } } }
+                button(ActionDispatcher(15), composer) { write(sink) { state.earlier.forEach { moveHere(parts, it, date) } } }
             }
             for (task in state.earlier) {
-                row(task.date + "  " + task.title, "Move here", composer) { write(sink) { moveHere(parts, task, date) } }
+                row(task.date + "  " + task.title, ActionDispatcher(16), composer) { write(sink) { moveHere(parts, task, date) } }
             }
 
             TodayParts.text("On this day", composer)
             for (task in state.planned) {
                 val origin = parts.movedFrom[task.id]
                 if (origin != null) {
-                    row(task.title, "Take back", composer) {
+                    row(task.title, ActionDispatcher(4), composer) {
                         write(sink) {
                             parts.repository.saveTask(task.copy(date = origin))
                             parts.movedFrom.remove(task.id)
@@ -59,19 +62,28 @@ object DayPlanScreen {
                 }
             }
 
-            button("Done planning", composer) {
+            val save = { closeDay: Boolean ->
                 write(sink) {
-                    parts.repository.saveIntention(date, parts.intention.value as String? ?: state.plan?.intention, goalsOf(parts, state.plan), true)
-                    sink.post("Day planned.")
-                    (navigator as bt2).navigate("day/$date") { options: RouteOptions ->
-                        options.popUpTo("plan/{date}")
-                        options.inclusive = true
-                        kx4.a
+                    parts.repository.saveIntention(date, parts.intention.value as String? ?: state.plan?.intention, goalsOf(parts, state.plan), closeDay)
+                    if (closeDay) {
+                        sink.post("Day planned.")
                     }
+                    openDay(navigator, date)
                 }
             }
+            button(ActionDispatcher(5), composer) { save(false) }
+            button(ActionDispatcher(14), composer) { save(true) }
         }
         composer.endGroup()
+    }
+
+    /** Opens the day in place of the plan page. */
+    private fun openDay(navigator: ClickHandler, date: String) {
+        (navigator as bt2).navigate("day/$date") { options: RouteOptions ->
+            options.popUpTo("plan/{date}")
+            options.inclusive = true
+            kx4.a
+        }
     }
 
     /** The day's plan, the open tasks of the days before it and the day's own tasks. */
@@ -116,11 +128,12 @@ object DayPlanScreen {
         }
     }
 
-    private fun button(label: String, composer: Any?, onClick: () -> Unit) {
-        Material.button(qd1 { onClick(); kx4.a }, null, true, fe1 { buttonComposer, _ -> TodayParts.text(label, buttonComposer); kx4.a }, composer)
+    /** A button showing one of ActionDispatcher's labels. */
+    private fun button(label: ActionDispatcher, composer: Any?, onClick: () -> Unit) {
+        Material.button(qd1 { onClick(); kx4.a }, null, true, label, composer)
     }
 
-    private fun row(text: String, action: String, composer: Any?, onClick: () -> Unit) {
+    private fun row(text: String, action: ActionDispatcher, composer: Any?, onClick: () -> Unit) {
         Material.row(null, fe1 { rowComposer, _ ->
             TodayParts.text(text, rowComposer)
             button(action, rowComposer, onClick)

@@ -69,12 +69,11 @@ object DayScreen {
     }
 
     /**
-     * Ticks or unticks a habit on a day through DaybookRepository2.logMetric (its target for a quantity
-     * habit, else 1; null removes the entry); a refused write shows its reason on the snackbar.
+     * Logs a habit on a day through DaybookRepository2.logMetric (1 for a tick, a quantity habit's
+     * amount; null removes the entry); a refused write shows its reason on the snackbar.
      */
     @JvmStatic
-    fun logHabit(listener: DayListener, habit: HabitEntity, date: String, checked: Boolean) {
-        val value = if (!checked) null else if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0
+    fun logHabit(listener: DayListener, habit: HabitEntity, date: String, value: Double?) {
         listener.scope.launch {
             try {
                 DaybookRepository2(listener.database).logMetric(habit, date, value)
@@ -97,7 +96,7 @@ object DayScreen {
         return habits.mapIndexedNotNull { index, habit ->
             if (day.dueFlags[index] != true || tasks.any { it.habitId == habit.id }) return@mapIndexedNotNull null
             val value = (day.entries[index] as HabitEntry).value ?: 0.0
-            DayPanelState.DayHabit(habit, value >= (if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0))
+            DayPanelState.DayHabit(habit, value >= (if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0), value)
         }
     }
 

@@ -1,12 +1,13 @@
 /*
  * The pieces of the day page: the header (the title, whether the day is planned, arrows to the day
- * before and after, and the lock action), the overview (how many of the day's tasks are done, the
- * intention and the top goals) and the body, one part under its anchor for each section of the bar:
- * Routines (each step with its check box), To-do ("Add a task", the day's tasks, each with its check
- * box and opening the task editor, and its habits with theirs; with a timeline the list holds the
- * tasks without a time), Agenda (the day's schedule on the timeline, where the page has one), Mood
- * (the day's check-ins, each with Delete while the day is editable) and Notes (each opening the note
- * editor). Ticking a task, here or on the timeline, writes it done unless the day is locked.
+ * before and after, "Back to today" on another day, and the lock action), the overview (how many of
+ * the day's tasks are done, the intention and the top goals) and the body, one part under its anchor
+ * for each section of the bar: Routines (each step with its check box), To-do ("Add a task", the
+ * day's tasks, each with its check box and opening the task editor, and its habits with theirs, a
+ * quantity habit with its amount; with a timeline the list holds the tasks without a time), Agenda
+ * (the day's schedule on the timeline, where the page has one), Mood (the day's check-ins, each with
+ * Delete, and "Check in" for the day while it is editable) and Notes (each opening the note editor).
+ * Ticking a task, here or on the timeline, writes it done unless the day is locked.
  */
 package unnamed;
 
@@ -39,6 +40,10 @@ public final class DayScreenParts {
                 TodayParts.text("Next day", buttonComposer);
                 return kx4.a;
             }, rowComposer);
+            String today = AppLocals.currentDate((Composer) rowComposer);
+            if (!dayKey.equals(today)) {
+                Material.button((qd1) () -> listener.onOpen.invoke("day/" + today), null, true, new ScreenActionDispatcher((byte) 21), rowComposer);
+            }
             return kx4.a;
         }, composer);
         ((Composer) composer).endGroup();
@@ -106,11 +111,19 @@ public final class DayScreenParts {
             }
             for (DayPanelState.DayHabit habit : state.habits) {
                 Material.row(null, (fe1) (rowComposer, rowFlags) -> {
-                    Material.toggle(WidgetNode.Toggle.CHECKBOX, habit.done, (be1) checked -> {
-                        listener.setHabitDone(habit.habit, state.date, (Boolean) checked);
-                        return kx4.a;
-                    }, null, !state.locked, rowComposer);
+                    if (!"quantity".equals(habit.habit.kind)) {
+                        Material.toggle(WidgetNode.Toggle.CHECKBOX, habit.done, (be1) checked -> {
+                            listener.logHabit(habit.habit, state.date, (Boolean) checked ? 1.0 : null);
+                            return kx4.a;
+                        }, null, !state.locked, rowComposer);
+                    }
                     TodayParts.text(habit.habit.name, rowComposer);
+                    if ("quantity".equals(habit.habit.kind)) {
+                        HabitsContent.amountField(habit.habit, state.date, habit.amount, !state.locked, (be1) amount -> {
+                            listener.logHabit(habit.habit, state.date, (Double) amount);
+                            return kx4.a;
+                        }, rowComposer);
+                    }
                     return kx4.a;
                 }, partComposer);
             }
@@ -132,11 +145,14 @@ public final class DayScreenParts {
         }
         ZoneId zone = schedule != null ? schedule.zone : ZoneId.systemDefault();
         section("Mood", sections.anchor("mood"), 1848920274, (scope, partComposer, flags) -> {
+            if (!state.locked && state.date != null) {
+                QuickScreens.dayCheckIn(state.date, (Composer) partComposer);
+            }
             for (MoodCheckin checkIn : state.checkIns) {
                 Material.row(null, (fe1) (rowComposer, rowFlags) -> {
                     String time = Instant.ofEpochMilli(checkIn.at).atZone(zone).toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
-                    TodayParts.text(time + "  Mood " + checkIn.mood + ", tiredness " + checkIn.tiredness + ", stress " + checkIn.stress
-                            + (checkIn.note != null ? " \u00b7 " + checkIn.note : ""), rowComposer);
+                    TodayParts.text(time + (checkIn.note != null ? " \u00b7 " + checkIn.note : ""), rowComposer);
+                    Material.content(new ComposeLambda(checkIn, (byte) 8), rowComposer);
                     if (!state.locked) {
                         Material.button((qd1) () -> new LambdaDispatcher(launcher, new DaybookRepository(listener.database), (byte) 23).j(checkIn),
                                 null, true, (fe1) (buttonComposer, buttonFlags) -> {

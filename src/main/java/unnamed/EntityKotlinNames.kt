@@ -35,6 +35,8 @@ fun TaskEntity.copy(
     version: Int = this.version,
     date: String = this.date,
     time: String? = this.startTime,
+    priority: Int = this.priority,
+    reminderMin: Int? = this.reminderMin,
 ): TaskEntity = TaskEntity(
     id, date, time, durationMinutes, title, notes, place, priority, color, tagIds, done, completedAt, source,
     recurringId, habitId, sortOrder, reminderMin, parentId, createdAt, updatedAt, version, seq, deleted,

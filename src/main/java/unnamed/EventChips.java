@@ -1,4 +1,4 @@
-/* The day timeline's all-day events (kind 15): a row for each, opening the day when tapped. */
+/* The day timeline's all-day events (kind 15): a row for each ("All day" and its title, ComposeLambda kind 2), opening the day when tapped. */
 package unnamed;
 
 public final class EventChips implements fe1, Lambda {
@@ -17,7 +17,7 @@ public final class EventChips implements fe1, Lambda {
     @Override
     public Object h(Object composer, Object flags) {
         for (Object event : events) {
-            LaunchSync.EventRow((CalendarEvent) event, "All day", 320.0f, ModifierRoot.INSTANCE, palette, onOpen, (UiComposer) composer, 0);
+            Material.button(onOpen, null, true, new ComposeLambda(new DayEntry(null, ((CalendarEvent) event).title), (byte) 2), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

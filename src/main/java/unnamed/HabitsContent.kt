@@ -2,8 +2,9 @@
  * The Habits this month section of the Today dashboard (kind 2): the habits not archived that are
  * due on some day of the date's month, each with the number of days of the month it was done (as
  * the repository counts done: a quantity habit at its target, 1 without one, any other at 1) and a
- * check box for the date. Ticking logs the habit for the date through DaybookRepository2.logMetric
- * (its target for a quantity habit, else 1), unticking removes the entry; a refusal shows its reason.
+ * check box for the date, or a quantity habit's amount field (amountField, which the day page shows
+ * too). Ticking logs the habit for the date through DaybookRepository2.logMetric (1), unticking
+ * removes the entry, a typed amount is logged as it is; a refusal shows its reason.
  * The habits and the month's entries are read from the store (AppLocals.database) again after each
  * change to them.
  */
@@ -15,8 +16,8 @@ import kotlinx.coroutines.launch
 import java.time.YearMonth
 
 class HabitsContent(@JvmField val date: String, @JvmField val kind: Byte) : ge1 {
-    /** One habit's row: done on the date, and the days of the month it was done. */
-    private class HabitRow(@JvmField val habit: HabitEntity, @JvmField val doneToday: Boolean, @JvmField val doneDays: Int)
+    /** One habit's row: done on the date, the days of the month it was done and the amount logged on the date (0 for none). */
+    private class HabitRow(@JvmField val habit: HabitEntity, @JvmField val doneToday: Boolean, @JvmField val doneDays: Int, @JvmField val amount: Double)
 
     /** What the section keeps while its store and date stay the same. */
     private class Parts(
@@ -44,10 +45,16 @@ class HabitsContent(@JvmField val date: String, @JvmField val kind: Byte) : ge1 
             TodayParts.text("No habits this month.", compose)
         }
         for (row in rows) {
+            val quantity = row.habit.kind == "quantity"
             Material.row(null, fe1 { rowComposer, _ ->
-                Material.toggle(WidgetNode.Toggle.CHECKBOX, row.doneToday, be1 { checked -> log(session, sink, row.habit, checked as Boolean); kx4.a },
-                    null, true, rowComposer)
+                if (!quantity) {
+                    Material.toggle(WidgetNode.Toggle.CHECKBOX, row.doneToday,
+                        be1 { checked -> log(session, sink, row.habit, if (checked as Boolean) 1.0 else null); kx4.a }, null, true, rowComposer)
+                }
                 TodayParts.text("${row.habit.name}  ${row.doneDays} ${if (row.doneDays == 1) "day" else "days"}", rowComposer)
+                if (quantity) {
+                    amountField(row.habit, date, row.amount, true, be1 { amount -> log(session, sink, row.habit, amount as Double?); kx4.a }, rowComposer)
+                }
                 kx4.a
             }, compose)
         }
@@ -66,7 +73,8 @@ class HabitsContent(@JvmField val date: String, @JvmField val kind: Byte) : ge1 
             habits.mapIndexedNotNull { index, habit ->
                 if (days.none { it.dueFlags[index] as Boolean }) return@mapIndexedNotNull null
                 val done = days.filter { done(habit, it.entries[index] as HabitEntry) }
-                HabitRow(habit, done.any { it.date == date }, done.size)
+                val logged = days.firstOrNull { it.date == date }?.entries?.get(index) as HabitEntry?
+                HabitRow(habit, done.any { it.date == date }, done.size, logged?.value ?: 0.0)
             }
         }
     }
@@ -74,14 +82,36 @@ class HabitsContent(@JvmField val date: String, @JvmField val kind: Byte) : ge1 
     private fun done(habit: HabitEntity, entry: HabitEntry): Boolean =
         (entry.value ?: 0.0) >= (if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0)
 
-    private fun log(session: DatabaseHolder2, sink: MessageSink, habit: HabitEntity, checked: Boolean) {
-        val value = if (!checked) null else if (habit.kind == "quantity") habit.target ?: 1.0 else 1.0
+    private fun log(session: DatabaseHolder2, sink: MessageSink, habit: HabitEntity, value: Double?) {
         sink.scope.launch {
             try {
                 DaybookRepository2(session).logMetric(habit, date, value)
             } catch (refused: IllegalArgumentException) {
                 sink.post(refused.message ?: "That didn\u2019t save.")
             }
+        }
+    }
+
+    companion object {
+        /**
+         * A quantity habit's amount on a day: "Amount" over the field and "Enter a number, like 1.5"
+         * as its placeholder (SwitchableContentLambda kinds 11 and 10). The field keeps what is typed
+         * while the habit and day stay the same; a number typed goes to onAmount, a blank as null (no
+         * entry), anything else nowhere.
+         */
+        @JvmStatic
+        fun amountField(habit: HabitEntity, date: String, logged: Double, enabled: Boolean, onAmount: be1, composer: Any?) {
+            val typed = ScreenControls.remember(composer as Composer, habit.id + "/" + date) {
+                SnapshotState(if (logged > 0.0) ScheduleFormatKt.formatNumber(logged) else "")
+            }
+            val onChange = be1 { text ->
+                typed.value = text
+                val trimmed = (text as String).trim()
+                if (trimmed.isEmpty()) onAmount.invoke(null) else trimmed.toDoubleOrNull()?.let { onAmount.invoke(it) }
+                kx4.a
+            }
+            CursorUtil.textField(typed.value, onChange, null, !enabled, null, SwitchableContentLambda(11), SwitchableContentLambda(10), null, null,
+                null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         }
     }
 }

@@ -2,8 +2,9 @@
  * The day timeline's hour window (job C2): each placed block, in time order, as its task row (with
  * its check) or its event row, labelled with its start time; plain views stack the rows rather than
  * place them by minute. On the day page (whose second block is an AddTaskAction) each hour that no
- * block touches shows as an empty slot, "Add a task at this time", which opens the task editor at
- * the hour's start, and a timed task's title opens that task in the editor.
+ * block touches shows as an empty slot, its start and end times (ComposeLambda kind 1) and "Add a
+ * task at this time", which opens the task editor at the hour's start, and a timed task's title
+ * opens that task in the editor.
  */
 package unnamed;
 
@@ -51,7 +52,7 @@ public final class TimelineContent implements fe1, Lambda {
                 String time = LaunchSync.formatMinutesOfDay(start);
                 composer.startMovableGroup(-1404718413, time);
                 Material.button(slots.at(time), null, true, (fe1) (rowComposer, rowFlags) -> {
-                    TodayParts.text(time, rowComposer);
+                    Material.content(new ComposeLambda(new TimeSlot(start, start + 60, null), (byte) 1), rowComposer);
                     return new LabelComposable((byte) 8).invoke(rowComposer, 0);
                 }, composer);
                 composer.endMovableGroup();

@@ -1,14 +1,16 @@
 /*
  * The day routes (jobs C2 to C8): day/{date} shows the day's stored tasks and event, and ticking the
  * timed task on its timeline writes it done; tasks are added there (one at an empty hour of the
- * timeline), an empty title is refused, a title edited and a task deleted; a mood check-in shows
- * there and is deleted; "Write a note" and a note's row open the note editor; plan/{date} moves
- * yesterday's open task here and "Done planning" saves the intention and top goals, marks the day
- * planned and opens the day in place of the plan; a day note is written and then edited, and an
- * empty one is refused.
+ * timeline), an empty title is refused, a title edited and a task deleted; the task editor sets a
+ * duration, a priority and a reminder; a mood check-in shows there and is deleted, and one is made
+ * on yesterday's page; "Back to today" opens today; "Write a note" and a note's row open the note
+ * editor; plan/{date} moves yesterday's open task here and "Done planning" saves the intention and
+ * top goals, marks the day planned and opens the day in place of the plan, while "Save" leaves it
+ * open; a day note is written and then edited, and an empty one is refused.
  */
 package unnamed
 
+import android.widget.TextView
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,7 +66,8 @@ class DayRoutesTest {
         waitFor { findText(host, "Give the task a title.") != null }
         field(host, "Title").setText("Buy milk")
         saveTask(host)
-        click(host, "09:00")
+        // The 09:00 slot's start (the slot before it ends at 09:00).
+        click(ScreenViews.findViews(host) { it is TextView && it.text.toString() == "09:00" }.last())
         field(host, "Title").setText("Standup")
         saveTask(host)
         assertTrue(tasks().any { it.title == "Standup" && it.startTime == "09:00" })
@@ -79,13 +82,56 @@ class DayRoutesTest {
     }
 
     @Test
+    fun taskEditorSetsTheDurationPriorityAndReminder() {
+        val host = dayPage()
+        waitFor { findText(host, "Add a task") != null }
+        click(host, "Add a task")
+        field(host, "Title").setText("Call mum")
+        field(host, "Time (like 14:30)").setText("09:30")
+        click(host, "No duration")
+        click(host, "45 min")
+        click(host, "Normal")
+        click(host, "High")
+        click(host, "Default (none)")
+        click(host, "30 min before")
+        saveTask(host)
+        val task = tasks().single()
+        assertEquals(listOf(45, 2, 30), listOf(task.durationMin, task.priority, task.reminderMin))
+    }
+
+    @Test
     fun moodCheckInShowsOnTheDayPageAndIsDeletedThere() {
         runBlocking { DaybookRepository2(session).checkIn(today, 7, 4, 3, "After lunch") }
         val host = dayPage()
         waitFor { findText(host, "Delete") != null }
-        assertTrue(ScreenViews.texts(host).any { it.endsWith("Mood 7, tiredness 4, stress 3 \u00b7 After lunch") })
+        assertTrue(ScreenViews.texts(host).containsAll(listOf("Mood: 7", "Tiredness: 4", "Stress: 3")))
+        assertTrue(ScreenViews.texts(host).any { it.endsWith(" \u00b7 After lunch") })
         click(host, "Delete")
         waitFor { ScreenViews.count("SELECT COUNT(*) FROM mood_checkins") == 0 }
+    }
+
+    @Test
+    fun checkInIsMadeOnYesterdaysPage() {
+        val yesterday = LocalDate.parse(today).minusDays(1).toString()
+        val host = dayPage(navigatorAt("day/$yesterday"))
+        waitFor { findText(host, "Check in") != null }
+        click(host, "Check in")
+        field(host, "Mood (1\u201310)").setText("6")
+        field(host, "Tiredness (1\u201310)").setText("4")
+        field(host, "Stress (1\u201310)").setText("3")
+        click(host, "Save check-in")
+        waitFor { findText(host, "Mood: 6") != null }
+        val checkIn = runBlocking { readRows(session.database, MoodCheckin::class.java, "SELECT * FROM mood_checkins WHERE date = ?", yesterday) }
+        assertEquals(6, checkIn.single().mood)
+    }
+
+    @Test
+    fun backToTodayOpensToday() {
+        val navigator = navigatorAt("day/" + LocalDate.parse(today).plusDays(3))
+        val host = dayPage(navigator)
+        waitFor { findText(host, "Back to today") != null }
+        click(host, "Back to today")
+        assertEquals("day/$today", navigator.backStack.last().route)
     }
 
     @Test
@@ -111,7 +157,7 @@ class DayRoutesTest {
         waitFor { findText(host, "Move here") != null }
         click(host, "Move here")
         waitFor { findText(host, "Take back") != null }
-        field(host, "Intention for the day").setText("Finish the report")
+        field(host, "Intention").setText("Finish the report")
         field(host, "Goal 1").setText("Draft")
         field(host, "Goal 3").setText("Send it")
         click(host, "Done planning")
@@ -124,6 +170,28 @@ class DayRoutesTest {
         assertNotNull(plan.plannedAt)
         val task = runBlocking { readRows(session.database, TaskEntity::class.java, "SELECT * FROM tasks WHERE title = ?", "Buy stamps") }.single()
         assertEquals(today, task.date)
+    }
+
+    @Test
+    fun planIsSavedWithoutClosingTheDay() {
+        val navigator = navigatorAt("plan/$today")
+        val host = compose(activity) { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        waitFor { findText(host, "Save") != null }
+        field(host, "Intention").setText("Slow day")
+        click(host, "Save")
+        waitFor { navigator.backStack.last().route == "day/$today" }
+        val plan = runBlocking { readRows(session.database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", today) }.single()
+        assertEquals("Slow day", plan.intention)
+        assertEquals(null, plan.plannedAt)
+    }
+
+    @Test
+    fun backToTheDayLeavesThePlanPage() {
+        val navigator = navigatorAt("plan/$today")
+        val host = compose(activity) { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        waitFor { findText(host, " Back to the day") != null }
+        click(host, " Back to the day")
+        assertEquals(listOf("day/$today"), navigator.backStack.map { it.route })
     }
 
     @Test

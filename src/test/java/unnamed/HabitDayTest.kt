@@ -2,7 +2,8 @@
  * Habits on a day (issues 9 and 11): a habit shown in the tasks is listed on the day page and on home
  * beside the stored tasks; ticking it on the day page writes its entry for the day (unticking
  * removes it), and ticking it in home's "Habits this month" writes the entry too; a habit not shown
- * in the tasks is listed in the day page's To-do part and its tick writes its entry.
+ * in the tasks is listed in the day page's To-do part and its tick writes its entry; a quantity
+ * habit's amount typed there is written, and home shows it.
  */
 package unnamed
 
@@ -65,8 +66,22 @@ class HabitDayTest {
         waitFor { findText(host, "Read  1 day") != null }
     }
 
-    private fun saveHabit(showInTasks: Boolean = true) {
-        val habit = HabitEntity("h1", "Read", "check", null, null, "daily", 127, null, "#3d6b58", 0, false,
+    @Test
+    fun quantityHabitsAmountIsTypedOnTheDayPageAndHomeShowsIt() {
+        saveHabit(showInTasks = false, kind = "quantity", target = 2.0)
+        val navigator = bt2()
+        navigator.setGraph(ts2().also { it.composable("day/{date}", null) }, "day/$today")
+        val host = compose { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        waitFor { findText(host, "Amount") != null }
+
+        ScreenViews.field(host, "Amount").setText("1.5")
+        waitFor { entryValue() == 1.5 }
+        val home = compose { composer -> ReportScreens.reportScreen(bt2(), composer, 0) }
+        waitFor { ScreenViews.fields(home).any { it.text.toString() == "1.5" } }
+    }
+
+    private fun saveHabit(showInTasks: Boolean = true, kind: String = "check", target: Double? = null) {
+        val habit = HabitEntity("h1", "Read", kind, target, null, "daily", 127, null, "#3d6b58", 0, false,
             showInTasks, null, today, null, null, null, 1, 0L)
         runBlocking { session.syncStore.saveItemWithValidation(SyncTables.habits, habit, false) }
     }

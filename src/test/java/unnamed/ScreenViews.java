@@ -186,10 +186,20 @@ public final class ScreenViews {
         return fields;
     }
 
-    /** The text field showing hint; fails the test if there is none. */
+    /** The text field showing hint, or else the first field after a text showing it (its label); fails the test if there is none. */
     public static EditText field(View root, String hint) {
         View found = findView(root, view -> view instanceof EditText && ((EditText) view).getHint() != null
                 && hint.contentEquals(((EditText) view).getHint()));
+        boolean labelSeen = false;
+        for (View view : findViews(root, view -> view instanceof TextView)) {
+            if (found != null) {
+                break;
+            } else if (labelSeen && view instanceof EditText) {
+                found = view;
+            } else if (!(view instanceof EditText) && hint.contentEquals(((TextView) view).getText())) {
+                labelSeen = true;
+            }
+        }
         assertNotNull(hint, found);
         return (EditText) found;
     }

@@ -351,14 +351,14 @@ public class DaybookLauncher {
     }
 
     /**
-     * The last clickable view showing or described shown (or shown marked current, "• shown"): a
+     * The last clickable view showing (spaces around left out) or described shown (or shown marked current, "• shown"): a
      * dialog's button is drawn after the screen under it. Else the first view showing it.
      */
     private View find(String shown) {
         View first = null;
         View lastClickable = null;
         for (View view : views()) {
-            String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+            String text = view instanceof TextView ? ((TextView) view).getText().toString().trim() : null;
             if (text != null && (text.equals(shown) || text.equals("\u2022 " + shown)) || shown.equals(String.valueOf(view.getContentDescription()))) {
                 if (clickable(view) != null) {
                     lastClickable = view;

@@ -1,12 +1,12 @@
 /*
  * Reminders as the app runs them (jobs I1-I4): after sign-in the scheduler sets an exact alarm at
- * a timed task's time less its lead time (an event's: less its own), a journal prompt on days
- * without a note, and one for 00:01 tomorrow to look again; the fired alarm reaches
- * ReminderReceiver, which posts the task's title on the tasks channel with a Done action and a tap
- * that opens the task's day; Done marks the task done and removes the notification; a mood nudge
- * goes to the mood channel and opens the quick check-in; two tasks at one time share one
- * notification ("2 tasks at 09:30"). With the app lock on the notification names nothing and offers
- * no Done.
+ * a timed task's time less its lead time (an event's: less its own; none for a task set to no
+ * reminder), a journal prompt on days without a note, and one for 00:01 tomorrow to look again;
+ * the fired alarm reaches ReminderReceiver, which posts the task's title on the tasks channel with
+ * a Done action and a tap that opens the task's day; Done marks the task done and removes the
+ * notification; a mood nudge goes to the mood channel and opens the quick check-in; two tasks at
+ * one time share one notification ("2 tasks at 09:30"). With the app lock on the notification
+ * names nothing and offers no Done.
  */
 package app.daybook.android.reminders
 
@@ -87,6 +87,18 @@ class ReminderReceiverTest {
         val refresh = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.action == ReminderReceiver.ACTION_REFRESH }
         assertEquals(LocalDate.parse(tomorrow).atTime(0, 1).toInstant(ZoneOffset.UTC).toEpochMilli(), refresh.triggerAtMs)
+    }
+
+    @Test
+    fun taskWithNoReminderGetsNoAlarm() {
+        runBlocking {
+            write(TaskEntity("t2", tomorrow, "10:30", 30, "Gym", null, null, 1, null, emptyList<String>(),
+                false, null, "manual", null, null, 0, -1, null, 1L, 1L, 0, 0L, false))
+            ReminderScheduler.syncReminders(app, store)
+        }
+        val tasks = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.getStringExtra("kind") == "TASK" }
+        assertEquals(listOf("t1"), tasks.flatMap { shadowOf(it.operation).savedIntent.getStringArrayExtra("ids")!!.toList() })
     }
 
     @Test
