@@ -6,8 +6,8 @@
  * day's tasks, each with its check box and opening the task editor, and its habits with theirs, a
  * quantity habit with its amount; with a timeline the list holds the tasks without a time), Agenda
  * (the day's schedule on the timeline, where the page has one), Mood (the day's check-ins, each with
- * Delete, and "Check in" for the day while it is editable) and Notes (each opening the note editor).
- * Ticking a task, here or on the timeline, writes it done unless the day is locked.
+ * Delete, and "Check in" for the day while it is editable and has come) and Notes (each opening the
+ * note editor). Ticking a task, here or on the timeline, writes it done unless the day is locked.
  */
 package unnamed;
 
@@ -110,15 +110,16 @@ public final class DayScreenParts {
                 }, (qd1) () -> onEdit.invoke(task), partComposer);
             }
             for (DayPanelState.DayHabit habit : state.habits) {
+                boolean quantity = "quantity".equals(habit.habit.kind);
                 Material.row(null, (fe1) (rowComposer, rowFlags) -> {
-                    if (!"quantity".equals(habit.habit.kind)) {
+                    if (!quantity) {
                         Material.toggle(WidgetNode.Toggle.CHECKBOX, habit.done, (be1) checked -> {
                             listener.logHabit(habit.habit, state.date, (Boolean) checked ? 1.0 : null);
                             return kx4.a;
                         }, null, !state.locked, rowComposer);
                     }
                     TodayParts.text(habit.habit.name, rowComposer);
-                    if ("quantity".equals(habit.habit.kind)) {
+                    if (quantity) {
                         HabitsContent.amountField(habit.habit, state.date, habit.amount, !state.locked, (be1) amount -> {
                             listener.logHabit(habit.habit, state.date, (Double) amount);
                             return kx4.a;
@@ -145,7 +146,7 @@ public final class DayScreenParts {
         }
         ZoneId zone = schedule != null ? schedule.zone : ZoneId.systemDefault();
         section("Mood", sections.anchor("mood"), 1848920274, (scope, partComposer, flags) -> {
-            if (!state.locked && state.date != null) {
+            if (!state.locked && state.date != null && state.date.compareTo(AppLocals.currentDate((Composer) partComposer)) <= 0) {
                 QuickScreens.dayCheckIn(state.date, (Composer) partComposer);
             }
             for (MoodCheckin checkIn : state.checkIns) {
