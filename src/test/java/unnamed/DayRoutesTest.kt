@@ -67,8 +67,9 @@ class DayRoutesTest {
         )
         val host = dayPage()
         waitFor { findText(host, "08:00") != null && findText(host, "07:00") == null }
-        assertNotNull(findText(host, "19:00"))
-        assertNull(findText(host, "20:00"))
+        // The last slot runs 19:00 to 20:00 (ComposeLambda kind 1 shows both ends).
+        assertNotNull(findText(host, "20:00"))
+        assertNull(findText(host, "21:00"))
     }
 
     @Test
