@@ -5,7 +5,7 @@
 package unnamed
 
 /** Validates the accent and on-plan share inputs, saves the new share and clears the two other states. */
-private object AccentColorCoroutine {
+object AccentColorCoroutine {
 
     suspend fun invoke(
         accent: String,

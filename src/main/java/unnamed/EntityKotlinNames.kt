@@ -199,6 +199,7 @@ fun PreferenceEntity.copy(
     accent: String = this.accent,
     onPlanShare: Int = this.onPlanThreshold,
     checkInReminders: List<String> = this.checkInReminders,
+    timezone: String = this.timezone,
 ): PreferenceEntity = PreferenceEntity(
     id, timezone, theme, accent, dayStartHour, dayEndHour, onPlanShare, reminderDefaultMin, checkInReminders,
     journalPromptTime, createdAt, updatedAt, version, seq,

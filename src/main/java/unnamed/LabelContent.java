@@ -1,18 +1,21 @@
-/* The period page's bottom button label (kind 5), a button's row content: "Done planning". */
+/*
+ * A button's row content: the period page's bottom button label "Done planning" (kind 5), or the
+ * option's label of a menu item (kind 13) or a segment (kind 16).
+ */
 package unnamed;
 
 public final class LabelContent implements ge1 {
-    public final String period;
+    public final String label;
     public final byte kind;
 
-    public LabelContent(String period, byte kind) {
-        this.period = period;
+    public LabelContent(String label, byte kind) {
+        this.label = label;
         this.kind = kind;
     }
 
     @Override
     public final Object g(Object rowScope, Object composer, Object flags) {
-        TodayParts.text("Done planning", composer);
+        TodayParts.text(kind == 5 ? "Done planning" : label, composer);
         return kx4.a;
     }
 }

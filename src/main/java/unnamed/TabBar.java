@@ -3,7 +3,8 @@
  * route ("Home", "Day", "Period", "Journal", "More"), the tab the back stack belongs to
  * (NavTabs.tabAfterHome) marked as SectionTabs marks its current section. A tap opens the tab's
  * destination over "home": "day" and "period" open their patterns ("day/{date}",
- * "period/{kind}/{period}"), whose screens then show today and the current week.
+ * "period/{kind}/{period}"), whose screens then show today and the current week. While an
+ * editor's NavigationGuard is on, a tap asks the editor instead.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public final class TabBar {
 
     public static void show(bt2 navController, Composer composer) {
         String current = NavTabs.tabAfterHome(navController.routes());
+        android.app.Activity activity = CompositionContext.activity();
         composer.startGroup(-1416202101);
         Material.row(null, (fe1) (rowComposer, flags) -> {
             for (Object item : NavTabs.tabs) {
@@ -20,6 +22,9 @@ public final class TabBar {
                 String label = Character.toUpperCase(tab.charAt(0)) + tab.substring(1);
                 String shown = tab.equals(current) ? "• " + label : label;
                 Material.button((qd1) () -> {
+                    if (NavigationGuard.stops(activity)) {
+                        return kx4.a;
+                    }
                     navController.navigate(destinationOf(navController.graph, tab), new RouteScreen.PopToHome());
                     return kx4.a;
                 }, null, true, (fe1) (buttonComposer, buttonFlags) -> {

@@ -1,5 +1,8 @@
-/* A string list row's tap: the row's string becomes the state's value. */
+/* A mood check-in time row's button (EntryRowLambda kind 1): takes the row's time out of the preferences draft in state. */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class be0 implements qd1 {
     private final String value;
@@ -14,7 +17,10 @@ public final class be0 implements qd1 {
 
     @Override
     public Object a() {
-        state.setValue(value);
+        PreferenceEntity draft = (PreferenceEntity) state.getValue();
+        List<Object> times = new ArrayList<>(draft.moodNudgeTimes);
+        times.remove(value);
+        state.setValue(PreferenceEntity.copy(draft, null, null, null, 0, 0, 0, null, times, null, 0, 0L, 16383 & ~256));
         return kx4.a;
     }
 }

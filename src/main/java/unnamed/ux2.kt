@@ -1,20 +1,17 @@
 /*
- * The notifications settings' content: the permissions reminders need (notifications, exact
- * alarms) with a shortcut to allow each, the switch that turns reminders on, and the privacy switch
- * for details on the lock screen (which the app lock overrides), and instant sync: the UnifiedPush
+ * The notifications settings' content: the permissions reminders need, notifications (ComposableBlock
+ * kind 5) and exact alarms (ComposeSwitchLambda kind 3), each with a shortcut to allow it; the switch
+ * that turns reminders on (ComposableBlock kind 4) and the summary of the reminder preferences with
+ * its link to them (ComposeSwitchLambda kind 4); "Send a test notification", which posts one as
+ * reminders will look and says whether it was sent; the privacy switch for details on the lock
+ * screen, which the app lock overrides (ScreenLambda kind 6); and instant sync: the UnifiedPush
  * distributor in use, or a button that picks one (UnifiedPushTask kind 2: the one installed or the
- * system's picker, else the page listing distributor apps). A switch writes its setting to the
- * settings DAO in the screen's scope; the rows show the states the screen's refresh keeps current.
- * "Send a test notification" posts one as reminders will look and says whether it was sent.
- * The notifications row and the reminders switch are ComposableBlock's kinds 5 and 4.
+ * system's picker, else the page listing distributor apps). The rows show the states the screen's
+ * refresh keeps current.
  */
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.os.Build
-import android.provider.Settings
 import kotlinx.coroutines.launch
 
 class ux2(
@@ -43,17 +40,13 @@ class ux2(
         val section = ContentScope.INSTANCE as SectionScope
         sectionTitle(16, composer) // "Permissions"
         ComposableBlock(NotificationChannels(permissionLauncher), context, notificationsEnabled as MutableValue<*>).invoke(section, composer, 6)
-        val exactAllowed = exactAlarmsAllowed.value as Boolean
-        GlanceWidgetUtils.SettingsRow(
-            "Exact alarms",
-            if (exactAllowed) "Allowed: reminders arrive on the minute."
-            else "Not allowed: reminders may arrive up to 10 minutes late. Allow \u201cAlarms & reminders\u201d for Daybook to get them on time.",
-            if (!exactAllowed && Build.VERSION.SDK_INT >= 31) "Allow" else null,
-            object : qd1 { override fun a(): Any = kx4.a.also { allowExactAlarms() } },
-            composer, 6,
-        )
+        ComposeSwitchLambda(context, exactAlarmsAllowed, 3.toByte()).invoke(section, composer, 6)
         sectionTitle(18, composer) // "When to remind you"
         ComposableBlock(coroutineScope, settings as TaskEntityList, remindersOn, 4.toByte()).invoke(section, composer, 6)
+        val openPreferences = object : ClickHandler {
+            override fun invoke(): Any = kx4.a.also { navigator.navigate("settings/preferences") }
+        }
+        ComposeSwitchLambda(preferences(composer), openPreferences, 4.toByte()).invoke(section, composer, 6)
         // "Send a test notification" (ScreenActionDispatcher kind 20): tinted with the stored accent.
         val database = AppLocals.container(composer).database
         xj3.n(object : qd1 {
@@ -66,17 +59,7 @@ class ux2(
             }
         }, null, true, null, null, null, null, ScreenActionDispatcher(20.toByte()), composer, 805306368, 0)
         sectionTitle(17, composer) // "Privacy"
-        val showDetails = lockScreenDetails.value as Boolean
-        val blurb = when {
-            appLock.value == "true" -> "The app lock is on, so reminders never name tasks or events."
-            showDetails -> "Task and event titles show on the lock screen."
-            else -> "The lock screen shows only \u201cDaybook reminder\u201d. Unlock to see the details."
-        }
-        GlanceWidgetUtils.SwitchRow(
-            "Show details on lock screen", blurb, showDetails,
-            toggle("remindersLockScreenDetails"),
-            composer, 6,
-        )
+        ScreenLambda(coroutineScope, settings, appLock, lockScreenDetails, 6.toByte()).g(null, composer, 0)
         sectionTitle(19, composer) // "Instant sync"
         val distributor = status.value
         val chooseDistributor = UnifiedPushTask(context, null, status, coroutineScope, snackbarHost, null, uriHandler as UriOpener)
@@ -107,19 +90,15 @@ class ux2(
         ScreenActionDispatcher(kind.toByte()).g(null, composer, 0)
     }
 
-    /** A switch's change: writes the new state of the setting key. */
-    private fun toggle(key: String): be1 = object : be1 {
-        override fun j(checked: Any?): Any {
-            coroutineScope.launch { settings.write(key, (checked as Boolean).toString()) }
-            return kx4.a
+    /** The stored preferences row (null before the first sync), as state. */
+    private fun preferences(composer: af1): PreferenceEntity? {
+        val database = AppLocals.container(composer).database
+        val databaseChanged = composer.g(database)
+        var flow = composer.L()
+        if (databaseChanged || flow === wb0.a) {
+            flow = PreferenceRepository(database).observePreferences()
+            composer.i0(flow)
         }
-    }
-
-    /** Opens the system's "Alarms & reminders" page for the app. */
-    private fun allowExactAlarms() {
-        context.startActivity(
-            Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
+        return Effects.collectAsState(flow, null, composer).value as PreferenceEntity?
     }
 }

@@ -1,12 +1,12 @@
 /*
  * The notifications settings' refresh (run again whenever the screen resumes, the push endpoint
- * changes or the store is replaced): reads whether notifications are allowed, whether exact alarms
- * may be set, and the push distributor status into the screen's states.
+ * changes or the store is replaced): NotificationStatusCollector reads whether notifications are
+ * allowed, whether exact alarms may be set and the push distributor status into the screen's states,
+ * then sets the reminders again (exact ones once exact alarms are allowed).
  */
 package unnamed
 
 import android.content.Context
-import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,16 +20,9 @@ class wx2(
     private val completion: Any?,
 ) : fe1 {
     override fun h(scope: Any?, continuation: Any?): Any? {
+        val refresh = NotificationStatusCollector(context, notificationsEnabled, exactAlarmsAllowed, container.pushComponents, status, container)
         val block: suspend () -> Unit = { refresh() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    private suspend fun refresh() {
-        val permitted = Build.VERSION.SDK_INT < 33 ||
-            ov4.V(context, "android.permission.POST_NOTIFICATIONS") == 0
-        notificationsEnabled.setValue(permitted && nx2(context).b.areNotificationsEnabled())
-        exactAlarmsAllowed.setValue(ReminderScheduler.canScheduleExact(context))
-        status.setValue(PushRegistrar.checkDistributors(context, container.pushComponents))
     }
 }
