@@ -139,15 +139,21 @@ object ReminderScheduler {
         }
     }
 
-    /** Cancel every scheduled reminder and the refresh alarm. */
-    suspend fun reschedule(context: Context, repo: DatabaseHolder2) = mutex.withLock {
-        val raw = runCatching { repo.dao.store.readString("remindersScheduled") }.getOrNull()
-        if (raw != null) {
-            for (key in raw.split(*charArrayOf()).filter { it.isNotBlank() }) cancelReminder(context, key)
+    /**
+     * Cancel every scheduled reminder and the refresh alarm, then set the coming ones again (exact
+     * ones once exact alarms are allowed).
+     */
+    suspend fun reschedule(context: Context, repo: DatabaseHolder2) {
+        mutex.withLock {
+            val raw = runCatching { repo.dao.store.readString("remindersScheduled") }.getOrNull()
+            if (raw != null) {
+                for (key in raw.split(*charArrayOf()).filter { it.isNotBlank() }) cancelReminder(context, key)
+            }
+            runCatching { repo.dao.write("remindersScheduled", null) }
+            cancelRefresh(context)
+            lastScheduledCount = 0
         }
-        runCatching { repo.dao.write("remindersScheduled", null) }
-        cancelRefresh(context)
-        lastScheduledCount = 0
+        syncReminders(context, repo)
     }
 
     suspend fun scheduleRefresh(context: Context, repo: DatabaseHolder2) {
