@@ -143,17 +143,15 @@ object ReminderScheduler {
      * Cancel every scheduled reminder and the refresh alarm, then set the coming ones again (exact
      * ones once exact alarms are allowed).
      */
-    suspend fun reschedule(context: Context, repo: DatabaseHolder2) {
-        mutex.withLock {
-            val raw = runCatching { repo.dao.store.readString("remindersScheduled") }.getOrNull()
-            if (raw != null) {
-                for (key in raw.split(*charArrayOf()).filter { it.isNotBlank() }) cancelReminder(context, key)
-            }
-            runCatching { repo.dao.write("remindersScheduled", null) }
-            cancelRefresh(context)
-            lastScheduledCount = 0
+    suspend fun reschedule(context: Context, repo: DatabaseHolder2) = mutex.withLock {
+        val raw = runCatching { repo.dao.store.readString("remindersScheduled") }.getOrNull()
+        if (raw != null) {
+            for (key in raw.split(*charArrayOf()).filter { it.isNotBlank() }) cancelReminder(context, key)
         }
-        syncReminders(context, repo)
+        runCatching { repo.dao.write("remindersScheduled", null) }
+        cancelRefresh(context)
+        lastScheduledCount = 0
+        setComing(context, repo)
     }
 
     suspend fun scheduleRefresh(context: Context, repo: DatabaseHolder2) {
@@ -376,7 +374,10 @@ object ReminderScheduler {
      * fire time has passed stay only if they were already scheduled. Also
      * maintains the midnight refresh alarm.
      */
-    suspend fun syncReminders(context: Context, repo: DatabaseHolder2) = mutex.withLock {
+    suspend fun syncReminders(context: Context, repo: DatabaseHolder2) = mutex.withLock { setComing(context, repo) }
+
+    /** What syncReminders does, under the lock its caller holds. */
+    private suspend fun setComing(context: Context, repo: DatabaseHolder2) {
         val allowed = repo.dao.remindersAllowed()
         val enabled = allowed && repo.dao.readBoolean("remindersOn", true)
         val currentKeys = loadScheduled(repo.dao)

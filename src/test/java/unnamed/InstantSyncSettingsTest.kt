@@ -37,10 +37,14 @@ class InstantSyncSettingsTest {
     val serverRule = StandInServer()
     private val server get() = serverRule.server
 
-    /** The connector keeps its store in a process-wide object that outlives the test's application: the choice is undone. */
+    /**
+     * The connector keeps its store in a process-wide object that outlives the test's application: the choice is
+     * undone. The reminders the page's refresh sets are let be set.
+     */
     @After
     fun tearDown() {
         UnifiedPush.removeDistributor(app)
+        ScreenViews.letRemindersBeSet()
     }
 
     @Test

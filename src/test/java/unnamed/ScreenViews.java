@@ -98,6 +98,14 @@ public final class ScreenViews {
         assertTrue("the awaited condition never held", poll(condition));
     }
 
+    /**
+     * Lets the reminders that the notifications page's refresh is setting be set before the test ends, so the
+     * scheduler (one for the process) is free for the next test.
+     */
+    public static void letRemindersBeSet() {
+        waitFor(() -> !ReminderScheduler.INSTANCE.getMutex().isLocked());
+    }
+
     /** Waits until root shows text; fails the test if it never does. */
     public static TextView waitForText(View root, String text) {
         poll(() -> findText(root, text) != null);

@@ -14,6 +14,7 @@ import androidx.room.util.performSuspending
 import app.daybook.android.DaybookApp
 import app.daybook.android.DeviceRunner
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,9 @@ import unnamed.ScreenViews.waitForText
 class TestNotificationTest {
     private val app: DaybookApp get() = RuntimeEnvironment.getApplication() as DaybookApp
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @After
+    fun tearDown() = ScreenViews.letRemindersBeSet()
 
     private fun sendFromTheScreen(): View {
         val database = ScreenViews.store().database
