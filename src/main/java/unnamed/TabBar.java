@@ -8,13 +8,15 @@
  */
 package unnamed;
 
+import android.app.Activity;
+
 public final class TabBar {
     private TabBar() {
     }
 
     public static void show(bt2 navController, Composer composer) {
         String current = NavTabs.tabAfterHome(navController.routes());
-        android.app.Activity activity = CompositionContext.activity();
+        Activity activity = CompositionContext.activity();
         composer.startGroup(-1416202101);
         Material.row(null, (fe1) (rowComposer, flags) -> {
             for (Object item : NavTabs.tabs) {
