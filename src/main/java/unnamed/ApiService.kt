@@ -7,13 +7,9 @@
  */
 package unnamed
 
-import app.daybook.android.data.api.PushRequest
-import app.daybook.android.data.api.`EndpointRequest$$serializer`
 import app.daybook.android.data.api.`LoginRequest$$serializer`
 import app.daybook.android.data.api.`LoginResponse$$serializer`
 import app.daybook.android.data.api.`PullPage$$serializer`
-import app.daybook.android.data.api.`PushRequest$$serializer`
-import app.daybook.android.data.api.`PushResponse$$serializer`
 import app.daybook.android.data.api.`RefreshRequest$$serializer`
 import app.daybook.android.data.api.`MeResponse$$serializer`
 import app.daybook.android.data.api.`TokenPair$$serializer`
@@ -141,9 +137,6 @@ class ApiService(
         }
     }
 
-    private suspend fun <T, R> postAuthorized(path: String, body: T, writer: KSerializer<T>, reader: KSerializer<R>): R =
-        authorized({ server -> client.buildPostRequest(server, path, body, writer) }) { AuthApiClient.parseBody(it, reader) }
-
     private suspend fun <R> getAuthorized(path: String, query: Map<String, String>, reader: KSerializer<R>): R =
         authorized({ server ->
             val url = AuthApiClient.url(server, path).newBuilder()
@@ -154,8 +147,11 @@ class ApiService(
     /** MeResponse: the user, this device, the limits and the server's clock. */
     suspend fun me(): ServerTimeResponse = getAuthorized(AuthApiClient.ME_PATH, emptyMap(), typedSerializer(`MeResponse$$serializer`.INSTANCE))
 
-    suspend fun push(request: PushRequest): PushResponse =
-        postAuthorized(AuthApiClient.SYNC_PATH, request, typedSerializer(`PushRequest$$serializer`.INSTANCE), typedSerializer(`PushResponse$$serializer`.INSTANCE))
+    /** Pushes changes: the request LambdaDispatcher kind 4 builds, its answer read by DelegatingFunction. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun push(changes: ArrayList<PushChange>): PushResponse =
+        authorized({ server -> LambdaDispatcher(client, changes, 4).j(server) as RequestBuilder },
+            DelegatingFunction(client, PushResponseSerializer().serializer(), 0) as (cp3) -> PushResponse)
 
     /** The page of changes after cursor, at most limit of them. */
     suspend fun pull(cursor: Long, limit: Int): PullPage =
@@ -173,9 +169,12 @@ class ApiService(
 
     suspend fun download(attachmentId: String): ByteArray = call(DownloadTask(attachmentId, this, null, 0))
 
-    /** Registers this device's push endpoint; another device's endpoint is refused as endpoint_taken. */
+    /**
+     * Registers this device's push endpoint (the request LambdaDispatcher kind 5 builds); another
+     * device's endpoint is refused as endpoint_taken.
+     */
     suspend fun registerInstance(endpoint: String) {
-        authorized({ server -> client.buildPostRequest(server, AuthApiClient.PUSH_PATH, EndpointRequest(endpoint), typedSerializer(`EndpointRequest$$serializer`.INSTANCE)) }) {
+        authorized({ server -> LambdaDispatcher(client, endpoint, 5).j(server) as RequestBuilder }) {
             AuthApiClient.requireSuccess(it)
         }
     }

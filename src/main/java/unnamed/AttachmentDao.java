@@ -9,8 +9,8 @@ public abstract class AttachmentDao extends RoomDao {
         super(db);
     }
 
-    /** The notes row stored under id, or null (a suspend function for Kotlin callers). */
+    /** The notes row stored under id, or null (a suspend function for Kotlin callers): SqlOperation's note read. */
     public Object getById(String id, Object continuation) {
-        return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "notes", id), (kotlin.coroutines.Continuation) continuation);
+        return androidx.room.util.DBUtil.performSuspending(db, true, false, new SqlOperation(id, (byte) 11), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import androidx.sqlite.SQLiteConnection
 import app.daybook.android.data.db.DaybookDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,19 +22,6 @@ object RowSteps {
     @JvmStatic
     suspend fun save(database: DaybookDatabase, entity: Any) {
         DbCalls.performSuspending(database, false, true) { connection -> EntityWriter().write(connection, entity) }
-    }
-
-    /** The stored row of table whose key columns hold the same values as entity's, or null. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun findMatching(database: DaybookDatabase, entity: Any, table: String, vararg keys: String): Any? {
-        val serializer = serializer(entity.javaClass) as KSerializer<Any>
-        val row = EntityWriter.ROW_JSON.encodeToJsonElement(serializer, entity).jsonObject
-        val where = keys.joinToString(" AND ") { "`$it` = ?" }
-        val values = keys.map { (row.getValue(it) as JsonPrimitive).content }.toTypedArray()
-        return DbCalls.performSuspending(database, true, false) { connection: SQLiteConnection ->
-            EntityReader.readAll(connection, serializer, "SELECT * FROM `$table` WHERE $where", *values).firstOrNull()
-        }
     }
 
     /**
@@ -66,34 +52,40 @@ class ByteColumnSpec(@JvmField val kind: Byte) : (Any, Int, Long) -> Any {
     override fun invoke(entity: Any, revision: Int, createdAt: Long): Any = RowSteps.withMetadata(entity, revision, createdAt)
 }
 
-/** Habit entries: kind 0 saves, kind 1 finds the stored entry of the same habit and day. */
+/** Habit entries: kind 0 saves, kind 1 finds the stored entry of the same habit and day (DbQuery's read). */
 class IntListColumnSpec(arity: Int, completion: Any?, @JvmField val kind: Byte) : ge1 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = RowSteps.start(p3) {
-        if (kind.toInt() == 0) RowSteps.save(p1 as DaybookDatabase, p2!!)
-        else RowSteps.findMatching(p1 as DaybookDatabase, p2!!, "habit_entries", "habitId", "date")
+        val entry = p2 as HabitEntry
+        if (kind.toInt() == 0) RowSteps.save(p1 as DaybookDatabase, entry)
+        else DbCalls.performSuspending(p1 as DaybookDatabase, true, false, DbQuery(entry.habitId, entry.date, 2))
     }
 }
 
-/** Routine checks: kind 0 saves, kind 1 finds the stored check of the same step and day. */
+/** Routine checks: kind 0 saves (DeferredTask's write), kind 1 finds the stored check of the same step and day (DbQuery's read). */
 class CheckColumnSpec(arity: Int, completion: Any?, @JvmField val kind: Byte) : ge1 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = RowSteps.start(p3) {
-        if (kind.toInt() == 0) RowSteps.save(p1 as DaybookDatabase, p2!!)
-        else RowSteps.findMatching(p1 as DaybookDatabase, p2!!, "routine_checks", "stepId", "date")
+        val database = p1 as DaybookDatabase
+        val check = p2 as RoutineCheck
+        if (kind.toInt() == 0) DbCalls.performSuspending(database, false, true, DeferredTask(database.journalDao(), check, 18))
+        else DbCalls.performSuspending(database, true, false, DbQuery(check.stepId, check.date, 20))
     }
 }
 
-/** Day plans: kind 0 saves, kind 1 finds the stored plan of the same day. */
+/** Day plans: kind 0 saves (LambdaDispatcher's write), kind 1 finds the stored plan of the same day. */
 class PlanColumnSpec(arity: Int, completion: Any?, @JvmField val kind: Byte) : ge1 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = RowSteps.start(p3) {
-        if (kind.toInt() == 0) RowSteps.save(p1 as DaybookDatabase, p2!!)
-        else RowSteps.findMatching(p1 as DaybookDatabase, p2!!, "day_plans", "date")
+        val database = p1 as DaybookDatabase
+        if (kind.toInt() == 0) DbCalls.performSuspending(database, false, true, LambdaDispatcher(database.linkDao(), p2, 21))
+        else DbCalls.performSuspending(database, true, false, DayPlanDaoQuery((p2 as DayPlanEntity).date, database.goalDao(), 1))
     }
 }
 
-/** Period plans: kind 0 saves, kind 1 finds the stored plan of the same kind and period. */
+/** Period plans: kind 0 saves (DeferredTask's write), kind 1 finds the stored plan of the same kind and period (DbQuery's read). */
 class PeriodColumnSpec(arity: Int, completion: Any?, @JvmField val kind: Byte) : ge1 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = RowSteps.start(p3) {
-        if (kind.toInt() == 0) RowSteps.save(p1 as DaybookDatabase, p2!!)
-        else RowSteps.findMatching(p1 as DaybookDatabase, p2!!, "period_plans", "kind", "period")
+        val database = p1 as DaybookDatabase
+        val plan = p2 as PeriodPlan
+        if (kind.toInt() == 0) DbCalls.performSuspending(database, false, true, DeferredTask(database.taskDao(), plan, 6))
+        else DbCalls.performSuspending(database, true, false, DbQuery(plan.kind, plan.period, 16))
     }
 }

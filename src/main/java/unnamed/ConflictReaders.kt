@@ -11,51 +11,51 @@ import app.daybook.android.data.db.DaybookDatabase
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
-private fun <T> observeRows(database: TransformSpec, table: String, type: Class<T>, sql: String): Flow<List<T>> =
-    database.invalidationTracker.createFlow(table).map { readRows(database, type, sql) }
+/** The rows a DAO's conflict query (block) reads, again whenever table changes. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> observeRows(database: TransformSpec, table: String, block: ConnectionAction): Flow<List<T>> =
+    CoroutineIntercepted.createFlow(database, arrayOf(table), block) as Flow<List<T>>
 
-fun TaskDao.observeConflicts(): Flow<List<TaskEntity>> =
-    observeRows(db, "tasks", TaskEntity::class.java, "SELECT * FROM tasks WHERE deleted = 0 AND conflictOf IS NOT NULL")
+fun TaskDao.observeConflicts(): Flow<List<TaskEntity>> = observeRows(db, "tasks", SwitchLambda(this, 20.toByte()))
 
-fun NoteDao.observeConflicts(): Flow<List<DayNote>> =
-    observeRows(db, "notes", DayNote::class.java, "SELECT * FROM notes WHERE conflictOf IS NOT NULL")
+fun NoteDao.observeConflicts(): Flow<List<DayNote>> = observeRows(db, "notes", ActionHandler(26))
 
-fun EventDao.observeConflicts(): Flow<List<AllDayEvent>> =
-    observeRows(db, "events", AllDayEvent::class.java, "SELECT * FROM events WHERE conflictOf IS NOT NULL")
+fun EventDao.observeConflicts(): Flow<List<AllDayEvent>> = observeRows(db, "events", EventsFlowMapper(this, 27))
 
-fun HabitDao.observeConflicts(): Flow<List<HabitEntity>> =
-    observeRows(db, "habits", HabitEntity::class.java, "SELECT * FROM habits WHERE conflictOf IS NOT NULL")
+fun HabitDao.observeConflicts(): Flow<List<HabitEntity>> = observeRows(db, "habits", HabitTask(18.toByte()))
 
-/** The conflicted rows of one table. */
-class ConflictReader<T>(private val database: TransformSpec, private val table: String, private val type: Class<T>) {
-    fun observeConflicts(): Flow<List<T>> =
-        observeRows(database, table, type, "SELECT * FROM `$table` WHERE conflictOf IS NOT NULL")
+/** The conflicted rows of one table (its DAO's conflict query), and a row by id (its DAO's read). */
+class ConflictReader<T>(
+    private val database: TransformSpec,
+    private val table: String,
+    private val conflicts: ConnectionAction,
+    private val byId: (String) -> ConnectionAction,
+) {
+    fun observeConflicts(): Flow<List<T>> = observeRows(database, table, conflicts)
 
     /** The row with this id, or null, as a suspend call whose continuation the caller passes (DataStateLoader). */
+    @Suppress("UNCHECKED_CAST")
     fun findById(id: String?, continuation: Any?): Any? {
-        val read: suspend () -> T? = { readRows(database, type, "SELECT * FROM `$table` WHERE id = ?", id!!).firstOrNull() }
-        @Suppress("UNCHECKED_CAST")
-        return read.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<T?>)
+        val read: suspend () -> Any? = { DbCalls.performSuspending(database, true, false, byId(id!!)) }
+        return read.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
 
 fun DaybookDatabase.recurringTaskDao(): ConflictReader<RecurringTaskEntity> =
-    ConflictReader(this, "recurring_tasks", RecurringTaskEntity::class.java)
+    ConflictReader(this, "recurring_tasks", RecurringTasksFlowMapper(habitDao(), 0)) { id -> DeferredTask(id, habitDao(), 17) }
 
-fun DaybookDatabase.periodGoalDao(): ConflictReader<PeriodGoal> = ConflictReader(this, "period_goals", PeriodGoal::class.java)
+fun DaybookDatabase.periodGoalDao(): ConflictReader<PeriodGoal> = ConflictReader(this, "period_goals", QueryDispatcher(17)) { id -> SqlOperation(id, 14) }
 
-fun DaybookDatabase.periodItemDao(): ConflictReader<PeriodItem> = ConflictReader(this, "period_items", PeriodItem::class.java)
+fun DaybookDatabase.periodItemDao(): ConflictReader<PeriodItem> = ConflictReader(this, "period_items", QueryDispatcher(18)) { id -> SqlOperation(id, 16) }
 
-fun DaybookDatabase.periodNoteDao(): ConflictReader<PeriodNote> = ConflictReader(this, "period_notes", PeriodNote::class.java)
+fun DaybookDatabase.periodNoteDao(): ConflictReader<PeriodNote> = ConflictReader(this, "period_notes", QueryDispatcher(19)) { id -> SqlOperation(id, 19) }
 
 suspend fun DayPlanDao.getById(id: String): DayPlanEntity? =
-    readRows(db, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE id = ?", id).firstOrNull()
+    DbCalls.performSuspending(db, true, false) { connection -> RowById.find(connection, "day_plans", id) } as DayPlanEntity?
 
 class PeriodPlanReader(private val database: DaybookDatabase) {
-    suspend fun getById(id: String): PeriodPlan? =
-        readRows(database, PeriodPlan::class.java, "SELECT * FROM period_plans WHERE id = ?", id).firstOrNull()
+    suspend fun getById(id: String): PeriodPlan? = DbCalls.performSuspending(database, true, false, SqlOperation(id, 20)) as PeriodPlan?
 }
 
 fun DaybookDatabase.periodPlanDao(): PeriodPlanReader = PeriodPlanReader(this)

@@ -6,7 +6,7 @@
  * and DAO name the action uses for a kind stands here for that table's entity and for the DAO
  * DatabaseCallContinuation reads that table through. Kind 4 names the common record type, Entry.
  * The connection blocks the action hands to the database (TransactionBlock, WriteBlock,
- * SaveBlock) are one block: the upsert of the record through its DAO's insert adapter.
+ * SaveBlock) are the first commit's write bodies where it holds them.
  */
 package unnamed
 
@@ -51,19 +51,49 @@ fun DaybookDatabase.templateDao(): EventDao = eventDao()
 
 /** The tasks row upsert of the action's last branch, in a transaction of the DAO's database. */
 suspend fun MetaDao.save(entity: TaskEntity) {
-    DbCalls.performSuspending(database, false, true, RecordWriteBlock(this, entity, 0))
+    DbCalls.performSuspending(database, false, true, WriteBlock(this, entity, 0))
 }
 
 /**
  * Upserts record into its table through the insert adapter of dao (the row under its id is
- * replaced). number is the body the merged block was built with; every one of them is this upsert.
+ * replaced): the writes of habits (1), journal entries (8), mood check-ins (18), notes (26) and
+ * tasks, for which the first commit holds no body.
  */
-class RecordWriteBlock(private val dao: RoomDao, private val record: Any, private val number: Int) : (SQLiteConnection) -> Unit {
+class WriteBlock(private val dao: RoomDao, private val record: Any, private val number: Int) : (SQLiteConnection) -> Unit {
     override fun invoke(connection: SQLiteConnection) {
         dao.writer.write(connection, record)
     }
 }
 
-typealias TransactionBlock = RecordWriteBlock
-typealias WriteBlock = RecordWriteBlock
-typealias SaveBlock = RecordWriteBlock
+/**
+ * The writes of attachments (8), calendar subscriptions (17) and events (27): LambdaDispatcher's
+ * bodies, each over the DAO it is written for (the one DatabaseCallContinuation reads the table
+ * through).
+ */
+fun TransactionBlock(dao: RoomDao, record: Any, number: Int): LambdaDispatcher {
+    val database = dao.database as DaybookDatabase
+    val owner: RoomDao = when (number) {
+        8 -> database.folderDao()
+        17 -> database.imageDao()
+        else -> database.photoDao()
+    }
+    return LambdaDispatcher(owner, record, number.toByte())
+}
+
+/**
+ * The writes of period goals (3), items (4) and notes (5), preferences (11), recurring tasks (16),
+ * routines (19), routine steps (20) and tags (29): DeferredTask's bodies, each over the DAO it is
+ * written for.
+ */
+fun SaveBlock(dao: RoomDao, record: Any, number: Int): DeferredTask {
+    val database = dao.database as DaybookDatabase
+    val owner: Any = when (number) {
+        3 -> database.dayPlanDao()
+        5, 19 -> database.tagDao()
+        11 -> PreferenceRepository(database)
+        20 -> database.journalDao()
+        29 -> database.settingsDao()
+        else -> dao
+    }
+    return DeferredTask(owner, record, number.toByte())
+}

@@ -22,9 +22,9 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.serialization.KSerializer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 open class DatabaseHolder {
@@ -73,8 +73,8 @@ open class DatabaseHolder {
     ) {
         val outbox = OutboxDao(database!!)
         performSuspending(outbox.db, false, true) { connection: SQLiteConnection ->
-            val waiting = outbox.find(connection, tableName, rowId)
-            val lastPosition = outbox.lastPosition(connection)
+            val waiting = DbQuery(tableName, rowId, 7).invoke(connection) as OutboxEntry?
+            val lastPosition = QueryDispatcher(0).invoke(connection) as Long
             val entry = OutboxEntry(
                 tableName,
                 rowId,
@@ -86,7 +86,7 @@ open class DatabaseHolder {
                 lastPosition + 1,
                 if (waiting != null) waiting.generation + 1 else 0,
             )
-            outbox.__insertAdapterOfOutboxEntity.R(connection, entry)
+            DeferredTask(outbox, entry, 0).invoke(connection)
         }
         onChange?.invoke()
     }
@@ -103,28 +103,17 @@ open class DatabaseHolder {
         CoroutineBridge.invokeBlock(UpsertEntryCoroutine(spec, this, item as Entry, clearConflict, null)) as T
 
     /**
-     * Removes the row stored under id from the table of spec and queues its removal in the outbox,
-     * with the version the server last had and the removed row. Nothing happens when no row is
-     * stored under id.
+     * Removes the row stored under id from the table of spec (its lookup and removal steps) and
+     * queues its removal in the outbox, with the version the server last had and the removed row.
+     * Nothing happens when no row is stored under id.
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun deleteRecordById(spec: TableSpec, id: String) {
-        val serializer = spec.serializer as KSerializer<Any>
-        val removed = performSuspending(database!!, false, true) { connection: SQLiteConnection ->
-            val stored = EntityReader.findById(connection, serializer, id)
-            if (stored == null) {
-                null
-            } else {
-                val statement = connection.prepare("DELETE FROM `" + spec.tableName + "` WHERE id = ?")
-                try {
-                    statement.bindText(1, id)
-                    statement.step()
-                } finally {
-                    statement.close()
-                }
-                EntityWriter.ROW_JSON.encodeToJsonElement(serializer, stored).jsonObject
-            }
-        } ?: return
+        val database = database!!
+        val stored = spec.loader(database, id) ?: return
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            spec.deleteById.invoke(database, id, CoroutineBridge.continuationOf(continuation))
+        }
+        val removed = JsonObject(spec.toValues(stored, true))
         saveRecord(spec.tableName, id, "delete", removed["version"]?.jsonPrimitive?.intOrNull, false, false, removed.toString())
     }
 

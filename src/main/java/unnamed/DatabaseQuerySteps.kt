@@ -4,22 +4,29 @@
  */
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import app.daybook.android.data.db.DaybookDatabase
 
 /**
  * The lookups by id (even kinds) and removals by id (odd kinds) SyncTables builds for the
  * routine_checks (0, 1), routine_steps (2, 3), routines (4, 5), tags (6, 7) and tasks (8) tables,
- * as DatabaseCallContinuation does for the others.
+ * as DatabaseCallContinuation does for the others: SqlOperation's and TaskQuery's bodies where the
+ * first commit holds them, RowById for the rest.
  */
 class DatabaseQueryCoroutine(arity: Int, completion: Any?, @JvmField val kind: Byte) : ge1 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = RowSteps.start(p3) {
+        val database = p1 as DaybookDatabase
         val table = TABLES[kind.toInt() / 2]
         val id = p2 as String
-        if (kind.toInt() % 2 == 0) {
-            DbCalls.performSuspending(p1 as DaybookDatabase, true, false) { connection -> RowById.find(connection, table, id) }
-        } else {
-            DbCalls.performSuspending(p1 as DaybookDatabase, false, true) { connection -> RowById.delete(connection, table, id) }
+        val read = kind.toInt() % 2 == 0
+        val block: (SQLiteConnection) -> Any? = when (kind.toInt()) {
+            0 -> SqlOperation(id, 27)
+            1 -> SqlOperation(id, 28)
+            5 -> SqlOperation(id, 29)
+            8 -> TaskQuery(id, database.taskDao(), 2)
+            else -> ({ connection -> if (read) RowById.find(connection, table, id) else RowById.delete(connection, table, id) })
         }
+        DbCalls.performSuspending(database, read, !read, block)
     }
 
     private companion object {

@@ -53,7 +53,7 @@ object DayNoteScreen {
     /** Reads the stored note (when there is an id) and starts the text from it. */
     private fun loader(parts: Parts, session: DatabaseHolder2, noteId: String?): suspend (Any?) -> Unit = {
         if (noteId != null) {
-            val stored = readRows(session.database, DayNote::class.java, "SELECT * FROM notes WHERE id = ?", noteId).firstOrNull()
+            val stored = DbCalls.performSuspending(session.database, true, false, SqlOperation(noteId, 11)) as DayNote?
             parts.note.value = stored
             parts.text.value = stored?.body ?: ""
         }

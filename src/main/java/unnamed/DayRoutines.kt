@@ -23,17 +23,24 @@ object DayRoutines {
     fun observe(database: DaybookDatabase, date: String): Flow<List<DayRoutine>> =
         database.invalidationTracker.createFlow("routines", "routine_steps", "routine_checks").map { read(database, date) }
 
+    /**
+     * Read through the routine DAOs' queries: the routines not archived (DispatchFunction kind 16),
+     * every step (kind 19) and the checks of the day (DbQuery kind 18).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun read(database: DaybookDatabase, date: String): List<DayRoutine> {
         val dayBit = 1 shl (DateUtils.dayOfWeekNumber(date) - 1)
-        val routines = readRows(database, RoutineEntity::class.java, "SELECT * FROM routines WHERE archived = 0 ORDER BY sortOrder, name")
+        val routines = (DbCalls.performSuspending(database, true, false, DispatchFunction(16)) as List<RoutineEntity>)
             .filter { it.weekdays and dayBit != 0 && (it.startDate == null || it.startDate <= date) }
             .sortedWith(compareBy({ it.timeOfDay == null }, { it.timeOfDay ?: "" }))
+        val steps = DbCalls.performSuspending(database, true, false, DispatchFunction(19)) as List<CountedItem>
+        val checks = DbCalls.performSuspending(database, true, false, DbQuery(date, date, 18)) as List<RoutineCheck>
         return routines.map { routine ->
-            val steps = readRows(database, CountedItem::class.java,
-                "SELECT * FROM routine_steps WHERE routineId = ? AND archived = 0 ORDER BY sortOrder", routine.id)
-            val checks = readRows(database, RoutineCheck::class.java,
-                "SELECT * FROM routine_checks WHERE routineId = ? AND date = ?", routine.id, date)
-            DayRoutine(routine, steps, checks.map { it.stepId }.toSet())
+            DayRoutine(
+                routine,
+                steps.filter { it.routineId == routine.id && !it.archived },
+                checks.filter { it.routineId == routine.id }.map { it.stepId }.toSet(),
+            )
         }
     }
 }

@@ -84,15 +84,16 @@ object DayScreen {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun notes(database: DaybookDatabase, date: String): List<DayNote> =
-        readRows(database, DayNote::class.java, "SELECT * FROM notes WHERE date = ? ORDER BY at", date)
+        DbCalls.performSuspending(database, true, false, SqlOperation(date, 12)) as List<DayNote>
 
     private suspend fun plan(database: DaybookDatabase, date: String): DayPlanEntity? =
-        readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull()
+        DbCalls.performSuspending(database, true, false, DayPlanDaoQuery(date, database.goalDao(), 1))
 
     /** The habits due on the day that none of its tasks stands for, each with whether it is done then. */
     private suspend fun habits(database: DaybookDatabase, date: String, tasks: List<TaskEntity>): List<DayPanelState.DayHabit> {
-        val habits = database.overrideDao.all().filter { !it.archived }
+        val habits = database.overrideDao.active()
         val day = HabitStats.summarize(date, date, date, habits, database.historyDao.between(date, date)).single() as HabitDaySummary
         return habits.mapIndexedNotNull { index, habit ->
             if (day.dueFlags[index] != true || tasks.any { it.habitId == habit.id }) return@mapIndexedNotNull null
@@ -120,7 +121,8 @@ object DayScreen {
                 events.map { CalendarEvent(it.id, it.title, it.location, null, it.allDay, it.startAt, it.endAt, it.startDate, it.endDate) },
                 zone,
             )
-            val checkIns = readRows(database, MoodCheckin::class.java, "SELECT * FROM mood_checkins WHERE date = ? ORDER BY at", date)
+            @Suppress("UNCHECKED_CAST")
+            val checkIns = DbCalls.performSuspending(database, true, false, SqlOperation(date, 5)) as List<MoodCheckin>
             DayPanelState(DayRoutines.read(database, date), plan, tasks, DateUtils.isLocked(date, today), schedule, date,
                 habits(database, date, tasks), checkIns, notes(database, date))
         }

@@ -8,26 +8,37 @@
 package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase
+import kotlinx.coroutines.flow.Flow
 
 class DaybookRepository @JvmOverloads constructor(@JvmField val session: DatabaseHolder2? = null) : ReflectionRepository {
-    suspend fun isPeriodResolved(database: DaybookDatabase, kind: String, period: String): Boolean {
-        val plans = readRows(database, PeriodPlan::class.java, "SELECT * FROM period_plans WHERE kind = ? AND period = ?", kind, period)
-        return plans.any { it.plannedAt != null }
-    }
+    /** Whether the period's plan is made (DbQuery's plan read). */
+    suspend fun isPeriodResolved(database: DaybookDatabase, kind: String, period: String): Boolean =
+        (DbCalls.performSuspending(database, true, false, DbQuery(kind, period, 16)) as PeriodPlan?)?.plannedAt != null
 
     private val database: DaybookDatabase get() = session!!.database
 
-    suspend fun plan(kind: String, period: String): PeriodPlan? =
-        readRows(database, PeriodPlan::class.java, "SELECT * FROM period_plans WHERE kind = ? AND period = ?", kind, period).firstOrNull()
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> read(query: DbQuery): T = DbCalls.performSuspending(database, true, false, query) as T
 
-    suspend fun goals(kind: String, period: String): List<PeriodGoal> =
-        readRows(database, PeriodGoal::class.java, "SELECT * FROM period_goals WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(table: String, query: DbQuery): Flow<T> = CoroutineIntercepted.createFlow(database, arrayOf(table), query) as Flow<T>
 
-    suspend fun todos(kind: String, period: String): List<PeriodItem> =
-        readRows(database, PeriodItem::class.java, "SELECT * FROM period_items WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
+    suspend fun plan(kind: String, period: String): PeriodPlan? = read(DbQuery(kind, period, 16))
 
-    suspend fun notes(kind: String, period: String): List<PeriodNote> =
-        readRows(database, PeriodNote::class.java, "SELECT * FROM period_notes WHERE kind = ? AND period = ? ORDER BY sortOrder, createdAt", kind, period)
+    suspend fun goals(kind: String, period: String): List<PeriodGoal> = read(DbQuery(kind, period, 10))
+
+    suspend fun todos(kind: String, period: String): List<PeriodItem> = read(DbQuery(kind, period, 12))
+
+    suspend fun notes(kind: String, period: String): List<PeriodNote> = read(DbQuery(kind, period, 14))
+
+    /** The period's plan, goals, to-dos and notes as the period page shows them, read again as their tables change. */
+    fun observePlan(kind: String, period: String): Flow<PeriodPlan?> = observe("period_plans", DbQuery(kind, period, 15))
+
+    fun observeGoals(kind: String, period: String): Flow<List<PeriodGoal>> = observe("period_goals", DbQuery(kind, period, 9))
+
+    fun observeTodos(kind: String, period: String): Flow<List<PeriodItem>> = observe("period_items", DbQuery(kind, period, 11))
+
+    fun observeNotes(kind: String, period: String): Flow<List<PeriodNote>> = observe("period_notes", DbQuery(kind, period, 13))
 
     /** Marks the period planned ("Done planning"), creating its plan row when there is none. */
     suspend fun planPeriod(kind: String, period: String) {
@@ -122,10 +133,9 @@ class DaybookRepository @JvmOverloads constructor(@JvmField val session: Databas
         return GoalFormatter.describeCopied(copied, kind)
     }
 
+    /** Saves row through its table's steps in the sync store, which queues it for the server. */
     private suspend fun write(table: String, row: Any) {
-        val database = database
-        DbCalls.performSuspending(database, false, true) { connection -> EntityWriter().R(connection, row) }
-        session!!.syncStore.saveRecord(table, (row as Entry).id, "upsert")
+        session!!.syncStore.saveItemWithValidation(TableSpecs.byName.getValue(table), row, false)
     }
 
     companion object {

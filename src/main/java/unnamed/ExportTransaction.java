@@ -11,6 +11,6 @@ public final class ExportTransaction extends SettingsDao {
 
     @Override
     public ProvidedFlow observeDeviceName() {
-        return new ProvidedFlow(new OutboxDao(db).observePendingCount());
+        return new ProvidedFlow(CoroutineIntercepted.createFlow(db, new String[]{"outbox"}, new ActionHandler((byte) 29)));
     }
 }

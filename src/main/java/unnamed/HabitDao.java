@@ -10,21 +10,22 @@ package unnamed;
 import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.KSerializer;
 
 public class HabitDao extends ReminderDao {
     public HabitDao(TransformSpec db) {
         super(db);
     }
 
-    /** The HabitEntity with this id, or null (a suspend function for Kotlin callers). */
+    /** The HabitEntity with this id, or null (a suspend function for Kotlin callers): DatabaseOperation's habit read. */
     public Object findById(String id, Continuation<? super HabitEntity> continuation) {
-        KSerializer<HabitEntity> serializer = (KSerializer<HabitEntity>) HabitEntity.Companion.serializer();
-        return DBUtil.performSuspending(db, true, false, connection -> EntityReader.findById(connection, serializer, id), continuation);
+        return DBUtil.performSuspending(db, true, false, new DatabaseOperation(id, (byte) 17), (Continuation) continuation);
     }
 
-    /** The recurring tasks row stored under id, or null (a suspend function for Kotlin callers). */
+    /**
+     * The recurring tasks row stored under id, or null (a suspend function for Kotlin callers): DeferredTask's read
+     * over the DAO DaybookDatabase_Impl builds for habitDao (ClearTransaction).
+     */
     public Object getById(String id, Object continuation) {
-        return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "recurring_tasks", id), (kotlin.coroutines.Continuation) continuation);
+        return DBUtil.performSuspending(db, true, false, new DeferredTask(id, this, (byte) 17), (Continuation) continuation);
     }
 }

@@ -87,7 +87,7 @@ object HabitEditorScreen {
                 form.value = HabitForm("", "check", "", "", "daily", 127, "", ScheduleFormatKt.palette[0] as String, false, null, today)
             } else {
                 sink.scope.launch {
-                    val habit = readRows(session.database, HabitEntity::class.java, "SELECT * FROM habits WHERE id = ?", id).firstOrNull()
+                    val habit = DbCalls.performSuspending(session.database, true, false, DatabaseOperation(id, 17)) as HabitEntity?
                     if (habit != null) {
                         editing = habit
                         form.value = formOf(habit)

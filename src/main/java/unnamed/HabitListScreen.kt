@@ -6,7 +6,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import unnamed.ScreenControls.button
 import unnamed.ScreenControls.message
 import unnamed.ScreenControls.text
@@ -55,8 +54,7 @@ object HabitListScreen {
         /** The row content's snackbar and pending delete, which a habit's row leaves unused. */
         val snackbar = w74()
         val pendingDelete = SnapshotState(null)
-        val habits: Flow<List<HabitEntity>> = session.database.invalidationTracker.createFlow("habits").map {
-            readRows(session.database, HabitEntity::class.java, "SELECT * FROM habits ORDER BY archived, sortOrder, createdAt")
-        }
+        @Suppress("UNCHECKED_CAST")
+        val habits = CoroutineIntercepted.createFlow(session.database, arrayOf("habits"), HabitTask(20.toByte())) as Flow<List<HabitEntity>>
     }
 }

@@ -10,7 +10,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.time.YearMonth
 
@@ -60,9 +60,12 @@ class HabitsContent(@JvmField val date: String, @JvmField val kind: Byte) : ge1 
         val month = YearMonth.parse(date.substring(0, 7))
         val from = month.atDay(1).toString()
         val to = month.atEndOfMonth().toString()
-        return database.invalidationTracker.createFlow("habits", "habit_entries").map {
-            val habits = database.overrideDao.all().filter { !it.archived }
-            val days = HabitStats.summarize(date, from, to, habits, database.historyDao.between(from, to)).map { it as HabitDaySummary }
+        @Suppress("UNCHECKED_CAST")
+        val activeHabits = CoroutineIntercepted.createFlow(database, arrayOf("habits"), HabitTask(21.toByte())) as Flow<List<HabitEntity>>
+        @Suppress("UNCHECKED_CAST")
+        val entries = CoroutineIntercepted.createFlow(database, arrayOf("habit_entries"), DbQuery(from, to, 3)) as Flow<List<HabitEntry>>
+        return combine(activeHabits, entries) { habits, monthEntries ->
+            val days = HabitStats.summarize(date, from, to, habits, monthEntries).map { it as HabitDaySummary }
             habits.mapIndexedNotNull { index, habit ->
                 if (days.none { it.dueFlags[index] as Boolean }) return@mapIndexedNotNull null
                 val done = days.filter { done(habit, it.entries[index] as HabitEntry) }

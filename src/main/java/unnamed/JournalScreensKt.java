@@ -409,7 +409,7 @@ public abstract class JournalScreensKt {
                     notesFlow = new FixedFlow(emptyList, (byte) 2);
                 } else {
                     TransformFlow notes = Extensions.observeTables(repository.database.noteDao().database, new String[]{"notes"},
-                            new TaggedMapper((byte) 25));
+                            new ActionHandler((byte) 25));
                     notesFlow = Flows.flowOn(new FilterFlow(notes, normalized, (byte) 2), IoDispatcher.INSTANCE);
                 }
                 composer.updateRememberedValue(notesFlow);

@@ -25,7 +25,7 @@ public final class NavigationScreens {
             DaybookDatabase database = holder.database;
             this.holder = holder;
             this.pendingFlow = database.pendingChangeDao().observePendingCount();
-            this.issuesFlow = c10.K(database.syncIssueDao().db, new String[]{"sync_issues"}, new jh4((byte) 0));
+            this.issuesFlow = c10.K(database.syncIssueDao().db, new String[]{"sync_issues"}, new SwitchMapper((byte) 0));
             this.conflictsFlow = EntryConflicts.getEntryConflict(database);
         }
     }

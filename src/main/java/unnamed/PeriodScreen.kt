@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 object PeriodScreen {
@@ -20,8 +21,12 @@ object PeriodScreen {
         val scope = Effects.rememberCoroutineScope(composer)
         val remembered = remember(composer, session) { Parts(DaybookRepository(session), MessageSink(scope)) }
         val load: suspend (Any?) -> Unit = {
-            session.database.invalidationTracker.createFlow("period_plans", "period_goals", "period_items", "period_notes")
-                .collect { remembered.state.value = load(remembered.repository, kind, period, today) }
+            val repository = remembered.repository
+            combine(
+                repository.observePlan(kind, period), repository.observeGoals(kind, period),
+                repository.observeTodos(kind, period), repository.observeNotes(kind, period),
+            ) { plan, goals, todos, notes -> state(kind, period, today, plan, goals, todos, notes) }
+                .collect { remembered.state.value = it }
         }
         Effects.launchedEffect(load, composer, kind, period, session, remembered.changes.value)
         val content = ReflectionContent(
@@ -74,10 +79,10 @@ object PeriodScreen {
         return parts
     }
 
-    private suspend fun load(repository: DaybookRepository, kind: String, period: String, today: String): FlowState {
-        val plan = repository.plan(kind, period)
+    private fun state(
+        kind: String, period: String, today: String, plan: PeriodPlan?, goals: List<PeriodGoal>, todos: List<PeriodItem>, notes: List<PeriodNote>,
+    ): FlowState {
         val end = WeekMonthUtils.endOfPeriod(kind, period)
-        return FlowState(kind, period, plan, Intention(plan?.intention), repository.goals(kind, period), repository.todos(kind, period), repository.notes(kind, period),
-            end, today > end, WeekMonthUtils.isBeyondDays(kind, period, today))
+        return FlowState(kind, period, plan, Intention(plan?.intention), goals, todos, notes, end, today > end, WeekMonthUtils.isBeyondDays(kind, period, today))
     }
 }

@@ -20,7 +20,7 @@ public final class PreferenceRepository {
         this.flow = databaseHolder;
     }
 
-    public final Object read(CompletionContinuation continuation) {
+    public final Object read(kotlin.coroutines.Continuation continuation) {
         PreferencesLoader suspendFunction1 = new PreferencesLoader(this, (byte) 0);
         return DatabaseExecutor.executeRead(continuation, this.dataStore, true, false, suspendFunction1);
     }

@@ -7,39 +7,30 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import app.daybook.android.data.db.DaybookDatabase
 
 class PushComponents(val database: DaybookDatabase) {
-    suspend fun getSetting(key: String): String? =
-        performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT value FROM kv WHERE `key` = ?")
-            try {
-                statement.bindText(1, key)
-                if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
-            } finally {
-                statement.close()
-            }
-        }
+    /** A setting's value, or null (the kv DAO's read, SqlOperation kind 2). */
+    suspend fun getSetting(key: String): String? = performSuspending(database, true, false, SqlOperation(key, 2)) as String?
 
-    /** A setting as it changes: read again whenever the kv table changes. */
-    fun observeSetting(key: String): Flow<String?> =
-        database.invalidationTracker.createFlow("kv").map { getSetting(key) }
+    /** A setting as it changes: read again (SqlOperation kind 3) whenever the kv table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeSetting(key: String): Flow<String?> = CoroutineIntercepted.createFlow(database, arrayOf("kv"), SqlOperation(key, 3)) as Flow<String?>
 
     /** Every change of the settings: the changed table set, once at the start and again whenever the kv table changes. */
     fun changes(): Flow<Set<String>> = database.invalidationTracker.createFlow("kv")
 
-    /** Stores a setting; null removes it. */
+    /** Stores a setting; null removes it (the kv DAO's delete, SqlOperation kind 1). */
     suspend fun saveSetting(key: String, value: String?) {
+        if (value == null) {
+            performSuspending(database, false, true, SqlOperation(key, 1))
+            return
+        }
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare(
-                if (value == null) "DELETE FROM kv WHERE `key` = ?" else "INSERT OR REPLACE INTO kv (`key`, value) VALUES (?, ?)"
-            )
+            val statement = connection.prepare("INSERT OR REPLACE INTO kv (`key`, value) VALUES (?, ?)")
             try {
                 statement.bindText(1, key)
-                if (value != null) {
-                    statement.bindText(2, value)
-                }
+                statement.bindText(2, value)
                 statement.step()
             } finally {
                 statement.close()

@@ -9,9 +9,9 @@ public abstract class RemindDao extends RoomDao {
         super(db);
     }
 
-    /** The habits row stored under id, or null (a suspend function for Kotlin callers). */
+    /** The habits row stored under id, or null (a suspend function for Kotlin callers): DatabaseOperation's habit read. */
     public Object getById(String id, Object continuation) {
-        return androidx.room.util.DBUtil.performSuspending(db, true, false, connection -> RowById.find(connection, "habits", id), (kotlin.coroutines.Continuation) continuation);
+        return androidx.room.util.DBUtil.performSuspending(db, true, false, new DatabaseOperation(id, (byte) 17), (kotlin.coroutines.Continuation) continuation);
     }
 
     /** getById under the name DataStateLoader calls it by. */
@@ -20,6 +20,6 @@ public abstract class RemindDao extends RoomDao {
     }
 
     public HabitEntity getHabit(String id) {
-        return (HabitEntity) androidx.room.util.DBUtil.performBlocking(db, true, false, connection -> RowById.find(connection, "habits", id));
+        return (HabitEntity) androidx.room.util.DBUtil.performBlocking(db, true, false, new DatabaseOperation(id, (byte) 17));
     }
 }

@@ -2,7 +2,9 @@
  * The reads ReminderScheduler makes, under the names it makes them by: the preferences row
  * (reminderDao.read), the tasks of a day, the recurring tasks (seriesDao), the habits whose tasks a
  * day shows (overrideDao), the habit entries (historyDao), the day notes of a range (photoDao), the
- * events (eventDao), and the names it reads the rows' columns by. Rows are read with EntityReader.
+ * events (eventDao), and the names it reads the rows' columns by. Rows are read through the DAO
+ * queries of the first commit; the events of a time range and the calendar subscriptions, which it
+ * holds none for, are read with EntityReader.
  */
 package unnamed
 
@@ -17,16 +19,24 @@ internal suspend fun <T> readRows(database: TransformSpec, type: Class<T>, sql: 
         EntityReader.readAll(connection, serializer(type) as KSerializer<T>, sql, *arguments)
     }
 
-/** One table's rows as a DAO of the scheduler reads them: all of them, or those of a date range. */
+/**
+ * One table's rows as a DAO of the scheduler reads them, each through its DAO's query: all of them,
+ * those of a date range, or those not archived.
+ */
 class RowQuery<T>(
     private val database: TransformSpec,
-    private val type: Class<T>,
-    private val allSql: String,
-    private val betweenSql: String?,
+    private val all: ConnectionAction?,
+    private val between: ((String, String) -> ConnectionAction)? = null,
+    private val active: ConnectionAction? = null,
 ) {
-    suspend fun all(): List<T> = readRows(database, type, allSql)
+    suspend fun all(): List<T> = read(all!!)
 
-    suspend fun between(from: String, to: String): List<T> = readRows(database, type, betweenSql!!, from, to)
+    suspend fun between(from: String, to: String): List<T> = read(between!!(from, to))
+
+    suspend fun active(): List<T> = read(active!!)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun read(query: ConnectionAction): List<T> = DbCalls.performSuspending(database, true, false, query) as List<T>
 }
 
 val DaybookDatabase.reminderDao: ReminderDao get() = reminderDao()
@@ -35,26 +45,31 @@ val DaybookDatabase.photoDao: PhotoDao get() = photoDao()
 val DaybookDatabase.taskDao: TaskDao get() = taskDao()
 
 val DaybookDatabase.seriesDao: RowQuery<RecurringTaskEntity>
-    get() = RowQuery(this, RecurringTaskEntity::class.java, "SELECT * FROM recurring_tasks", null)
+    get() = RowQuery(this, RecurringTasksFlowMapper(habitDao(), 1))
 
+/** The habits: all (HabitTask kind 19, archived last) and those not archived (kind 22). */
 val DaybookDatabase.overrideDao: RowQuery<HabitEntity>
-    get() = RowQuery(this, HabitEntity::class.java, "SELECT * FROM habits ORDER BY archived, sortOrder, createdAt", null)
+    get() = RowQuery(this, HabitTask(19.toByte()), active = HabitTask(22.toByte()))
 
+/** The habit entries of a date range (DbQuery kind 1). */
 val DaybookDatabase.historyDao: RowQuery<HabitEntry>
-    get() = RowQuery(this, HabitEntry::class.java, "SELECT * FROM habit_entries", "SELECT * FROM habit_entries WHERE date BETWEEN ? AND ?")
+    get() = RowQuery(this, null, { from, to -> DbQuery(from, to, 1) })
 
-/** The preferences row, or null before one is stored. */
-suspend fun ReminderDao.read(): PreferenceEntity? =
-    readRows(db, PreferenceEntity::class.java, "SELECT * FROM preferences LIMIT 1").firstOrNull()
+/** The preferences row, or null before one is stored (the preferences DAO's read). */
+suspend fun ReminderDao.read(): PreferenceEntity? = PreferenceRepository(db).current()
 
-suspend fun TaskDao.tasksOn(day: String): List<TaskEntity> =
-    readRows(db, TaskEntity::class.java, "SELECT * FROM tasks WHERE date = ? OR (deleted = 1 AND date IS NULL)", day)
+/** The tasks of a day, with the deleted rows that have no date (TaskQuery kind 0). */
+@Suppress("UNCHECKED_CAST")
+suspend fun TaskDao.tasksOn(day: String): List<TaskEntity> = DbCalls.performSuspending(db, true, false, TaskQuery(day, this, 0)) as List<TaskEntity>
 
+/** The day notes of a date range (DbQuery kind 5). */
+@Suppress("UNCHECKED_CAST")
 suspend fun PhotoDao.dayNotesBetween(from: String, to: String): List<DayNote> =
-    readRows(db, DayNote::class.java, "SELECT * FROM notes WHERE date BETWEEN ? AND ? ORDER BY date, at", from, to)
+    DbCalls.performSuspending(db, true, false, DbQuery(from, to, 5)) as List<DayNote>
 
+/** The event stored under id (LambdaDispatcher's read over the events DAO). */
 suspend fun EventDao.findByKey(id: String): AllDayEvent? =
-    readRows(db, AllDayEvent::class.java, "SELECT * FROM events WHERE id = ?", id).firstOrNull()
+    DbCalls.performSuspending(db, true, false, LambdaDispatcher(id, (db as DaybookDatabase).photoDao(), 26)) as AllDayEvent?
 
 /** Timed events starting from startMillis up to endMillis, and all-day events from firstDay up to dayAfterLast. */
 suspend fun EventDao.eventsBetween(startMillis: Long, endMillis: Long, firstDay: String, dayAfterLast: String): List<AllDayEvent> =
@@ -71,7 +86,7 @@ suspend fun EventDao.eventsBetween(startMillis: Long, endMillis: Long, firstDay:
 /** eventsBetween without the events of other people's calendars, which stay out of the own agenda. */
 suspend fun EventDao.ownEventsBetween(startMillis: Long, endMillis: Long, firstDay: String, dayAfterLast: String): List<AllDayEvent> {
     val othersCalendars = readRows(db, CalendarSourceEntity::class.java, "SELECT * FROM calendar_sources")
-        .filter { !it.person.isNullOrBlank() }.map { it.id }.toSet()
+        .filter { !it.person.isNullOrBlank() }.map(SwitchMapper(9)).toSet()
     return eventsBetween(startMillis, endMillis, firstDay, dayAfterLast).filter { it.sourceId !in othersCalendars }
 }
 

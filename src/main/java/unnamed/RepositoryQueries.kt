@@ -3,7 +3,8 @@
  * as it changes, and its zone as observeZone maps it: Read kind 1), a habit's entry for a day
  * (habitEntryDao), and the connection queries it runs on a DAO's database: the tasks of a day
  * (TaskDaoQuery), a routine step's check on a day (TwoArgQuery), the mood check-ins of a day
- * (SingleArgQuery) and the day plan of a day (DayPlanDaoQuery).
+ * (SingleArgQuery) and the day plan of a day (DayPlanDaoQuery, for which the first commit holds no
+ * body).
  */
 package unnamed
 
@@ -12,7 +13,6 @@ import app.daybook.android.data.db.DaybookDatabase
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
@@ -20,14 +20,13 @@ import kotlinx.serialization.serializer
 private fun <T> readRows(connection: SQLiteConnection, type: Class<T>, sql: String, vararg arguments: String): List<T> =
     EntityReader.readAll(connection, serializer(type) as KSerializer<T>, sql, *arguments)
 
-/** The preferences row: read once, or observed (read again whenever the table changes). */
-class PreferenceReader(private val database: DaybookDatabase) {
-    suspend fun current(): PreferenceEntity? = database.reminderDao.read()
+/** The preferences DAO: its row read once (PreferencesLoader kind 0), or observed (kind 1). */
+fun DaybookDatabase.preferenceDao(): PreferenceRepository = PreferenceRepository(this)
 
-    fun observe(): Flow<PreferenceEntity?> = database.invalidationTracker.createFlow("preferences").map { current() }
-}
+suspend fun PreferenceRepository.current(): PreferenceEntity? = read() as PreferenceEntity?
 
-fun DaybookDatabase.preferenceDao(): PreferenceReader = PreferenceReader(this)
+@Suppress("UNCHECKED_CAST")
+fun PreferenceRepository.observe(): Flow<PreferenceEntity?> = observePreferences() as Flow<PreferenceEntity?>
 
 /** The user's time zone setting of the preferences row. */
 val PreferenceEntity.timeZone: String? get() = timezone
@@ -39,13 +38,10 @@ class Read(private val source: Flow<PreferenceEntity?>, kind: Byte) : Flow<ZoneI
     }
 }
 
-/** The habit entries, as the repository reads a habit's entry for one day. */
+/** The habit entries, as the repository reads a habit's entry for one day (DbQuery's read). */
 class HabitEntryReader(private val database: DaybookDatabase) {
     suspend fun findByHabitAndDate(habitId: String, date: String): HabitEntry? =
-        DbCalls.performSuspending(database, true, false) { connection ->
-            readRows(connection, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE habitId = ? AND date = ?", habitId, date)
-                .firstOrNull()
-        }
+        DbCalls.performSuspending(database, true, false, DbQuery(habitId, date, 2)) as HabitEntry?
 }
 
 fun DaybookDatabase.habitEntryDao(): HabitEntryReader = HabitEntryReader(this)
@@ -55,24 +51,19 @@ fun DaybookDatabase.routineCheckDao(): MoodDao = moodDao()
 
 fun DaybookDatabase.moodCheckinDao(): MoodDao = moodDao()
 
-/** Kind 1: the tasks of date, with the deleted rows that have no date. */
-class TaskDaoQuery(private val date: String, dao: TaskDao, kind: Byte) : (SQLiteConnection) -> List<TaskEntity> {
-    override fun invoke(connection: SQLiteConnection): List<TaskEntity> =
-        readRows(connection, TaskEntity::class.java, "SELECT * FROM tasks WHERE date = ? OR (deleted = 1 AND date IS NULL)", date)
-}
+/**
+ * The connection queries the repository runs are the first commit's bodies: the tasks of a day with
+ * the deleted rows that have no date (TaskQuery kind 1), a routine step's check on a day (DbQuery
+ * kind 20) and the mood check-ins of a day (SqlOperation kind 7).
+ */
+@Suppress("UNCHECKED_CAST")
+fun TaskDaoQuery(date: String, dao: TaskDao, kind: Byte) = TaskQuery(date, dao, kind) as (SQLiteConnection) -> List<TaskEntity>
 
-/** Kind 20: the check of a routine step on a day, or null. */
-class TwoArgQuery(private val stepId: String, private val date: String, kind: Byte) : (SQLiteConnection) -> RoutineCheck? {
-    override fun invoke(connection: SQLiteConnection): RoutineCheck? =
-        readRows(connection, RoutineCheck::class.java, "SELECT * FROM routine_checks WHERE stepId = ? AND date = ?", stepId, date)
-            .firstOrNull()
-}
+@Suppress("UNCHECKED_CAST")
+fun TwoArgQuery(stepId: String, date: String, kind: Byte) = DbQuery(stepId, date, kind) as (SQLiteConnection) -> RoutineCheck?
 
-/** Kind 7: the mood check-ins of a day, in the order they were made. */
-class SingleArgQuery(private val date: String, kind: Byte) : (SQLiteConnection) -> List<MoodCheckin> {
-    override fun invoke(connection: SQLiteConnection): List<MoodCheckin> =
-        readRows(connection, MoodCheckin::class.java, "SELECT * FROM mood_checkins WHERE date BETWEEN ? AND ? ORDER BY at", date, date)
-}
+@Suppress("UNCHECKED_CAST")
+fun SingleArgQuery(date: String, kind: Byte) = SqlOperation(date, kind) as (SQLiteConnection) -> List<MoodCheckin>
 
 /** Kind 1: the day plan of a day, or null. */
 class DayPlanDaoQuery(private val date: String, dao: GoalDao, kind: Byte) : (SQLiteConnection) -> DayPlanEntity? {

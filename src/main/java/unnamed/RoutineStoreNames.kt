@@ -9,7 +9,6 @@ package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /** Refuses the input with message (ScheduleFormatKt.fail always throws). */
 fun fail(message: String): Nothing {
@@ -27,27 +26,35 @@ object DateText {
     fun isDate(text: String?): Boolean = DateUtils.isValidDate(text)
 }
 
+/** The preferences row by id (DeferredTask's read over the preferences DAO). */
 class PreferencesRowReader(private val database: DaybookDatabase) {
     suspend fun find(id: String): PreferenceEntity? =
-        readRows(database, PreferenceEntity::class.java, "SELECT * FROM preferences WHERE id = ?", id).firstOrNull()
+        DbCalls.performSuspending(database, true, false, DeferredTask(id, PreferenceRepository(database), 12)) as PreferenceEntity?
 }
 
 fun DaybookDatabase.preferencesDao(): PreferencesRowReader = PreferencesRowReader(this)
 
-suspend fun TagDao.loadAll(): List<TagEntity> = readRows(db, TagEntity::class.java, "SELECT * FROM tags ORDER BY name COLLATE NOCASE")
+/** Every tag by name (SwitchMapper kind 8). */
+@Suppress("UNCHECKED_CAST")
+suspend fun TagDao.loadAll(): List<TagEntity> = DbCalls.performSuspending(db, true, false, SwitchMapper(8)) as List<TagEntity>
 
-suspend fun HabitDao.loadHabits(): List<HabitEntity> =
-    readRows(db, HabitEntity::class.java, "SELECT * FROM habits ORDER BY archived, sortOrder, createdAt")
+/** Every habit, archived last (HabitTask kind 19). */
+@Suppress("UNCHECKED_CAST")
+suspend fun HabitDao.loadHabits(): List<HabitEntity> = DbCalls.performSuspending(db, true, false, HabitTask(19.toByte())) as List<HabitEntity>
 
 suspend fun HabitDao.all(): List<HabitEntity> = loadHabits()
 
+/** Every routine, archived last (DispatchFunction kind 18), and the conflict copies (kind 15). */
+@Suppress("UNCHECKED_CAST")
 class RoutineReader(private val database: DaybookDatabase) {
-    suspend fun loadRoutines(): List<RoutineEntity> = readRows(database, RoutineEntity::class.java, "SELECT * FROM routines ORDER BY archived, sortOrder, createdAt")
+    suspend fun loadRoutines(): List<RoutineEntity> = DbCalls.performSuspending(database, true, false, DispatchFunction(18)) as List<RoutineEntity>
 
-    fun observeRoutines(): Flow<List<RoutineEntity>> = database.invalidationTracker.createFlow("routines").map { loadRoutines() }
+    fun observeRoutines(): Flow<List<RoutineEntity>> =
+        CoroutineIntercepted.createFlow(database, arrayOf("routines"), DispatchFunction(18)) as Flow<List<RoutineEntity>>
 
     /** The routines kept as conflict copies of another (EntryConflicts). */
-    fun observeConflicts(): Flow<List<RoutineEntity>> = ConflictReader(database, "routines", RoutineEntity::class.java).observeConflicts()
+    fun observeConflicts(): Flow<List<RoutineEntity>> =
+        CoroutineIntercepted.createFlow(database, arrayOf("routines"), DispatchFunction(15)) as Flow<List<RoutineEntity>>
 }
 
 fun DaybookDatabase.routineDao(): RoutineReader = RoutineReader(this)

@@ -11,32 +11,16 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLITE_DATA_FLOAT
-import androidx.sqlite.SQLITE_DATA_INTEGER
-import androidx.sqlite.SQLITE_DATA_NULL
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.daybook.android.data.api.PushRequest
 import app.daybook.android.data.db.DaybookDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
@@ -105,27 +89,28 @@ class SyncEngine(
 
     private suspend fun pushOutbox(maxBatch: Int) {
         while (true) {
-            val entries = read { readOutbox(it, maxBatch) }
+            @Suppress("UNCHECKED_CAST")
+            val entries = (read(QueryDispatcher(2)) as List<OutboxEntry>).take(maxBatch)
             if (entries.isEmpty()) {
                 return
             }
             val changes = ArrayList<PushChange>()
             val sent = ArrayList<OutboxEntry>()
-            write { connection ->
-                for (entry in entries) {
-                    val change = pushChange(connection, entry)
-                    if (change == null) {
-                        deleteOutboxEntry(connection, entry)
-                    } else {
-                        changes.add(change)
-                        sent.add(entry)
-                    }
+            val dropped = ArrayList<OutboxEntry>()
+            for (entry in entries) {
+                val change = pushChange(entry)
+                if (change == null) {
+                    dropped.add(entry)
+                } else {
+                    changes.add(change)
+                    sent.add(entry)
                 }
             }
+            write { connection -> dropped.forEach { deleteOutboxEntry(connection, it) } }
             if (changes.isEmpty()) {
                 continue
             }
-            val results = api.push(PushRequest(changes)).results.map { it as ChangeResult }
+            val results = api.push(changes).results.map { it as ChangeResult }
             write { connection ->
                 sent.forEachIndexed { index, entry ->
                     applyResult(connection, entry, results.firstOrNull { it.id == entry.rowId } ?: results[index])
@@ -134,15 +119,19 @@ class SyncEngine(
         }
     }
 
-    /** The PushChange for an outbox row, or null when the row can't be pushed (read-only table, row gone). */
-    private fun pushChange(connection: SQLiteConnection, entry: OutboxEntry): PushChange? {
-        if (entry.tableName !in WIRE_TABLES || entry.tableName in READ_ONLY_TABLES) {
+    /**
+     * The PushChange for an outbox row, or null when the row can't be pushed (read-only table, row
+     * gone): a row still stored is read through its table's lookup step, as its entity writes it.
+     */
+    private suspend fun pushChange(entry: OutboxEntry): PushChange? {
+        val spec = TableSpecs.byName[entry.tableName]
+        if (spec == null || entry.tableName in READ_ONLY_TABLES) {
             return null
         }
         val record: JsonObject? = if (entry.op == "delete") {
             entry.deleteRecord?.let { AuthApiClient.JSON.parseToJsonElement(it).jsonObject }
         } else {
-            readRecord(connection, entry.tableName, entry.rowId) ?: return null
+            JsonObject(spec.toValues(spec.loader(database, entry.rowId) ?: return null, true))
         }
         // The sync store queues a write without a base version (UpsertEntryCoroutine passes null):
         // the row still carries the version the server last had, since local writes keep it.
@@ -160,12 +149,11 @@ class SyncEngine(
             }
             // The server kept both versions; its conflict copy arrives with the pull.
             "conflict" -> {}
-            else -> execute(
-                connection,
-                "INSERT INTO sync_issues (tableName, rowId, reason, message, at) VALUES (?, ?, ?, ?, ?)",
-                listOf(entry.tableName, entry.rowId, result.reason ?: result.status,
-                    result.message ?: "", System.currentTimeMillis()),
-            )
+            else -> DeferredTask(
+                database.syncIssueDao(),
+                SyncIssueRow(entry.tableName, entry.rowId, result.reason ?: result.status, result.message ?: "", System.currentTimeMillis()),
+                27,
+            ).invoke(connection)
         }
         deleteOutboxEntry(connection, entry)
     }
@@ -174,10 +162,8 @@ class SyncEngine(
         do {
             val cursor = tokenStore.getLongSetting(CURSOR)
             val page = api.pull(cursor, maxPullLimit)
-            write { connection ->
-                for (change in page.changes) {
-                    applyPulled(connection, change as PulledChange)
-                }
+            for (change in page.changes) {
+                applyPulled(change as PulledChange)
             }
             val handler = changeHandler
             if (handler != null) {
@@ -189,106 +175,29 @@ class SyncEngine(
         } while (page.hasMore)
     }
 
-    private fun applyPulled(connection: SQLiteConnection, change: PulledChange) {
-        val table = change.table
+    /**
+     * Stores a pulled change through its table's steps: a removal by id, or the record read into
+     * the table's entity and saved. A row with a change of its own still waiting is left alone.
+     */
+    private suspend fun applyPulled(change: PulledChange) {
+        val spec = TableSpecs.byName[change.table]
         val id = change.id
-        if (table !in WIRE_TABLES || change.unreadable || hasOutboxEntry(connection, table, id)) {
+        if (spec == null || change.unreadable || read(DbQuery(change.table, id, 8)) as Boolean) {
             return
         }
         val record = change.record
-        if (change.deleted || record == null) {
-            execute(connection, "DELETE FROM $table WHERE id = ?", listOf(id))
-            return
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            if (change.deleted || record == null) {
+                spec.deleteById.invoke(database, id, CoroutineBridge.continuationOf(continuation))
+            } else {
+                spec.save.invoke(database, AuthApiClient.JSON.decodeFromJsonElement(spec.serializer, record), CoroutineBridge.continuationOf(continuation))
+            }
         }
-        val columns = columnsOf(connection, table)
-        val full = withDefaults(table, record)
-        val names = full.keys.filter { it in columns }
-        val placeholders = names.joinToString(", ") { "?" }
-        execute(
-            connection,
-            "INSERT OR REPLACE INTO $table (${names.joinToString(", ") { "`$it`" }}) VALUES ($placeholders)",
-            names.map { valueOf(full[it]) },
-        )
-    }
-
-    /**
-     * The record read through its table's entity and written out again with every element, so an
-     * element left out at its default (as the app's JSON settings write records) still fills its
-     * column.
-     */
-    private fun withDefaults(table: String, record: JsonObject): JsonObject {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = ENTITY_SERIALIZERS[table] as KSerializer<Any?>? ?: return record
-        return RECORD_JSON.encodeToJsonElement(serializer, AuthApiClient.JSON.decodeFromJsonElement(serializer, record)).jsonObject
-    }
-
-    private fun readOutbox(connection: SQLiteConnection, limit: Int): List<OutboxEntry> = query(connection, "SELECT * FROM outbox ORDER BY position LIMIT ?", listOf(limit.toLong())) { statement ->
-        val names = statement.getColumnNames()
-        fun index(name: String) = names.indexOf(name)
-        OutboxEntry(
-            statement.getText(index("tableName")),
-            statement.getText(index("rowId")),
-            statement.getText(index("op")),
-            if (statement.isNull(index("baseVersion"))) null else statement.getLong(index("baseVersion")).toInt(),
-            statement.getLong(index("clearConflict")) != 0L,
-            statement.getLong(index("createFirst")) != 0L,
-            if (statement.isNull(index("deleteRecord"))) null else statement.getText(index("deleteRecord")),
-            statement.getLong(index("position")),
-            statement.getLong(index("generation")).toInt(),
-        )
     }
 
     /** The first commit's outbox delete (BatchOperation's kind 4): the entry's row, if no later change replaced it. */
     private fun deleteOutboxEntry(connection: SQLiteConnection, entry: OutboxEntry) {
         BatchOperation(entry.generation, entry.tableName, entry.rowId).apply(connection)
-    }
-
-    private fun hasOutboxEntry(connection: SQLiteConnection, table: String, id: String): Boolean =
-        query(connection, "SELECT EXISTS(SELECT 1 FROM outbox WHERE tableName = ? AND rowId = ?)", listOf(table, id)) { it.getLong(0) != 0L }.first()
-
-    /**
-     * A local row as its record: each column under its name, as the table's entity serializer
-     * writes it (flags as booleans, lists as JSON arrays; columns the entity lacks left out).
-     */
-    private fun readRecord(connection: SQLiteConnection, table: String, id: String): JsonObject? {
-        val descriptor = ENTITY_SERIALIZERS[table]?.descriptor
-        return query(connection, "SELECT * FROM $table WHERE id = ?", listOf(id)) { statement ->
-            buildJsonObject {
-                for (column in 0 until statement.getColumnCount()) {
-                    val name = statement.getColumnName(column)
-                    val element = descriptor?.getElementIndex(name)?.takeIf { it >= 0 }?.let { descriptor.getElementDescriptor(it) }
-                    if (descriptor != null && element == null) {
-                        continue
-                    }
-                    when (statement.getColumnType(column)) {
-                        // A null where the entity takes no null leaves the element to its default.
-                        SQLITE_DATA_NULL -> if (element == null || element.isNullable) put(name, JsonNull)
-                        SQLITE_DATA_INTEGER ->
-                            if (element?.kind == PrimitiveKind.BOOLEAN) put(name, statement.getLong(column) != 0L) else put(name, statement.getLong(column))
-                        SQLITE_DATA_FLOAT -> put(name, statement.getDouble(column))
-                        else -> {
-                            val text = statement.getText(column)
-                            if (element?.kind == StructureKind.LIST && text.startsWith("[")) {
-                                put(name, AuthApiClient.JSON.parseToJsonElement(text))
-                            } else {
-                                put(name, text)
-                            }
-                        }
-                    }
-                }
-            }
-        }.firstOrNull()
-    }
-
-    private fun columnsOf(connection: SQLiteConnection, table: String): Set<String> =
-        query(connection, "SELECT name FROM pragma_table_info(?)", listOf(table)) { it.getText(0) }.toSet()
-
-    private fun valueOf(element: JsonElement?): Any? = when {
-        element == null || element is JsonNull -> null
-        element is JsonPrimitive && element.isString -> element.content
-        element is JsonPrimitive -> element.booleanOrNull?.let { if (it) 1L else 0L }
-            ?: element.longOrNull ?: element.doubleOrNull
-        else -> element.toString()
     }
 
     private fun bind(statement: SQLiteStatement, values: List<Any?>) {
@@ -316,38 +225,10 @@ class SyncEngine(
         }
     }
 
-    private fun <T> query(connection: SQLiteConnection, sql: String, values: List<Any?>, row: (SQLiteStatement) -> T): List<T> {
-        val statement = connection.prepare(sql)
-        try {
-            bind(statement, values)
-            val rows = ArrayList<T>()
-            while (statement.step()) {
-                rows.add(row(statement))
-            }
-            return rows
-        } finally {
-            statement.close()
-        }
-    }
-
     companion object {
         private const val CURSOR = "syncCursor"
 
         private const val CLOCK_WARNING_MS = 2 * 60 * 1000L
-
-        /** The wire names of the synced tables (SyncTables), which are also their local table names. */
-        val WIRE_TABLES = setOf(
-            "preferences", "tags", "habits", "habit_entries", "recurring_tasks", "tasks", "notes", "attachments",
-            "mood_checkins", "routines", "routine_steps", "routine_checks", "day_plans", "period_plans",
-            "period_goals", "period_items", "period_notes", "journal_entries", "calendar_sources", "events",
-        )
-
-        /** The record shape of each table: its entity serializer, as SyncTables gives it. */
-        private val ENTITY_SERIALIZERS: Map<String, KSerializer<*>> =
-            SyncTables.allTables.associate { spec -> (spec as TableSpec).name to spec.serializer as KSerializer<*> }
-
-        /** The app's JSON settings, writing default values too. */
-        private val RECORD_JSON = Json(AuthApiClient.JSON) { encodeDefaults = true }
 
         /** Tables the server fills; their local rows are never pushed. */
         val READ_ONLY_TABLES = setOf("attachments", "calendar_sources")

@@ -8,16 +8,14 @@ package unnamed;
 import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.KSerializer;
 
 public abstract class TaskDao extends EntryDao {
     public TaskDao(TransformSpec db) {
         super(db);
     }
 
-    /** The TaskEntity with this id, or null (a suspend function for Kotlin callers). */
+    /** The TaskEntity with this id, or null (a suspend function for Kotlin callers): TaskQuery's read by id. */
     public Object findById(String id, Continuation<? super TaskEntity> continuation) {
-        KSerializer<TaskEntity> serializer = (KSerializer<TaskEntity>) TaskEntity.Companion.serializer();
-        return DBUtil.performSuspending(db, true, false, connection -> EntityReader.findById(connection, serializer, id), continuation);
+        return DBUtil.performSuspending(db, true, false, new TaskQuery(id, this, (byte) 2), (Continuation) continuation);
     }
 }

@@ -22,7 +22,7 @@ object TaskStateSource {
         val zone = DateUtils.parseZoneId(database.reminderDao.read()?.zone)
         val today = DateUtils.todayDate(zone)
         val tasks = ReminderScheduler.resolveTasks(database, listOf(today), today)
-        val habits = database.overrideDao.all().filter { !it.archived }
+        val habits = database.overrideDao.active()
         val day = HabitStats.summarize(today, today, today, habits, database.historyDao.between(today, today)).single() as HabitDaySummary
         val dueHabits = habits.filterIndexed { index, _ -> day.dueFlags[index] as Boolean }
         // Done as the repository counts it: a quantity habit at its target (1 without one), any

@@ -1683,9 +1683,9 @@ public abstract class UiHelpers {
             boolean holderChangedForIssues = composer.g(holder);
             Object issuesFlow = composer.L();
             if (holderChangedForIssues || issuesFlow == empty) {
-                // c10.K receives the sync issue dao's db, the table name sync_issues and a jh4
+                // c10.K receives the sync issue dao's db, the table name sync_issues and a SwitchMapper
                 // block.
-                issuesFlow = c10.K(database.syncIssueDao().db, new String[]{"sync_issues"}, new jh4((byte) 0));
+                issuesFlow = c10.K(database.syncIssueDao().db, new String[]{"sync_issues"}, new SwitchMapper((byte) 0));
                 composer.i0(issuesFlow);
             }
             ib4 issuesState = collectStateWith((i81) issuesFlow, null, composer, 48, 2);

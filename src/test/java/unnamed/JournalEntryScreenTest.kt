@@ -105,7 +105,7 @@ class JournalEntryScreenTest {
         runBlocking {
             DbCalls.performSuspending(store.database, true, false) { connection ->
                 assertNull(EntityReader.findById(connection, JournalEntryEntity.Companion.serializer(), "e2"))
-                assertEquals("delete", OutboxDao(store.database).find(connection, "journal_entries", "e2").op)
+                assertEquals("delete", (DbQuery("journal_entries", "e2", 7).invoke(connection) as OutboxEntry).op)
             }
         }
     }

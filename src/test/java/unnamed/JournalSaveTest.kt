@@ -70,7 +70,7 @@ class JournalSaveTest {
             assertEquals(1, rows.size)
             assertEquals(listOf("2024-03-02", "Coast walk", "Rain all morning.", "[\"t-walks\"]"), rows[0].drop(1))
             val queued = DbCalls.performSuspending(database, true, false) { connection ->
-                OutboxDao(database).find(connection, "journal_entries", rows[0][0])
+                DbQuery("journal_entries", rows[0][0], 7).invoke(connection) as OutboxEntry
             }
             assertEquals("upsert", queued.op)
         }

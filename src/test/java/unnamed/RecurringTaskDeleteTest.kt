@@ -28,7 +28,7 @@ class RecurringTaskDeleteTest {
         sql.execSQL(insert, arrayOf<Any?>("today", today.toString(), 0))
         sql.execSQL(insert, arrayOf<Any?>("done", today.plusDays(1).toString(), 1))
         sql.execSQL(insert, arrayOf<Any?>("next", today.plusDays(2).toString(), 0))
-        val task = runBlocking { RowQuery(holder.database, RecurringTaskEntity::class.java, "SELECT * FROM recurring_tasks", null).all() }.single()
+        val task = runBlocking { holder.database.seriesDao.all() }.single()
 
         runBlocking { RoutineStore(holder.database, holder.writer).deleteTask(task) }
 

@@ -27,7 +27,7 @@ class TagDialogSaveTest {
         assertEquals("Deep work", stored.name)
         assertEquals("#112233", stored.color)
         assertNull(dialog.value)
-        val queued = runBlocking { performSuspending(store.database, true, false) { OutboxDao(store.database).find(it, "tags", work.id) } }
+        val queued = runBlocking { performSuspending(store.database, true, false) { DbQuery("tags", work.id, 7).invoke(it) as OutboxEntry? } }
         assertEquals("upsert", queued!!.op)
     }
 }

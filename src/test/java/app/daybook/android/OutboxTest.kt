@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import unnamed.DatabaseHolder2
-import unnamed.OutboxDao
+import unnamed.DbQuery
 import unnamed.OutboxEntry
 import unnamed.TaskEntity
 
@@ -34,10 +34,9 @@ class OutboxTest {
             store.saveRecord("tasks", "t1", "delete", baseVersion = 4)
         }
 
-        val outbox = OutboxDao(database)
         val entries = runBlocking {
             listOf("tasks" to "t1", "notes" to "n1").map { (table, row) ->
-                performSuspending(database, true, false) { connection -> outbox.find(connection, table, row) }
+                performSuspending(database, true, false) { connection -> DbQuery(table, row, 7).invoke(connection) as OutboxEntry? }
             }
         }
         assertEquals(OutboxEntry("tasks", "t1", "delete", 3, false, false, null, 3L, 1), entries[0])

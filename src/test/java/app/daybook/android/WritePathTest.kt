@@ -16,7 +16,8 @@ import org.junit.runner.RunWith
 import unnamed.DatabaseHolder2
 import unnamed.DateUtils
 import unnamed.DaybookRepository2
-import unnamed.OutboxDao
+import unnamed.DbQuery
+import unnamed.OutboxEntry
 import unnamed.ScreenViews
 import unnamed.TaskEntity
 
@@ -39,7 +40,7 @@ class WritePathTest {
         assertNotNull(task.completedAt)
 
         val queued = runBlocking {
-            performSuspending(holder.database, true, false) { connection -> OutboxDao(holder.database).find(connection, "tasks", task.id) }
+            performSuspending(holder.database, true, false) { connection -> DbQuery("tasks", task.id, 7).invoke(connection) as OutboxEntry? }
         }
         assertEquals("upsert", queued!!.op)
     }

@@ -31,7 +31,8 @@ import unnamed.AllDayEvent
 import unnamed.AppNotifications
 import unnamed.DatabaseHolder2
 import unnamed.DayNote
-import unnamed.OutboxDao
+import unnamed.DbQuery
+import unnamed.OutboxEntry
 import unnamed.PreferenceEntity
 import unnamed.PushComponents
 import unnamed.ReminderScheduler
@@ -144,8 +145,7 @@ class ReminderReceiverTest {
         waitFor { notifications.allNotifications.isEmpty() }
         waitFor { runBlocking { store.database.taskDao().findById("t1") }!!.done }
         // The change waits in the outbox for the next sync.
-        val outbox = OutboxDao(store.database)
-        waitFor { runBlocking { performSuspending(store.database, true, false) { outbox.find(it, "tasks", "t1") } }?.op == "upsert" }
+        waitFor { runBlocking { performSuspending(store.database, true, false) { DbQuery("tasks", "t1", 7).invoke(it) as OutboxEntry? } }?.op == "upsert" }
     }
 
     @Test
