@@ -151,7 +151,8 @@ object HabitScreens {
      * rename that is taken clears the refusal of an earlier one.
      */
     private fun stepRow(step: CountedItem, label: Int, parts: EditorParts, composer: Any?, action: suspend () -> Any?) {
-        (composer as Composer).startGroup(step.id.hashCode())
+        // Keyed by the step's id, as DispatchFunction kind 21 selects it (kind 22 a routine's).
+        (composer as Composer).startGroup(DispatchFunction(21).j(step).hashCode())
         Material.row(null, fe1 { row, _ ->
             if (step.removed) {
                 text(step.name, row)
@@ -176,7 +177,7 @@ object HabitScreens {
     }
 
     private fun routineRow(routine: RoutineEntity, active: Boolean, navigator: ClickHandler, parts: ListParts, composer: Composer) {
-        composer.startGroup(routine.id.hashCode())
+        composer.startGroup(DispatchFunction(22).j(routine).hashCode())
         button(routine.name, { (navigator as bt2).navigate("settings/routines/" + routine.id) }, composer)
         if (routine.timeOfDay != null) {
             text(routine.timeOfDay, composer)

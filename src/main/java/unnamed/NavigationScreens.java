@@ -87,7 +87,8 @@ public final class NavigationScreens {
             } else if (refused != null) {
                 for (Object row : refused) {
                     SyncIssueRow issue = (SyncIssueRow) row;
-                    list.item(issue.id, (ge1) (itemScope, itemComposer, flags) -> {
+                    // Each row keyed by its id, as SwitchMapper kind 2 selects it.
+                    list.item(new SwitchMapper((byte) 2).apply(issue), (ge1) (itemScope, itemComposer, flags) -> {
                         text(issue.message, itemComposer);
                         return kx4.a;
                     });
