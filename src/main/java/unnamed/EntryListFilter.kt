@@ -13,8 +13,10 @@ class EntryListFilter(
     @JvmField val kind: Byte,
 ) : i81<Any?>, Flow<Any?> by source.map({ entries ->
     val link = "daybook://open/journal/$entryId)"
+    // Another entry than this one, as DatabaseOperation kind 25 tells.
+    val other = DatabaseOperation(entryId, 25.toByte())
     (entries as List<*>).filter { entry ->
         entry as JournalEntryEntity
-        entry.id != entryId && entry.body.contains(link)
+        other.execute(entry) as Boolean && entry.body.contains(link)
     }
 })
