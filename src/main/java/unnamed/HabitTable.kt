@@ -34,8 +34,8 @@ object HabitTable {
     private suspend fun monthRows(session: DatabaseHolder2, month: String, today: String): List<String> {
         val first = "$month-01"
         val last = minOf(YearMonth.parse(month).atEndOfMonth().toString(), today)
-        val habits = readRows(session.database, HabitEntity::class.java, "SELECT * FROM habits WHERE archived = 0 ORDER BY sortOrder, name")
-        val entries = readRows(session.database, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE date >= ? AND date <= ?", first, last)
+        val habits = session.database.overrideDao.active()
+        val entries = session.database.historyDao.between(first, last)
         return habits.map { habit ->
             val spec = HabitSpec(habit.startDate ?: first, habit.frequency, habit.weekdayMask, habit.kind, habit.target)
             val due = generateSequence(first) { DateUtils.addDays(1, it) }.takeWhile { it <= last }.filter { StatsUtils.isActiveOn(spec, it) }.toList()

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class OutboxDao extends RoomDao {

@@ -3,10 +3,11 @@
  * the clock-skew value), pushes the outbox in batches of maxBatch (each result applies a version,
  * leaves a conflict copy to the pull, or records a refused change in sync_issues, and the outbox
  * row is dropped by table, row id and generation), then pulls pages of at most maxPullLimit changes
- * from the stored cursor and applies them per table. Rows with a change still waiting in the
- * outbox keep their local version until it is pushed. Read-only tables are never pushed. What the
- * stores add runs around it: the start actions before the push, the actions after a sync that ended
- * well, and the change handler hears of each pulled change.
+ * from the stored cursor and stores them through each table's steps (SyncTables: the save, or the
+ * removal by id). Rows with a change still waiting in the outbox keep their local version until it
+ * is pushed. Read-only tables are never pushed. What the stores add runs around it: the start
+ * actions before the push, the actions after a sync that ended well, and the change handler hears
+ * of each pulled change.
  */
 package unnamed
 
