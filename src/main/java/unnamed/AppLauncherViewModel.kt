@@ -1,7 +1,7 @@
 /*
  * The stats page's loader (job G1): reads the stored habits, habit entries, tasks, notes, mood
  * check-ins, routines and period goals of the signed-in store and works out the page's figures for
- * a range of days ending today.
+ * a range of days ending today, in the data types the page's cards read.
  */
 package unnamed
 
@@ -12,23 +12,27 @@ import kotlinx.serialization.serializer
 class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
     private val database get() = session.database
 
-    /** The figures of the last `days` days up to today (the tasks always cover twelve weeks). */
+    /** The figures of the last `days` days up to today (the tasks per day cover 30 days, their share and weekdays twelve weeks). */
     suspend fun loadStats(days: Int, today: String): StatsData {
         val from = DateUtils.addDays(1 - days, today)
         val habits = readRows(database, HabitEntity::class.java, "SELECT * FROM habits WHERE archived = 0 ORDER BY sortOrder, name")
         val entries = readRows(database, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE date <= ?", today)
         val tasks = readRows(database, TaskEntity::class.java, "SELECT * FROM tasks WHERE deleted = 0 AND date IS NOT NULL AND date <= ?", today)
-        val notes = readRows(database, DayNote::class.java, "SELECT * FROM notes WHERE date <= ?", today)
-        val checkins = readRows(database, MoodCheckin::class.java, "SELECT * FROM mood_checkins WHERE date <= ? ORDER BY date, at", today)
+        // The days with a note and with a check-in, through the first commit's streak queries (SqlOperation 10 and 6).
+        val noteDays = DbCalls.performSuspending(database, true, false, SqlOperation(today, 10.toByte())) as List<*>
+        val checkinDays = DbCalls.performSuspending(database, true, false, SqlOperation(today, 6.toByte())) as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val inRange = DbCalls.performSuspending(database, true, false, DbQuery(from, today, 4.toByte())) as List<MoodCheckin>
         val preferences = readRows(database, PreferenceEntity::class.java, "SELECT * FROM preferences").firstOrNull()
         val threshold = preferences?.onPlanThreshold ?: 80
+        val zone = DateUtils.parseZoneId(preferences?.timezone)
 
         val tasksByDay = tasks.groupBy { it.date!! }
         val onPlanDays = tasksByDay.filter { (_, dayTasks) -> dayTasks.count { it.done } * 100 >= threshold * dayTasks.size }.keys
         val streaks = DayStreaks(
             HabitCounts.of(onPlanDays, today),
-            HabitCounts.of(notes.map { it.date }, today),
-            HabitCounts.of(checkins.map { it.date }, today),
+            HabitCounts.of(noteDays, today),
+            HabitCounts.of(checkinDays, today),
             threshold,
         )
 
@@ -38,11 +42,10 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
             habitRows.add(HabitStats(habit.name, habit.kind, habit.frequency, habit.name.take(1).uppercase(), streakOf(habit, doneDays.getValue(habit.id), today)))
         }
 
-        val inRange = checkins.filter { it.date >= from }
         val moodEntries = ArrayList(inRange.map { MoodEntry(it.date, it.mood, it.tiredness, it.stress) })
         val points = StatsUtils.summarizeRange(moodEntries, from, today)
         val weekly = days > 90
-        val mood = MoodSummary(inRange.size, if (weekly) weeklyPoints(points) else points, weekly)
+        val mood = MoodSummary(inRange.size, if (weekly) weeklyPoints(points) else points, weekly, hourPoints(inRange, zone))
 
         val taskFrom = DateUtils.addDays(-83, today)
         val taskDays = ArrayList<Any?>()
@@ -60,7 +63,7 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
             val counted = taskDays.map { it as DayTask }.filter { DateUtils.dayOfWeekNumber(it.date) == weekday }
             if (counted.isEmpty()) 0.0 else StatsUtils.roundTo2(counted.sumOf { it.planned }.toDouble() / counted.size)
         }
-        val taskSummary = TaskSummary(taskDays, if (planned == 0) null else done.toDouble() / planned)
+        val taskSummary = TaskSummary(ArrayList(taskDays.takeLast(30)), if (planned == 0) null else done.toDouble() / planned)
 
         val checkinsByDay = inRange.groupBy { it.date }
         val links = habits.map { habit ->
@@ -77,9 +80,26 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
             HabitMoodLink(habit.name, HabitMoodLink.Summary(doneCount, otherCount, effect))
         }
 
-        val routines = routineStats(from, today)
-        val nothingYet = habits.isEmpty() && tasks.isEmpty() && notes.isEmpty() && checkins.isEmpty() && routines.isEmpty()
-        return StatsData(days, nothingYet, streaks, habitRows, mood, taskSummary, WeekdayLoad(perWeekday), links, routines)
+        val routines = routineStats(today)
+        val nothingYet = habits.isEmpty() && tasks.isEmpty() && noteDays.isEmpty() && checkinDays.isEmpty() && routines.isEmpty()
+        return StatsData(days, nothingYet, streaks, habitRows, mood, taskSummary, WeekdayLoad(perWeekday), links, routines, zone.id)
+    }
+
+    /** One point for each hour of the day (0 to 23): how many check-ins were made in it, in the zone, and their averages. */
+    private fun hourPoints(checkins: List<MoodCheckin>, zone: java.time.ZoneId): ArrayList<HourPoint> {
+        val counts = IntArray(24)
+        val sums = Array(3) { DoubleArray(24) }
+        for (checkin in checkins) {
+            val hour = java.time.Instant.ofEpochMilli(checkin.at).atZone(zone).hour
+            counts[hour]++
+            sums[0][hour] += checkin.mood.toDouble()
+            sums[1][hour] += checkin.tiredness.toDouble()
+            sums[2][hour] += checkin.stress.toDouble()
+        }
+        return ArrayList((0..23).map { hour ->
+            HourPoint(hour, counts[hour], StatsUtils.safeAverage(counts, hour, sums[0][hour]),
+                StatsUtils.safeAverage(counts, hour, sums[1][hour]), StatsUtils.safeAverage(counts, hour, sums[2][hour]))
+        })
     }
 
     /** The period goals of the last twelve weeks and twelve months up to today's. */
@@ -156,21 +176,37 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
                 average(MoodField.entries[1] as MoodField), average(MoodField.entries[2] as MoodField))
         }
 
-    /** Each routine's days in the range (its weekdays, from its start) and how often each live step was ticked on them. */
-    private suspend fun routineStats(from: String, today: String): List<Any?> =
+    /**
+     * Each routine's scheduled days (its weekdays, from its start, or its first ticked day, up to today) and
+     * the days all its live steps were ticked on: the runs of such days (today never breaks one), the share
+     * of this month's and of all its days, and how often each step was ticked, the least ticked first.
+     */
+    private suspend fun routineStats(today: String): List<Any?> =
         DbCalls.performSuspending(database, true, false) { connection ->
             val routines = readRoutines(connection)
             routines.map { routine ->
-                val begin = maxOf(from, routine.startDate ?: from)
-                val days = generateSequence(begin) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
-                    .filter { routine.weekdays == 0 || routine.weekdays and (1 shl (DateUtils.dayOfWeekNumber(it) - 1)) != 0 }.toSet()
                 val steps = readPairs(connection, "SELECT id, title FROM routine_steps WHERE routineId = ? AND archived = 0 ORDER BY sortOrder", routine.id)
-                val ticks = readPairs(connection, "SELECT stepId, date FROM routine_checks WHERE routineId = ?", routine.id).filter { it.second in days }
-                val stepRows = steps.map { (stepId, title) ->
-                    RoutineStep(title, if (days.isEmpty()) null else ticks.count { it.first == stepId }.toDouble() / days.size)
+                val ticks = readPairs(connection, "SELECT stepId, date FROM routine_checks WHERE routineId = ?", routine.id).toSet()
+                val start = routine.startDate ?: ticks.minOfOrNull { it.second } ?: today
+                val days = generateSequence(start) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
+                    .filter { routine.weekdays == 0 || routine.weekdays and (1 shl (DateUtils.dayOfWeekNumber(it) - 1)) != 0 }.toList()
+                val complete = days.filter { day -> steps.isNotEmpty() && steps.all { (stepId, _) -> (stepId to day) in ticks } }.toSet()
+                var run = 0
+                var best = 0
+                for (day in days) {
+                    if (day in complete) {
+                        run++
+                        best = maxOf(best, run)
+                    } else if (day != today) {
+                        run = 0
+                    }
                 }
-                val complete = days.count { day -> steps.all { (stepId, _) -> ticks.any { it.first == stepId && it.second == day } } }
-                RoutineStats(routine.name, RoutineDetails(days.size, if (days.isEmpty() || steps.isEmpty()) null else complete.toDouble() / days.size, stepRows))
+                fun share(counted: List<String>): Double? = if (counted.isEmpty()) null else counted.count { it in complete }.toDouble() / counted.size
+                val stepRows = steps.map { (stepId, title) ->
+                    RoutineStep(title, if (days.isEmpty()) null else days.count { (stepId to it) in ticks }.toDouble() / days.size)
+                }.sortedBy { it.rate ?: 1.0 }
+                RoutineStats(routine.name.take(1).uppercase(), routine.name, routine.timeOfDay, RoutineDetails(run, best, today in complete,
+                    share(days.filter { it.startsWith(today.substring(0, 8)) }), share(days), days.count { it < today }, stepRows))
             }
         }
 

@@ -1,16 +1,13 @@
-/* A routine's days in the range and how often each of its steps was ticked. */
+/* A routine's streak figures (StreakStats) and its steps, the least done first. */
 package unnamed;
 
 import java.util.List;
 
-public final class RoutineDetails {
-    public final int days;
-    public final Double completeRate;
+public final class RoutineDetails extends StreakStats {
     public final List steps;
 
-    public RoutineDetails(int days, Double completeRate, List steps) {
-        this.days = days;
-        this.completeRate = completeRate;
+    public RoutineDetails(int current, int best, boolean includesToday, Double monthProgress, Double overallProgress, int finishedDays, List steps) {
+        super(current, best, includesToday, monthProgress, overallProgress, finishedDays);
         this.steps = steps;
     }
 }

@@ -1,7 +1,7 @@
-/* A routine as its stats card heads it: its icon (an emoji), its name and its time of day ("HH:mm", or null without one). */
+/* A routine as its stats card heads it: its icon (an emoji), its name and its time of day ("HH:mm", or null without one). RoutineStats is one. */
 package unnamed;
 
-public final class RoutineInfo {
+public class RoutineInfo {
     public final String icon;
     public final String name;
     public final String time;

@@ -1,12 +1,11 @@
-/* One routine on the stats page, with its steps. */
+/* One routine on the stats page (its RoutineInfo), with its figures and steps. */
 package unnamed;
 
-public final class RoutineStats {
-    public final String name;
+public final class RoutineStats extends RoutineInfo {
     public final RoutineDetails details;
 
-    public RoutineStats(String name, RoutineDetails details) {
-        this.name = name;
+    public RoutineStats(String icon, String name, String time, RoutineDetails details) {
+        super(icon, name, time);
         this.details = details;
     }
 }

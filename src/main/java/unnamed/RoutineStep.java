@@ -1,12 +1,11 @@
-/* One routine step and the share of the routine's days it was ticked (null when the routine had no day). */
+/* One routine step and the share of the routine's scheduled days it was ticked (null when the routine had no day), as StepSkipStat's. */
 package unnamed;
 
-public final class RoutineStep {
-    public final String title;
+public final class RoutineStep extends StepSkipStat {
     public final Double rate;
 
-    public RoutineStep(String title, Double rate) {
-        this.title = title;
+    public RoutineStep(String name, Double rate) {
+        super(name, rate);
         this.rate = rate;
     }
 }

@@ -1,14 +1,15 @@
 /*
  * Everything the stats page shows for one range of days (job G1): the day-level streaks, one row
- * per habit, the mood check-ins, the tasks of the last twelve weeks with the load per weekday, how
- * habits go with mood, and the routines. notEnoughData is set while nothing has been recorded yet.
+ * per habit, the mood check-ins, the tasks (per day over the last 30 days, their share and the load
+ * per weekday over twelve weeks), how habits go with mood, and the routines, in the time zone it
+ * was grouped in (a ZoneHolder). notEnoughData is set while nothing has been recorded yet.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StatsData implements StatsSummary {
+public final class StatsData extends ZoneHolder implements StatsSummary {
     public final int rangeDays;
     public final boolean notEnoughData;
     public final DayStreaks streaks;
@@ -20,7 +21,8 @@ public final class StatsData implements StatsSummary {
     public final List routines;
 
     public StatsData(int rangeDays, boolean notEnoughData, DayStreaks streaks, ArrayList habits, MoodSummary mood, TaskSummary tasks,
-            WeekdayLoad weekdays, List habitEffects, List routines) {
+            WeekdayLoad weekdays, List habitEffects, List routines, String zoneName) {
+        super(zoneName);
         this.rangeDays = rangeDays;
         this.notEnoughData = notEnoughData;
         this.streaks = streaks;

@@ -1,7 +1,6 @@
 /*
- * The loaded stats page's list: one item per section in the tabs' order, each in a section frame
- * (the first without a divider): streaks, the habit table, routines, mood, tasks and, once loaded,
- * goals.
+ * The loaded stats page's list: one item per section in the tabs' order, each in a section frame:
+ * the summary (streaks), the habit table, routines, mood, tasks and, once loaded, goals.
  */
 package unnamed;
 
@@ -27,28 +26,26 @@ public final class StatsPageItems implements be1 {
     @Override
     public final Object j(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
-        section(scope, "streaks", true, (composer, flags) -> {
-            StatsScreens.streaksSection(stats, (af1) composer, 0);
-            return kx4.a;
-        });
-        section(scope, "table", false, (composer, flags) -> {
+        // The summary section (ComposeLambda kind 19) frames the streaks itself.
+        scope.item("streaks", new ComposeLambda(stats, (byte) 19));
+        section(scope, "table", (composer, flags) -> {
             StatsScreens.habitTableSection(month, thisMonth, onMonth, (af1) composer, 0);
             return kx4.a;
         });
-        section(scope, "routines", false, (composer, flags) -> {
+        section(scope, "routines", (composer, flags) -> {
             StatsScreens.routinesSection(stats.routines, (af1) composer, 0);
             return kx4.a;
         });
-        section(scope, "mood", false, (composer, flags) -> {
+        section(scope, "mood", (composer, flags) -> {
             StatsScreens.moodSection(stats, onToggleBucket, (af1) composer, 0);
             return kx4.a;
         });
-        section(scope, "usage", false, (composer, flags) -> {
+        section(scope, "usage", (composer, flags) -> {
             StatsScreens.tasksSection(stats, (af1) composer, 0);
             return kx4.a;
         });
         if (goals != null) {
-            section(scope, "goals", false, (composer, flags) -> {
+            section(scope, "goals", (composer, flags) -> {
                 StatsScreens.goalsSection(goals, (af1) composer, 0);
                 return kx4.a;
             });
@@ -56,9 +53,9 @@ public final class StatsPageItems implements be1 {
         return kx4.a;
     }
 
-    private static void section(LazyListScope scope, String id, boolean first, fe1 content) {
+    private static void section(LazyListScope scope, String id, fe1 content) {
         scope.item(id, (ge1) (itemScope, composer, flags) -> {
-            StatsScreens.statsSection(first, new w90(id.hashCode(), true, content), (af1) composer, 0, 0);
+            StatsScreens.statsSection(false, new w90(id.hashCode(), true, content), (af1) composer, 0, 0);
             return kx4.a;
         });
     }

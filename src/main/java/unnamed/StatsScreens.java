@@ -462,7 +462,7 @@ public abstract class StatsScreens {
                 // unit all go to GoalCardContent.
                 String title = TextJoins.prepend("Per ", unit);
                 String subtitle = "Last " + periods.size() + " " + unit + "s";
-                SyncIcons.card(null, y00.N(427604017, new GoalCardContent(title, subtitle, periods, unit, (byte) 9), composer),
+                SyncIcons.card(null, y00.N(427604017, new ScreenLambda(title, subtitle, periods, unit, (byte) 9), composer),
                         composer, 48);
             }
         } else {
@@ -871,7 +871,7 @@ public abstract class StatsScreens {
             SyncIcons.caption(ComposeHelpers.joinThree(SyncIcons.plural(checkIns, "check-in"), " in the last ",
                     rangeDays == 365 ? "year" : rangeDays + " days"), null, composer, 0, 2);
             SyncIcons.card(null, y00.N(1973459233, new MoodChartLambda(mood, palette, (byte) 1), composer), composer, 48);
-            SyncIcons.card(null, y00.N(-1138938792, new CardContent(mood, palette, data, (byte) 10), composer), composer, 48);
+            SyncIcons.card(null, y00.N(-1138938792, new ComposableBlock(mood, palette, data, (byte) 10), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -922,7 +922,7 @@ public abstract class StatsScreens {
                 }
             }
             List shownSteps = l60.K0(missedSteps, 3);
-            SyncIcons.card(null, y00.N(54768224, new CardContent(details, shownSteps, routine, (byte) 11), composer),
+            SyncIcons.card(null, y00.N(54768224, new ComposableBlock(details, shownSteps, routine, (byte) 11), composer),
                     composer, 48);
         } else {
             composer.R();
@@ -1509,7 +1509,7 @@ public abstract class StatsScreens {
                 // still uses the summed counts, for example "7 of 10 planned tasks".
                 SyncIcons.statCard("Tasks done, last 12 weeks", doneRate != null ? SyncIcons.percent(doneRate.doubleValue()) : "\u2013",
                         null, totalDone + " of " + totalPlanned + " planned tasks", true, composer, 24966, 0);
-                SyncIcons.card(null, y00.N(1111104709, new TaskChartContent(summary, (byte) 18), composer), composer, 48);
+                SyncIcons.card(null, y00.N(1111104709, new ComposeLambda(summary, (byte) 18), composer), composer, 48);
                 SyncIcons.card(null, y00.N(-1898789202, new TaskRateContent(summary, totalDone, totalPlanned), composer),
                         composer, 48);
                 composer.q(false);

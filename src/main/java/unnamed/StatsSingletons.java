@@ -1,4 +1,7 @@
-/* The stats screen's fixed parts: its top-bar title and the habit table's previous and next month icons. */
+/*
+ * The stats screen's fixed parts: its top-bar title and the habit table's previous and next month
+ * icons (SwitchableContentLambda kinds 8 and 9).
+ */
 package unnamed;
 
 public final class StatsSingletons {
@@ -6,14 +9,8 @@ public final class StatsSingletons {
         TodayParts.text("Stats", composer);
         return kx4.a;
     };
-    public static final fe1 previousIcon = (composer, flags) -> {
-        TodayParts.text("Previous month", composer);
-        return kx4.a;
-    };
-    public static final fe1 nextIcon = (composer, flags) -> {
-        TodayParts.text("Next month", composer);
-        return kx4.a;
-    };
+    public static final SwitchableContentLambda previousIcon = new SwitchableContentLambda((byte) 8);
+    public static final SwitchableContentLambda nextIcon = new SwitchableContentLambda((byte) 9);
 
     private StatsSingletons() {
     }

@@ -1,7 +1,7 @@
-/* A routine step on the "Most skipped" list: its name and the share of its scheduled days it was skipped (null when unknown). */
+/* A routine step on the "Most skipped" list: its name and the share of its scheduled days it was done (null when unknown). RoutineStep is one. */
 package unnamed;
 
-public final class StepSkipStat {
+public class StepSkipStat {
     public final String name;
     public final Double skipRate;
 

@@ -2,10 +2,11 @@
  * A routine's streak figures on its stats card: the current and best streak in days (whether the
  * current one counts today), the share of this month's and of all scheduled days fully done, and
  * how many scheduled days are finished so far (a share is null before there is a scheduled day).
+ * RoutineDetails is one.
  */
 package unnamed;
 
-public final class StreakStats {
+public class StreakStats {
     public final int current;
     public final int best;
     public final boolean includesToday;

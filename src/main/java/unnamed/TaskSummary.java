@@ -1,4 +1,4 @@
-/* The tasks of the last twelve weeks: planned and done per day (DailyStats), and the share done (null when none was planned). */
+/* The tasks: planned and done per day over the last 30 days (DailyStats), and the share done over the last twelve weeks (null when none was planned). */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
-/* The time zone the stats are grouped in, by the name its texts show. */
+/* The time zone the stats are grouped in, by the name its texts show (StatsData is one). */
 package unnamed;
 
-public final class ZoneHolder {
+public class ZoneHolder {
     public final String zoneName;
 
     public ZoneHolder(String zoneName) {

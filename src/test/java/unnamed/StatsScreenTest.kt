@@ -1,7 +1,9 @@
 /*
- * The stats screen (job G1): with a habit done the last three days, today's tasks half done and
- * three check-ins stored, the page shows the habit's streak, the on-plan and check-in streaks, the
- * share of tasks done and the mood averages; Back runs the route's back action. In "Mood and
+ * The stats screen (job G1): with a habit done the last three days, an archived one, today's tasks
+ * half done, three check-ins stored at two hours of the day, a routine done yesterday and today and a
+ * goal this week, the page shows the habit's streak, the on-plan and check-in streaks, the share of
+ * tasks done and the tasks per day, the mood averages and the moods through the day, the routine's
+ * streak, the archived habit and the goals card; Back runs the route's back action. In "Mood and
  * habits", a habit with five days on each side shows its score differences, and one without enough
  * days waits behind the "Not enough data yet" button.
  */
@@ -37,9 +39,22 @@ class StatsScreenTest {
                 " VALUES (?, ?, ?, 0, '[]', ?, 'manual', 0, 1, 0, 0)", arrayOf<Any?>(id, today, id, done))
         }
         for ((index, mood) in listOf(6, 7, 8).withIndex()) {
+            val day = DateUtils.addDays(-index, today)
+            val at = java.time.LocalDate.parse(day).atTime(if (index == 2) 19 else 8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             sql.execSQL("INSERT INTO mood_checkins (id, date, at, mood, tiredness, stress, version, seq) VALUES (?, ?, ?, ?, 4, 3, 1, 0)",
-                arrayOf<Any?>("m$index", DateUtils.addDays(-index, today), index.toLong(), mood))
+                arrayOf<Any?>("m$index", day, at, mood))
         }
+        sql.execSQL("INSERT INTO habits (id, name, kind, frequency, weekdays, color, sortOrder, archived, generateTask, version, seq)" +
+            " VALUES ('h2', 'Swim', 'check', 'daily', 0, '#4caf50', 1, 1, 0, 1, 0)")
+        sql.execSQL("INSERT INTO routines (id, name, weekdays, color, sortOrder, archived, startDate, version, seq) VALUES ('r1', 'Morning', 0, '#3d6b58', 0, 0, ?, 1, 0)",
+            arrayOf<Any?>(DateUtils.addDays(-1, today)))
+        sql.execSQL("INSERT INTO routine_steps (id, routineId, title, sortOrder, archived, version, seq) VALUES ('s1', 'r1', 'Stretch', 0, 0, 1, 0)")
+        for (back in 0..1) {
+            sql.execSQL("INSERT INTO routine_checks (id, routineId, stepId, date, version, seq) VALUES (?, 'r1', 's1', ?, 1, 0)",
+                arrayOf<Any?>("c$back", DateUtils.addDays(-back, today)))
+        }
+        sql.execSQL("INSERT INTO period_goals (id, kind, period, title, progress, done, sortOrder, version, seq) VALUES ('g1', 'week', ?, 'Read', 1, 1, 0, 1, 0)",
+            arrayOf<Any?>(WeekMonthUtils.normalizePeriod("week", today)))
 
         var backs = 0
         val onBack = ClickHandler { backs++ }
@@ -55,6 +70,15 @@ class StatsScreenTest {
         assertNotNull(findText(host, "Best 3 days \u00b7 Today counts"))
         assertNotNull(findText(host, "7 / 10"))
         assertNotNull(findText(host, "3 check-ins in the last 30 days"))
+        assertNotNull(findText(host, "Through the day"))
+        // Mood, tiredness and stress at 08:00 (moods 6 and 7) and at 19:00.
+        assertNotNull(findText(host, "08:00: 6.5 \u00b7 4 \u00b7 3"))
+        assertNotNull(findText(host, "19:00: 8 \u00b7 4 \u00b7 3"))
+        assertNotNull(findText(host, "Last 30 days"))
+        assertNotNull(findText(host, "Current streak"))
+        assertNotNull(findText(host, "incl. today"))
+        waitForText(host, "Archived (1)")
+        waitForText(host, "Per week")
 
         click(host, "Back")
         assertEquals(1, backs)
