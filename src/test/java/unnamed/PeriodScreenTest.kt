@@ -70,6 +70,8 @@ class PeriodScreenTest {
         click(host, "Add goal")
         type(host, "Goal", "Call mum")
         click(host, "Add goal")
+        // The goal is written in the background: its row shows once it is stored (until then the editor still shows its title).
+        waitFor { runBlocking { store.goals("week", week) }.size == 2 }
         click(checkBoxOf(waitForText(host, "Call mum")))
         waitFor { runBlocking { store.goals("week", week) }.all { it.done } }
 
