@@ -5,25 +5,25 @@
  */
 package unnamed
 
-import androidx.sqlite.SQLiteConnection
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.serializer
-
 class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
     private val database get() = session.database
 
     /** The figures of the last `days` days up to today (the tasks per day cover 30 days, their share and weekdays twelve weeks). */
     suspend fun loadStats(days: Int, today: String): StatsData {
         val from = DateUtils.addDays(1 - days, today)
-        val habits = readRows(database, HabitEntity::class.java, "SELECT * FROM habits WHERE archived = 0 ORDER BY sortOrder, name")
-        val entries = readRows(database, HabitEntry::class.java, "SELECT * FROM habit_entries WHERE date <= ?", today)
-        val tasks = readRows(database, TaskEntity::class.java, "SELECT * FROM tasks WHERE deleted = 0 AND date IS NOT NULL AND date <= ?", today)
+        // The active habits (HabitTask 22), and the habit entries and dated tasks up to today (DbQuery 1, TaskRangeQuery 0).
+        @Suppress("UNCHECKED_CAST")
+        val habits = DbCalls.performSuspending(database, true, false, HabitTask(22.toByte())) as List<HabitEntity>
+        @Suppress("UNCHECKED_CAST")
+        val entries = DbCalls.performSuspending(database, true, false, DbQuery("", today, 1)) as List<HabitEntry>
+        @Suppress("UNCHECKED_CAST")
+        val tasks = DbCalls.performSuspending(database, true, false, TaskRangeQuery("", today, database.taskDao(), 0)) as List<TaskEntity>
         // The days with a note and with a check-in, through the first commit's streak queries (SqlOperation 10 and 6).
         val noteDays = DbCalls.performSuspending(database, true, false, SqlOperation(today, 10.toByte())) as List<*>
         val checkinDays = DbCalls.performSuspending(database, true, false, SqlOperation(today, 6.toByte())) as List<*>
         @Suppress("UNCHECKED_CAST")
         val inRange = DbCalls.performSuspending(database, true, false, DbQuery(from, today, 4.toByte())) as List<MoodCheckin>
-        val preferences = readRows(database, PreferenceEntity::class.java, "SELECT * FROM preferences").firstOrNull()
+        val preferences = database.preferenceDao().current()
         val threshold = preferences?.onPlanThreshold ?: 80
         val zone = DateUtils.parseZoneId(preferences?.timezone)
 
@@ -181,51 +181,35 @@ class AppLauncherViewModel(@JvmField val session: DatabaseHolder2) {
      * the days all its live steps were ticked on: the runs of such days (today never breaks one), the share
      * of this month's and of all its days, and how often each step was ticked, the least ticked first.
      */
-    private suspend fun routineStats(today: String): List<Any?> =
-        DbCalls.performSuspending(database, true, false) { connection ->
-            val routines = readRoutines(connection)
-            routines.map { routine ->
-                val steps = readPairs(connection, "SELECT id, title FROM routine_steps WHERE routineId = ? AND archived = 0 ORDER BY sortOrder", routine.id)
-                val ticks = readPairs(connection, "SELECT stepId, date FROM routine_checks WHERE routineId = ?", routine.id).toSet()
-                val start = routine.startDate ?: ticks.minOfOrNull { it.second } ?: today
-                val days = generateSequence(start) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
-                    .filter { routine.weekdays == 0 || routine.weekdays and (1 shl (DateUtils.dayOfWeekNumber(it) - 1)) != 0 }.toList()
-                val complete = days.filter { day -> steps.isNotEmpty() && steps.all { (stepId, _) -> (stepId to day) in ticks } }.toSet()
-                var run = 0
-                var best = 0
-                for (day in days) {
-                    if (day in complete) {
-                        run++
-                        best = maxOf(best, run)
-                    } else if (day != today) {
-                        run = 0
-                    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun routineStats(today: String): List<Any?> {
+        // The routines not archived, every step and the checks up to today (DispatchFunction 17 and 19, DbQuery 19).
+        val routines = DbCalls.performSuspending(database, true, false, DispatchFunction(17)) as List<RoutineEntity>
+        val allSteps = DbCalls.performSuspending(database, true, false, DispatchFunction(19)) as List<CountedItem>
+        val checks = DbCalls.performSuspending(database, true, false, DbQuery("", today, 19)) as List<RoutineCheck>
+        return routines.map { routine ->
+            val steps = allSteps.filter { it.routineId == routine.id && !it.archived }.map { it.id to it.title }
+            val ticks = checks.filter { it.routineId == routine.id }.map { it.stepId to it.date }.toSet()
+            val start = routine.startDate ?: ticks.minOfOrNull { it.second } ?: today
+            val days = generateSequence(start) { DateUtils.addDays(1, it) }.takeWhile { it <= today }
+                .filter { routine.weekdays == 0 || routine.weekdays and (1 shl (DateUtils.dayOfWeekNumber(it) - 1)) != 0 }.toList()
+            val complete = days.filter { day -> steps.isNotEmpty() && steps.all { (stepId, _) -> (stepId to day) in ticks } }.toSet()
+            var run = 0
+            var best = 0
+            for (day in days) {
+                if (day in complete) {
+                    run++
+                    best = maxOf(best, run)
+                } else if (day != today) {
+                    run = 0
                 }
-                fun share(counted: List<String>): Double? = if (counted.isEmpty()) null else counted.count { it in complete }.toDouble() / counted.size
-                val stepRows = steps.map { (stepId, title) ->
-                    RoutineStep(title, if (days.isEmpty()) null else days.count { (stepId to it) in ticks }.toDouble() / days.size)
-                }.sortedBy { it.rate ?: 1.0 }
-                RoutineStats(routine.name.take(1).uppercase(), routine.name, routine.timeOfDay, RoutineDetails(run, best, today in complete,
-                    share(days.filter { it.startsWith(today.substring(0, 8)) }), share(days), days.count { it < today }, stepRows))
             }
-        }
-
-    private fun readRoutines(connection: SQLiteConnection): List<RoutineEntity> =
-        @Suppress("UNCHECKED_CAST")
-        EntityReader.readAll(connection, serializer(RoutineEntity::class.java) as KSerializer<RoutineEntity>, "SELECT * FROM routines WHERE archived = 0 ORDER BY sortOrder, name")
-
-    /** The two text columns of each row the query gives for the routine: step ids and titles, or checked step ids and days. */
-    private fun readPairs(connection: SQLiteConnection, sql: String, routineId: String): List<Pair<String, String>> {
-        val statement = connection.prepare(sql)
-        try {
-            statement.bindText(1, routineId)
-            val pairs = ArrayList<Pair<String, String>>()
-            while (statement.step()) {
-                pairs.add(statement.getText(0) to statement.getText(1))
-            }
-            return pairs
-        } finally {
-            statement.close()
+            fun share(counted: List<String>): Double? = if (counted.isEmpty()) null else counted.count { it in complete }.toDouble() / counted.size
+            val stepRows = steps.map { (stepId, title) ->
+                RoutineStep(title, if (days.isEmpty()) null else days.count { (stepId to it) in ticks }.toDouble() / days.size)
+            }.sortedBy { it.rate ?: 1.0 }
+            RoutineStats(routine.name.take(1).uppercase(), routine.name, routine.timeOfDay, RoutineDetails(run, best, today in complete,
+                share(days.filter { it.startsWith(today.substring(0, 8)) }), share(days), days.count { it < today }, stepRows))
         }
     }
 }
