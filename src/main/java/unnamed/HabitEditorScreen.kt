@@ -32,7 +32,7 @@ object HabitEditorScreen {
                 }
                 message(parts.sink, column)
                 Material.row(null, fe1 { row, _ ->
-                    button("Cancel", { navigator.invoke() }, row)
+                    ScreenControls.labelButton(ActionDispatcher(6), { navigator.invoke() }, row)
                     if (editing != null) {
                         button(if (editing.archived) "Restore" else "Archive", { parts.archiveSheet.value = true }, row)
                     }

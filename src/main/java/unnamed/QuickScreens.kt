@@ -64,7 +64,7 @@ object QuickScreens {
             field(form.fields[0], SwitchableContentLambda(20.toByte()), false, column)
             message(form.sink, column)
             Material.row(null, fe1 { row, _ ->
-                button("Cancel", { onBack.invoke() }, row)
+                ScreenControls.labelButton(ActionDispatcher(2), { onBack.invoke() }, row)
                 button("Save", {
                     ScreenControls.write(form.sink, { onBack.invoke() }) {
                         val repository = form.repository

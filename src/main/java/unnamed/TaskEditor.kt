@@ -46,7 +46,7 @@ object TaskEditor {
             }
             message(form.sink, dialog)
             Material.row(null, fe1 { row, _ ->
-                button("Cancel", { edited.value = null }, row)
+                ScreenControls.labelButton(ActionDispatcher(1), { edited.value = null }, row)
                 if (stored != null) {
                     button("Delete", { ScreenControls.write(form.sink, { edited.value = null }) { form.repository.deleteTask(stored) } }, row)
                 }
