@@ -59,7 +59,7 @@ public final class NavigationScreens {
                 return kx4.a;
             });
             list.item("sync now", (ge1) (itemScope, itemComposer, flags) -> {
-                button("Sync now", (ItemState) () -> {
+                button(new ActionDispatcher((byte) 19), (ItemState) () -> {
                     // The button calls the suspend action (SuspendAction kind 4, no receiver) from a coroutine of the
                     // page's scope; the action launches the sync in the app's scope.
                     SuspendAction syncNow = new SuspendAction(bootstrap, null, (byte) 4);
@@ -104,9 +104,10 @@ public final class NavigationScreens {
                 262142);
     }
 
-    private static void button(String label, ItemState onClick, Object composer) {
+    /** A button showing one of ActionDispatcher's labels. */
+    private static void button(ActionDispatcher label, ItemState onClick, Object composer) {
         xj3.b(onClick, null, true, null, null, null, null, null, (fe1) (buttonComposer, flags) -> {
-            text(label, buttonComposer);
+            label.invoke(null, buttonComposer, 0);
             return kx4.a;
         }, composer, 0, 0);
     }
