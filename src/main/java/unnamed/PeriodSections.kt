@@ -188,7 +188,8 @@ object PeriodSections {
         text("Review", composer)
         if (editor.open.value == true && !readOnly) {
             field(editor.fields[0], "Review", false, composer)
-            labelButton(label(23), { onSave.invoke(editor.value(0)); editor.open.value = false }, composer)
+            // The review's save is ActionDispatcher's "Save review" (kind 0).
+            labelButton(ActionDispatcher(0), { onSave.invoke(editor.value(0)); editor.open.value = false }, composer)
             labelButton(label(24), { editor.open.value = false }, composer)
         } else {
             text(state.plan?.review ?: "No review yet.", composer)

@@ -100,7 +100,7 @@ class PeriodScreenTest {
         val host = page(lastWeek)
         click(waitForText(host, "Edit review"))
         type(host, "Review", "Slept well, read less.")
-        click(host, "Save")
+        click(host, "Save review")
         waitForText(host, "Slept well, read less.")
         assertEquals("Slept well, read less.", runBlocking { store.plan("week", lastWeek) }!!.review)
     }
