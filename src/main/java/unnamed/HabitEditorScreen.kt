@@ -34,7 +34,7 @@ object HabitEditorScreen {
                 Material.row(null, fe1 { row, _ ->
                     ScreenControls.labelButton(ActionDispatcher(6), { navigator.invoke() }, row)
                     if (editing != null) {
-                        button(if (editing.archived) "Restore" else "Archive", { parts.archiveSheet.value = true }, row)
+                        ScreenControls.labelButton(ComposeLambda(editing, 7), { parts.archiveSheet.value = true }, row)
                     }
                     button(if (editing != null) "Save" else "Add habit", {
                         val current = parts.form.value as HabitForm

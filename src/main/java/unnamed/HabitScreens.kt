@@ -79,7 +79,7 @@ object HabitScreens {
                 Material.row(null, fe1 { row, _ ->
                     labelButton(TaskMenuContent(22.toByte()), { navigator.invoke() }, row)
                     if (editing != null) {
-                        button(if (editing.archived) "Restore" else "Archive", { parts.archiveSheet.value = true }, row)
+                        labelButton(ComposeLambda(editing, 14), { parts.archiveSheet.value = true }, row)
                     }
                     labelButton(TaskMenuContent((if (editing != null) 21 else 12).toByte()), {
                         val current = parts.form.value as RoutineForm
