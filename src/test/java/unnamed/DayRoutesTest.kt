@@ -168,7 +168,7 @@ class DayRoutesTest {
         val yesterday = LocalDate.parse(today).minusDays(1).toString()
         runBlocking { DaybookRepository2(session).addTask(yesterday, "Buy stamps") }
         val navigator = navigatorAt("plan/$today")
-        val host = compose(activity) { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        val host = planPage(navigator)
         waitFor { findText(host, "Move here") != null }
         click(host, "Move here")
         waitFor { findText(host, "Take back") != null }
@@ -190,7 +190,7 @@ class DayRoutesTest {
     @Test
     fun planIsSavedWithoutClosingTheDay() {
         val navigator = navigatorAt("plan/$today")
-        val host = compose(activity) { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        val host = planPage(navigator)
         waitFor { findText(host, "Save") != null }
         field(host, "Intention").setText("Slow day")
         click(host, "Save")
@@ -203,7 +203,7 @@ class DayRoutesTest {
     @Test
     fun backToTheDayLeavesThePlanPage() {
         val navigator = navigatorAt("plan/$today")
-        val host = compose(activity) { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+        val host = planPage(navigator)
         waitFor { findText(host, " Back to the day") != null }
         click(host, " Back to the day")
         assertEquals(listOf("day/$today"), navigator.backStack.map { it.route })
@@ -252,6 +252,9 @@ class DayRoutesTest {
     /** Today's day page on navigator. */
     private fun dayPage(navigator: bt2 = navigatorAt("day/$today")) =
         compose(activity) { composer -> DateRangeHandler(0, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
+
+    private fun planPage(navigator: bt2) =
+        compose(activity) { composer -> DateRangeHandler(1, navigator, "").invoke(null, navigator.backStack.last(), composer, 0) }
 
     private fun notes(): List<DayNote> = runBlocking { readRows(session.database, DayNote::class.java, "SELECT * FROM notes") }
 
