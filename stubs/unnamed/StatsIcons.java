@@ -47,8 +47,9 @@ public final class StatsIcons {
         return Effects.mainScope();
     }
 
+    /** rememberScope under the name the conflicts screen's inlined rememberCoroutineScope calls it by. */
     public static Effects.CompositionScope rememberCoroutineScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return rememberScope(composer);
     }
 
     /** Opens a route on the navigator (a menu row's destination). */

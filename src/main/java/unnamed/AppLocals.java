@@ -2,7 +2,7 @@
  * The app's composition locals: the current database holder, the graph it comes from, the time
  * zone and today's date a screen reads while it composes. The holder is read from
  * DaybookApp's graph through LocalContext and collected as state, so a screen recomposes with the
- * new holder when databaseHolder is replaced (sign-in, sign-out and wipe). LocalContainer,
+ * new holder when databaseHolder is replaced (sign-in, sign-out and wipe), and so is the zone. LocalContainer,
  * Containers, DatabaseHolders and NavArguments are the same locals under the names other screens use.
  */
 package unnamed;
@@ -42,9 +42,14 @@ public class AppLocals {
         return currentDatabaseHolder(composer);
     }
 
-    /** The zone days and times are shown in: the device's. */
+    /**
+     * The zone days and times are shown in, as state: the user's, from the preferences row as
+     * DaybookRepository2.observeZone reads it (the device's while the row or its zone is missing).
+     */
     public static ZoneId zoneId(Composer composer) {
-        return ZoneId.systemDefault();
+        DaybookRepository2 repository = currentDatabaseHolder(composer).journalRepository;
+        Object zones = ScreenControls.INSTANCE.remember(composer, repository, repository::observeZone);
+        return (ZoneId) Effects.collectAsState(zones, ZoneId.systemDefault(), composer).getValue();
     }
 
     /** Today's date (ISO) in zoneId. */

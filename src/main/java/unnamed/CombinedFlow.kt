@@ -9,7 +9,6 @@
 package unnamed
 
 import app.daybook.android.data.db.DaybookDatabase
-import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -36,8 +35,8 @@ class CombinedFlow private constructor(private val flow: Flow<Any?>) : i81<Any?>
     constructor(combined: Any, database: DaybookDatabase, kind: Byte) : this(
         (combined as Flow<Any?>).map { value ->
             val pairs = (value as Triple<*, *, *>).first as List<s33>
-            val zone = ZoneId.systemDefault()
-            pairs.map { pair -> EntryConflicts.buildPlan(database, pair.f as String, pair.g as Entry, zone) }
+            val zone = DateUtils.parseZoneId(database.preferenceDao().current()?.timeZone)
+            pairs.map { pair -> EntryConflicts.buildPlan(database, pair.f as String, pair.h as Entry, zone) }
         }
     )
 

@@ -144,7 +144,7 @@ public final class DayScreenParts {
                 return kx4.a;
             }, composer);
         }
-        ZoneId zone = schedule != null ? schedule.zone : ZoneId.systemDefault();
+        ZoneId zone = schedule != null ? schedule.zone : AppLocals.zoneId((Composer) composer);
         section("Mood", sections.anchor("mood"), 1848920274, (scope, partComposer, flags) -> {
             if (!state.locked && state.date != null && state.date.compareTo(AppLocals.currentDate((Composer) partComposer)) <= 0) {
                 QuickScreens.dayCheckIn(state.date, (Composer) partComposer);

@@ -1,9 +1,9 @@
 /*
  * The journal editor's body, shown once its fields hold the entry (a new entry at once): the save
- * error if any, the title, the date (tapping it opens the date picker), the Markdown body, the
- * labels to tick, and "Link or quote a note" with its icon, which opens the link sheet. The
- * fields' placeholders and the link button's icon and text are SwitchableContentLambda's kinds 0,
- * 4, 3 and 2.
+ * error if any, the title, the date (tapping it opens the date picker), the Markdown body with its
+ * preview, the labels to tick, and "Link or quote a note" with its icon, which opens the link sheet.
+ * The title's placeholder and the link button's icon and text are SwitchableContentLambda's kinds
+ * 0, 3 and 2.
  */
 package unnamed;
 
@@ -62,10 +62,10 @@ public final class EntryEditor implements ge1 {
                 text(JournalEntryScreens.DATE_FORMATTER.format(LocalDate.parse(date)), 0L, button);
                 return kx4.a;
             }, column);
-            Material.textField(((EditorValue) bodyState.getValue()).content.text, (be1) value -> {
+            GlanceWidgetUtils.ShowMarkdownPreview(((EditorValue) bodyState.getValue()).content.text, (be1) value -> {
                 bodyState.setValue(new EditorValue(new TextValue((String) value), 0L, null));
                 return kx4.a;
-            }, null, true, new SwitchableContentLambda((byte) 4), false, column);
+            }, "Entry", null, "Write it down as it is. What happened, how it felt, what you want to do about it.", 20000, 8, (af1) column, 0, 0);
             List chosen = (List) labelsState.getValue();
             for (Object item : (List) allLabels.getValue()) {
                 TagEntity tag = (TagEntity) item;

@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import java.time.ZoneId
-
 class LoadStatsTask(
     @JvmField val viewModel: AppLauncherViewModel,
     @JvmField val rangeDays: c43,
@@ -23,7 +21,7 @@ class LoadStatsTask(
 
     private suspend fun load() {
         try {
-            (statsState as kr2).value = viewModel.loadStats(rangeDays.h(), DateUtils.todayDate(ZoneId.systemDefault()))
+            (statsState as kr2).value = viewModel.loadStats(rangeDays.h(), viewModel.session.journalRepository.getCurrentDay())
             (failedState as kr2).value = false
         } catch (failure: Exception) {
             (failedState as kr2).value = true

@@ -39,7 +39,7 @@ public final class NavigationScreens {
             composer.updateRememberedValue(remembered);
         }
         SyncPageState page = (SyncPageState) remembered;
-        fi0 scope = StatsIcons.rememberCoroutineScope(composer);
+        fi0 scope = Effects.rememberCoroutineScope(composer);
         SnapshotState syncState = Effects.collectAsState(holder.syncEngine.state, holder.syncEngine.state.getValue(), composer);
         SnapshotState pending = Effects.collectAsState(page.pendingFlow, null, composer);
         SnapshotState issues = Effects.collectAsState(page.issuesFlow, null, composer);

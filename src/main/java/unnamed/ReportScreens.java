@@ -55,7 +55,7 @@ public final class ReportScreens {
             composer.updateRememberedValue(remembered);
         }
         HomeState state = (HomeState) remembered;
-        fi0 scope = StatsIcons.rememberCoroutineScope(composer);
+        fi0 scope = Effects.rememberCoroutineScope(composer);
         SnapshotState dayData = Effects.collectAsState(state.dayFlow, null, composer);
         SnapshotState tomorrow = Effects.collectAsState(state.tomorrowFlow, null, composer);
         bt2 navController = (bt2) navigator;

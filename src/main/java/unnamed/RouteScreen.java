@@ -13,7 +13,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
-import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,8 +40,9 @@ public final class RouteScreen implements FlowFunction {
 
         Host(Context context) {
             ts2 builder = new ts2();
-            // The date routes fall back to today when their route gives no date.
-            new LambdaDispatcher(navController, LocalDate.now().toString(), (byte) 7).j(builder);
+            // The date routes fall back to a blank date when their route gives none: the day and plan
+            // pages then show today in the user's zone.
+            new LambdaDispatcher(navController, "", (byte) 7).j(builder);
             navController.setGraph(builder, "home");
             backCallback = new OnBackPressedCallback(false) {
                 @Override

@@ -226,7 +226,7 @@ class RoutineStore(private val database: DaybookDatabase, private val writer: It
      * to come); past and finished tasks stay.
      */
     suspend fun deleteTask(item: RecurringTaskEntity) {
-        val today = DateUtils.todayDate(ZoneId.systemDefault())
+        val today = DateUtils.todayDate(DateUtils.parseZoneId(database.preferenceDao().current()?.timeZone))
         val upcoming = readRows(
             database, TaskEntity::class.java,
             "SELECT * FROM tasks WHERE recurringId = ? AND done = 0 AND deleted = 0 AND date >= ?", item.id, today

@@ -53,7 +53,7 @@ class SettingsListRowsTest {
 
     private fun show(entries: ArrayList<Any>, pendingDelete: SnapshotState, kind: Byte): View {
         val host = compose { composer ->
-            val scope = StatsIcons.rememberCoroutineScope(composer)
+            val scope = Effects.rememberCoroutineScope(composer)
             EntryListContent(entries, bt2(), scope, routines, SnackbarHostState(), pendingDelete, kind)
                 .invoke(LayoutScope.INSTANCE, 0, composer, 0)
         }
