@@ -26,7 +26,7 @@ public final class th2 {
     public static java.util.Map Y(java.util.List pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((s33) pair).f, ((s33) pair).g);
+            map.put(((s33) pair).f, ((s33) pair).h);
         }
         return map;
     }

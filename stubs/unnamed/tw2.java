@@ -20,7 +20,7 @@ public final class tw2 {
                 s33 option = (s33) item;
                 Material.row(null, (fe1) (rowComposer, rowFlags) -> {
                     Material.toggle(WidgetNode.Toggle.RADIO, Objects.equals(option.f, selected), (qd1) () -> onChange.j(option.f), null, true, rowComposer);
-                    TextComposables.text(option.g, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                    TextComposables.text(option.h, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, columnComposer);
             }

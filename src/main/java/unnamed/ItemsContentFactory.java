@@ -23,7 +23,7 @@ public final class ItemsContentFactory implements he1 {
             composer.Y(-1143307150);
             TextKt.Text(library.f, DaybookUiUtils.paddingXY(EmptyModifier.INSTANCE, 16.0F, 4.0F), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            SettingsWidgets.message((String) library.g, DaybookUiUtils.paddingXY(EmptyModifier.INSTANCE, 16.0F, 4.0F), 0L,
+            SettingsWidgets.message((String) library.h, DaybookUiUtils.paddingXY(EmptyModifier.INSTANCE, 16.0F, 4.0F), 0L,
                     composer, 0, 4);
             SettingsWidgets.divider(null, composer, 0, 1);
             composer.q(false);

@@ -268,7 +268,7 @@ public final class ScreenLambda implements ge1 {
                         WeekMonthUtils weekMonthUtils = WeekMonthUtils.instance;
                         if (WeekMonthUtils.isValidPeriod((String) range.g, (String) range.h)) {
                             composer2.Y(-178230811);
-                            xj3.p(itemState2, null, false, null, null, yu.l(2, 4.0F), y00.N(-2010513914, new PairContentLambda(range, (byte) 4), composer2), composer2, 817889280, 382);
+                            xj3.p(itemState2, null, false, null, null, yu.l(2, 4.0F), y00.N(-2010513914, new ComposeLambda(range, (byte) 4), composer2), composer2, 817889280, 382);
                             composer2.q(false);
                             return unit;
                         }
