@@ -1,4 +1,4 @@
-/* The Tasks widget header's day cell (kind 0): the weekday name and the month of the shown day. */
+/* The day cell of the Calendar widget's compact card (kind 0, in ComposeSwitchLambda kind 0): the weekday name and the month of the shown day. */
 package unnamed;
 
 import java.time.LocalDate;

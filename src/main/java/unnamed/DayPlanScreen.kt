@@ -120,10 +120,10 @@ object DayPlanScreen {
         val database = session.database
         return database.invalidationTracker.createFlow("tasks", "day_plans").map {
             PlanState(
-                readRows(database, DayPlanEntity::class.java, "SELECT * FROM day_plans WHERE date = ?", date).firstOrNull(),
+                DayScreen.plan(database, date),
                 readRows(database, TaskEntity::class.java,
                     "SELECT * FROM tasks WHERE date < ? AND done = 0 AND deleted = 0 AND habitId IS NULL ORDER BY date, startTime, sortOrder", date),
-                readRows(database, TaskEntity::class.java, "SELECT * FROM tasks WHERE date = ? AND deleted = 0 ORDER BY startTime, sortOrder", date),
+                database.taskDao.listedOn(date),
             )
         }
     }

@@ -91,7 +91,8 @@ object DayScreen {
     private suspend fun notes(database: DaybookDatabase, date: String): List<DayNote> =
         DbCalls.performSuspending(database, true, false, SqlOperation(date, 12)) as List<DayNote>
 
-    private suspend fun plan(database: DaybookDatabase, date: String): DayPlanEntity? =
+    /** The day's plan (DayPlanDaoQuery), or null. */
+    suspend fun plan(database: DaybookDatabase, date: String): DayPlanEntity? =
         DbCalls.performSuspending(database, true, false, DayPlanDaoQuery(date, database.goalDao(), 1))
 
     /** The habits due on the day that none of its tasks stands for, each with whether it is done then. */

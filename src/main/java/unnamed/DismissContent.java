@@ -18,12 +18,11 @@ public final class DismissContent implements fe1 {
         UiComposer composer = (UiComposer) composerObject;
         int flags = (Integer) flagsObject;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            String label = kind == 3 ? "Keep editing" : "Cancel";
             Material.button((ItemState) () -> {
                 dialogState.setValue(Boolean.FALSE);
                 return kx4.a;
-            }, null, true, (fe1) (textComposer, textFlags) -> {
-                AlertDialogShower.show(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 262142);
+            }, null, true, kind == 3 ? new ActionDispatcher((byte) 28) : (fe1) (textComposer, textFlags) -> {
+                AlertDialogShower.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 262142);
                 return kx4.a;
             }, composer);
         } else {

@@ -80,10 +80,8 @@ public final class NavigationScreens {
             list.item("refused", (ge1) (itemScope, itemComposer, flags) ->
                     new ComposableBlock(scope, holder, issues, (byte) 13).invoke(ContentScope.INSTANCE, itemComposer, 0));
             if (refused != null && refused.isEmpty()) {
-                list.item("none", (ge1) (itemScope, itemComposer, flags) -> {
-                    text("No refused changes.", itemComposer);
-                    return kx4.a;
-                });
+                // ScreenLambda2 kind 9: "No refused changes."
+                list.item("none", (ge1) (itemScope, itemComposer, flags) -> new ScreenLambda2((byte) 9).invoke(itemScope, itemComposer, 0));
             } else if (refused != null) {
                 for (Object row : refused) {
                     SyncIssueRow issue = (SyncIssueRow) row;

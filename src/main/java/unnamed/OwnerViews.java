@@ -26,8 +26,9 @@ public final class OwnerViews {
             field(viewModel.username, "Username", inner);
             field(viewModel.password, "Password", inner);
             field(viewModel.deviceName, "Device name", inner);
-            Object deviceNameError = Effects.collectAsState(viewModel.deviceNameError, viewModel.deviceNameError.getValue(), inner).getValue();
-            text(deviceNameError == null ? "Shown in Settings \u2192 Security \u2192 Devices on the website." : (String) deviceNameError, inner);
+            // The device name's error, or else its hint (LambdaDispatcher2 kind 17), again whenever the error changes.
+            Effects.collectAsState(viewModel.deviceNameError, viewModel.deviceNameError.getValue(), inner);
+            new LambdaDispatcher2(viewModel, (byte) 17).invoke(inner, 0);
             error(viewModel, inner);
             button("Sign in", owner, (byte) 2, inner);
             return Unit.INSTANCE;

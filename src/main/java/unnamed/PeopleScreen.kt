@@ -73,7 +73,7 @@ object PeopleScreen {
 
         private suspend fun own(database: DaybookDatabase, day: String): DayColumn {
             val ownIds = sources(database).filter { it.person.isNullOrBlank() }.map { it.id }.toSet()
-            val tasks = readRows(database, TaskEntity::class.java, "SELECT * FROM tasks WHERE date = ? AND deleted = 0 ORDER BY startTime, sortOrder", day)
+            val tasks = database.taskDao.listedOn(day)
             val entries = tasks.map { Item(TaskItem(it.id, it.title, it.notes, it.startTime, it.durationMin, it.color, it.done)) }
             return DayColumn(day, today, events(database, day).filter { it.sourceId in ownIds }, entries)
         }

@@ -62,6 +62,10 @@ suspend fun ReminderDao.read(): PreferenceEntity? = PreferenceRepository(db).cur
 @Suppress("UNCHECKED_CAST")
 suspend fun TaskDao.tasksOn(day: String): List<TaskEntity> = DbCalls.performSuspending(db, true, false, TaskQuery(day, this, 0)) as List<TaskEntity>
 
+/** The stored tasks of a day not deleted, by start time and order (the plan page's and the people page's lists). */
+suspend fun TaskDao.listedOn(day: String): List<TaskEntity> =
+    tasksOn(day).filter { !it.deleted }.sortedWith(compareBy<TaskEntity>({ it.startTime }, { it.sortOrder }))
+
 /** The day notes of a date range (DbQuery kind 5). */
 @Suppress("UNCHECKED_CAST")
 suspend fun PhotoDao.dayNotesBetween(from: String, to: String): List<DayNote> =

@@ -1,6 +1,6 @@
 /*
- * The tag dialog's confirm button: "Add tag" for a new tag, "Save" for a stored one (the rule
- * ComposeLambda kind 20 draws by). A tap saves the typed name and colour through the RoutineStore,
+ * The tag dialog's confirm button, labelled by ComposeLambda kind 20 ("Add tag" for a new tag,
+ * "Save" for a stored one). A tap saves the typed name and colour through the RoutineStore,
  * which checks them; once saved the dialog closes, and a refused save shows its reason in the
  * screen's snackbar with the dialog left open.
  */
@@ -20,8 +20,7 @@ class SaveTagButton(
     @JvmField val editing: kr2,
 ) : fe1 {
     override fun h(composer: Any?, flags: Any?): Any? {
-        val label = if (tag.name.isEmpty()) ADD_LABEL else SAVE_LABEL
-        xj3.p(qd1 { save() }, null, true, null, null, null, label, composer, 0, 0)
+        xj3.p(qd1 { save() }, null, true, null, null, null, ComposeLambda(tag, 20), composer, 0, 0)
         return kx4.a
     }
 
@@ -38,10 +37,5 @@ class SaveTagButton(
             }
         }
         return kx4.a
-    }
-
-    private companion object {
-        val ADD_LABEL = ComposableLambda(-184401800, false, ScreenLambda2(15.toByte()))
-        val SAVE_LABEL = ComposableLambda(-184401801, false, ScreenLambda2(19.toByte()))
     }
 }

@@ -77,15 +77,23 @@ class SuspendStep private constructor(
         val stored = DbCalls.performSuspending(database, true, false) { connection ->
             links.map { it.groupValues[2] }.distinct().filter { id ->
                 EntityReader.findById(connection, JournalEntryEntity.Companion.serializer(), id) != null
-            }.toSet()
+            }.map { it.lowercase(java.util.Locale.ROOT) }.toSet()
+        }
+        // SwitchFunction kind 5 writes each link again: a stored entry's as a link to it, another's
+        // struck through and marked removed.
+        val resolver = object : LinkResolver {
+            override fun invoke(argument: Any?): Any? = (argument as LinkQuery).key.takeIf { it in stored }?.let { LinkTarget("journal/$it", null) }
         }
         return JOURNAL_LINK.replace(body) { link ->
-            if (link.groupValues[2] in stored) link.value else "~~" + link.groupValues[1] + "~~ (removed)"
+            SwitchFunction(resolver, 5.toByte()).invoke(RegexMatch(JOURNAL_LINK.toPattern().matcher(link.value).apply { matches() })) as String
         }
     }
 
     private companion object {
-        /** A Markdown link to a journal entry: [label](daybook://open/journal/<id>). */
-        val JOURNAL_LINK = Regex("""\[([^\]]*)]\(daybook://open/journal/([^)\s]+)\)""")
+        /**
+         * A Markdown link to a journal entry, [label](daybook://open/journal/<id>), with its groups
+         * in the order SwitchFunction kind 5 reads them: the kind ("journal"), the id and the label.
+         */
+        val JOURNAL_LINK = Regex("""\[(?=[^\]]*]\(daybook://open/(journal)/([^)\s]+)\))([^\]]*)]\([^)]*\)""")
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The Today section of the Today dashboard: the day's tasks with a time, each with its check box,
- * or a line saying none are planned. Ticking a task writes it done (with the time it was done) or
+ * The Today section of the Today dashboard: the day's tasks with a time, each with its check box
+ * (the summary above it says when none are planned). Ticking a task writes it done (with the time it was done) or
  * open again through the repository's setTaskStatus (TagSyncTask), which queues it for the server
  * and keeps a linked habit's entry in step; a refusal (a read-only day) shows on the snackbar. A tap
  * on a task opens the day.
@@ -20,9 +20,6 @@ class TodayCardContent(
 ) : ge1 {
     override fun g(columnScope: Any?, composer: Any?, flags: Any?): Any? {
         val data = dayData.value as DayData? ?: return kx4.a
-        if (data.tasks.isEmpty()) {
-            TodayParts.text("Nothing planned for today yet.", composer)
-        }
         for (row in data.tasks) {
             val task = (row as TaskRow).task
             TodayParts.taskRow(row, be1 { checked -> setDone(scope, database, snackbar, task, checked as Boolean) }, onOpenDay, composer)

@@ -19,6 +19,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.ScreenViews.checkBoxOf
 import unnamed.ScreenViews.click
 import unnamed.ScreenViews.composeThemed
 import unnamed.ScreenViews.findText
@@ -68,7 +69,8 @@ class CertificatePinningTest {
         waitFor { findText(root, "Pin this server’s certificate") != null }
         click(root, "Pin this server’s certificate")
         waitFor { findText(root, FingerprintFormatter.format(pin)) != null }
-        click(root, FingerprintFormatter.format(pin))
+        click(checkBoxOf(findText(root, FingerprintFormatter.format(pin))!!))
+        click(root, "Pin")
         waitFor { findText(root, "Backup pin") != null }
         click(root, "Save")
         waitFor { setting("pins") == pin }
