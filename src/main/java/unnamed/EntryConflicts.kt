@@ -262,7 +262,7 @@ object EntryConflicts {
                 "\u2014"
             }
             return listOf(
-                periodLabel(entry.period) to WeekMonthUtils.formatPeriodLabel(entry.period, entry.periodKey),
+                periodLabel(entry.kind) to WeekMonthUtils.formatPeriodLabel(entry.kind, entry.periodKey),
                 "Goal" to valueOrDash(entry.title),
                 "Target" to targetText,
                 "Progress" to if (target != null) Numbers.format(entry.progress) else "\u2014",
@@ -271,7 +271,7 @@ object EntryConflicts {
         }
         if (entry is PeriodItem) {
             return listOf(
-                periodLabel(entry.period) to WeekMonthUtils.formatPeriodLabel(entry.period, entry.periodKey),
+                periodLabel(entry.kind) to WeekMonthUtils.formatPeriodLabel(entry.kind, entry.periodKey),
                 "Title" to valueOrDash(entry.title),
                 "Priority" to (listOf("Low", "Normal", "High").getOrNull(entry.priority) ?: "\u2014"),
                 "Done" to if (entry.done) "Yes" else "No",
@@ -280,7 +280,7 @@ object EntryConflicts {
         }
         if (entry is PeriodNote) {
             return listOf(
-                periodLabel(entry.period) to WeekMonthUtils.formatPeriodLabel(entry.period, entry.periodKey),
+                periodLabel(entry.kind) to WeekMonthUtils.formatPeriodLabel(entry.kind, entry.periodKey),
                 "Title" to valueOrDash(entry.title),
                 "Text" to valueOrDash(entry.text),
             )
@@ -364,13 +364,13 @@ object EntryConflicts {
     /** The (period, period key) of a week/month entry, or null for any other kind. */
     fun conflictRow(entry: Entry): Pair<String, String>? {
         if (entry is PeriodGoal) {
-            return entry.period to entry.periodKey
+            return entry.kind to entry.periodKey
         }
         if (entry is PeriodItem) {
-            return entry.period to entry.periodKey
+            return entry.kind to entry.periodKey
         }
         if (entry is PeriodNote) {
-            return entry.period to entry.periodKey
+            return entry.kind to entry.periodKey
         }
         return null
     }
@@ -545,19 +545,19 @@ object EntryConflicts {
                     .ifEmpty { "(empty plan)" }
                 val rows = diffRows(
                     listOf(
-                        periodLabel(entry.period) to WeekMonthUtils.formatPeriodLabel(entry.period, entry.periodKey),
+                        periodLabel(entry.kind) to WeekMonthUtils.formatPeriodLabel(entry.kind, entry.periodKey),
                         "Plan" to valueOrDash(entry.text),
                     ),
                     listOf(
-                        periodLabel(plan.period) to WeekMonthUtils.formatPeriodLabel(plan.period, plan.periodKey),
+                        periodLabel(plan.kind) to WeekMonthUtils.formatPeriodLabel(plan.kind, plan.periodKey),
                         "Plan" to planText,
                     ),
                 )
                 // The period pair is set here so that editStatus and requireEditable use the
                 // week-or-month wording.
                 return RequestData(
-                    table, periodLabel(entry.period) + " plan", entry, plan, true, null, rows,
-                    entry.version, entry.period to entry.periodKey,
+                    table, periodLabel(entry.kind) + " plan", entry, plan, true, null, rows,
+                    entry.version, entry.kind to entry.periodKey,
                 )
             }
         }

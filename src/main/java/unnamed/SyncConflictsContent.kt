@@ -1,7 +1,8 @@
 /*
  * The sync conflicts screen's list (the content of its scaffold): one card a conflict
  * (ConflictScreens.showPlanConflict) with the resolutions EntryConflicts.editStatus allows today,
- * or a line saying there are none. A resolution runs on the screen's scope through
+ * or a line saying there are none; a card's date opens that day and its week or month that period on
+ * the navigator. A resolution runs on the screen's scope through
  * daybookDatabaseCoroutine (kind 0 replaces, 1 discards, 2 keeps both); while one runs, pending
  * holds the row's id and every card's buttons are off; a refused resolution is shown in the
  * snackbar.
@@ -18,7 +19,7 @@ class SyncConflictsContent(
     private val scope: CoroutineScope,
     private val holder: DatabaseHolder2,
     private val pending: FlowConfig,
-    @Suppress("unused") private val onBack: ClickHandler,
+    private val navigator: ClickHandler,
     private val snackbar: SnackbarState,
 ) : ConnectionAction {
 
@@ -38,7 +39,7 @@ class SyncConflictsContent(
             list.item(request.table + "/" + request.entry.id, ge1 { _, composer, _ ->
                 val status = EntryConflicts.editStatus(request, today, zone)
                 ConflictScreens.showPlanConflict(
-                    request, status, idle, null, null,
+                    request, status, idle, request.date?.let { open("day/$it") }, request.range?.let { open("period/${it.g}/${it.h}") },
                     resolution(request, 0), resolution(request, 2), resolution(request, 1),
                     composer as Composer, 0,
                 )
@@ -47,6 +48,8 @@ class SyncConflictsContent(
         }
         return Unit
     }
+
+    private fun open(route: String): ItemState = qd1 { (navigator as bt2).navigate(route); Unit }
 
     private fun resolution(request: RequestData, kind: Int): ItemState = object : ItemState {
         override fun invoke(): Any? {

@@ -2,7 +2,7 @@
  * The conflicts route's screen (job B7): a conflict made on the stand-in sync server is listed on the composed screen with both versions, and each way of resolving it
  * works from the screen: "Replace the other version" keeps this device's edit as the row, "Discard this
  * version" leaves the server's. A habit's conflict (its row read through the table's lookup step) is
- * listed and resolved the same way.
+ * listed and resolved the same way. A month goal's conflict names its month (ComposeLambda kind 4), which opens it.
  */
 package unnamed
 
@@ -66,9 +66,20 @@ class ConflictScreenTest {
         assertEquals("Read a chapter", runBlocking { store.database.habitDao().findById("row-1") }!!.name)
     }
 
+    @Test
+    fun monthGoalConflictNamesItsMonth() {
+        val month = today.substring(0, 7)
+        val navigator = bt2()
+        navigator.setGraph(ts2().also { it.composable("conflicts", null); it.composable("period/{kind}/{period}", null) }, "conflicts")
+        val host = conflictOnScreen("period_goals", ::writeGoal, "Read", "Read 3 books", "Read 4 books", navigator)
+        // The card's first "December 2026" is its month: the rows below name it too.
+        click(host, WeekMonthUtils.formatPeriodLabel("month", month))
+        assertEquals("period/month/$month", navigator.backStack.last().route)
+    }
+
     /** The server changes row-1 while this device edits it; the sync keeps this edit as a conflict copy, shown on the screen. */
-    private fun conflictOnScreen(table: String, write: (String, Int) -> Unit, first: String, theirs: String, ours: String): View {
-        val field = if (table == "tasks") "title" else "name"
+    private fun conflictOnScreen(table: String, write: (String, Int) -> Unit, first: String, theirs: String, ours: String, navigator: bt2 = bt2()): View {
+        val field = if (table == "habits") "name" else "title"
         write(first, 0)
         runBlocking { store.syncStore.saveRecord(table, "row-1", "upsert", null) }
         runBlocking { store.engine.sync() }
@@ -80,7 +91,7 @@ class ConflictScreenTest {
         runBlocking { store.engine.sync() }
 
         // The cards' border, surface and error colours come from the app theme's palette.
-        val host = composeThemed { composer -> ConflictScreens.conflictScreen(bt2(), composer, 0) }
+        val host = composeThemed { composer -> ConflictScreens.conflictScreen(navigator, composer, 0) }
         settle()
         assertNotNull(findText(host, "Sync conflicts"))
         assertNotNull(findText(host, ours))
@@ -95,6 +106,10 @@ class ConflictScreenTest {
     private fun writeHabit(name: String, version: Int) = write(
         "INSERT OR REPLACE INTO habits (id, name, kind, frequency, weekdays, color, sortOrder, archived, generateTask, version, seq) VALUES ('row-1', ?, 'check', 'daily', 127, '#3d6b58', 0, 0, 0, ?, -1)",
         null, name, version)
+
+    private fun writeGoal(title: String, version: Int) = write(
+        "INSERT OR REPLACE INTO period_goals (id, kind, period, title, progress, done, sortOrder, version, seq) VALUES ('row-1', 'month', ?, ?, 0, 0, 0, ?, -1)",
+        today.substring(0, 7), title, version)
 
     /** Writes one row: the statement with an optional leading text, the text and the version bound in order. */
     private fun write(sql: String, leading: String?, text: String, version: Int) {

@@ -2,7 +2,7 @@
  * The home route's screen (issue 9): the Today dashboard of the signed-in store shows today's stored
  * tasks, and a task added to the store later shows without the screen being opened again; the Goals
  * card shows the day's intention and top goals, the Quick note card today's notes, and "Write a note
- * for today" opens the note editor.
+ * for today" opens the note editor. Today is the day in the user's zone (the preferences row's).
  */
 package unnamed
 
@@ -38,6 +38,20 @@ class HomeScreenTest {
         store.database.invalidationTracker.refreshVersionsAsync()
         settle()
         assertNotNull(findText(host, "Call back"))
+    }
+
+    @Test
+    fun todayIsTheDayOfTheUsersZone() {
+        val store = ScreenViews.store()
+        val host = compose { composer -> ReportScreens.reportScreen(bt2(), composer, 0) }
+        // At any hour one of the two zones is on another day than UTC.
+        for (zone in listOf("Pacific/Kiritimati", "Pacific/Pago_Pago")) {
+            store.database.openHelper.writableDatabase.execSQL(
+                "INSERT OR REPLACE INTO preferences (id, timezone, theme, accent, dayStartHour, dayEndHour, onPlanThreshold, moodNudgeTimes, version, seq)" +
+                    " VALUES ('p', ?, 'system', '#3d6b58', 6, 23, 80, '[]', 1, 1)", arrayOf<Any?>(zone))
+            store.database.invalidationTracker.refreshVersionsAsync()
+            waitFor { findText(host, TodayParts.dateFormat.format(java.time.LocalDate.now(java.time.ZoneId.of(zone)))) != null }
+        }
     }
 
     @Test

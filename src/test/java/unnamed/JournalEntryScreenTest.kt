@@ -1,7 +1,7 @@
 /*
  * The journal entry pages (issue 10, jobs E2 and E3): an entry written in the editor (route
  * journal/new/edit) is saved to the store and the editor closes; its page (route journal/{id})
- * reads it back with its title, its day and its Markdown body, the heading shown as its own text
+ * reads it back with its title, its day and its Markdown body (shown rendered under the editor's Preview too), the heading shown as its own text
  * without its marks. A stored entry opened in the editor closes at once while unchanged, but with
  * edits Back asks first ("Discard changes?"); deleting on the page removes the entry and queues the
  * deletion for the server; an entry picked in the editor's link sheet is linked from the body.
@@ -39,6 +39,9 @@ class JournalEntryScreenTest {
         fields[0].setText("Coast walk")
         fields[1].setText("Low tide\n===\n\nRain all morning.")
         idle()
+        // The body's Preview shows it rendered: the heading without its underline.
+        click(editor, "Preview")
+        assertNotNull(findText(editor, "Low tide"))
         click(editor, "Save")
         waitFor { closed == 1 }
 
