@@ -20,7 +20,7 @@ object HabitEditorScreen {
         val session = AppLocals.database(composer)
         val scope = Effects.rememberCoroutineScope(composer)
         val today = AppLocals.currentDate(composer)
-        val parts = ScreenControls.remember(composer, Pair(session, id)) { EditorParts(session, MessageSink(scope), id, today) }
+        val parts = ScreenControls.remember(composer, Triple(session, id, today)) { EditorParts(session, MessageSink(scope), id, today) }
         val form = parts.form.value as HabitForm?
         if (form != null) {
             val editing = parts.editing

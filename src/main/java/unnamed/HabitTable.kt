@@ -20,7 +20,7 @@ object HabitTable {
         }
         val state = rows
         val load: suspend (Any?) -> Unit = { state.value = monthRows(session, month, today) }
-        Effects.launchedEffect(load, composer, month, session)
+        Effects.launchedEffect(load, composer, month, session, today)
         @Suppress("UNCHECKED_CAST")
         val table = state.value as Pair<List<String>, ArrayList<String>>?
         val lines = table?.first

@@ -28,7 +28,7 @@ object PeriodScreen {
             ) { plan, goals, todos, notes -> state(kind, period, today, plan, goals, todos, notes) }
                 .collect { remembered.state.value = it }
         }
-        Effects.launchedEffect(load, composer, kind, period, session, remembered.changes.value)
+        Effects.launchedEffect(load, composer, kind, period, today, session, remembered.changes.value)
         val content = ReflectionContent(
             remembered.state.value != null && (remembered.state.value as FlowState).ended, remembered.navigator, kind, period, 80f,
             onBack, remembered.state, remembered.sink.message.value as String?, remembered.sink, remembered.repository,
