@@ -26,8 +26,8 @@ public final class OwnerViews {
             field(viewModel.username, "Username", inner);
             field(viewModel.password, "Password", inner);
             field(viewModel.deviceName, "Device name", inner);
-            // The device name's error, or else its hint (LambdaDispatcher2 kind 17), again whenever the error changes.
-            Effects.collectAsState(viewModel.deviceNameError, viewModel.deviceNameError.getValue(), inner);
+            // The device name's error, or else its hint (LambdaDispatcher2 kind 17); reading the collected error here draws it again whenever it changes.
+            Effects.collectAsState(viewModel.deviceNameError, viewModel.deviceNameError.getValue(), inner).getValue();
             new LambdaDispatcher2(viewModel, (byte) 17).invoke(inner, 0);
             error(viewModel, inner);
             button("Sign in", owner, (byte) 2, inner);

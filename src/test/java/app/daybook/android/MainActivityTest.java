@@ -1,7 +1,8 @@
 /*
  * Jobs A2 and A4: MainActivity starts on a device with the real DaybookApp, shows the sign-in card
  * once the shared session state says no account is signed in, and signs in against the stand-in
- * sync server with what the user types into the card: the account is kept and the card leaves.
+ * sync server with what the user types into the card: Sign in on the empty card asks for a device
+ * name at once, and once the fields are filled the account is kept and the card leaves.
  */
 package app.daybook.android;
 
@@ -37,6 +38,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         View signIn = waitForText(root, "Sign in");
+        click(signIn);
+        waitForText(root, "Enter a name for this device.");
 
         type(root, "Server", serverRule.server.getUrl());
         type(root, "Username", "ada");
