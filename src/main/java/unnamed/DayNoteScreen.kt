@@ -18,7 +18,7 @@ object DayNoteScreen {
         val today = AppLocals.currentDate(composer)
         val date = requested.ifBlank { today }
         val scope = Effects.rememberCoroutineScope(composer)
-        val parts = remember(composer, Triple(session, date, noteId)) { Parts(DaybookRepository2(session), MessageSink(scope)) }
+        val parts = remember(composer, Triple(session, requested, noteId)) { Parts(DaybookRepository2(session), MessageSink(scope)) }
         Effects.launchedEffect(loader(parts, session, noteId), composer, session, noteId)
 
         if (date == today) {
@@ -47,7 +47,7 @@ object DayNoteScreen {
         composer.endGroup()
     }
 
-    /** What the page keeps while its store, day and note stay the same: the stored note and the text being written. */
+    /** What the page keeps while its store, the day asked for and the note stay the same (a blank day stays blank when today changes): the stored note and the text being written. */
     private class Parts(@JvmField val repository: DaybookRepository2, @JvmField val sink: MessageSink) {
         val note = SnapshotState(null)
         val text = SnapshotState("")

@@ -7,7 +7,8 @@
  * "Back to today" opens today; "Write a note" and a note's row open the note editor; plan/{date}
  * moves yesterday's open task here and "Done planning" saves the intention and top goals, marks the
  * day planned and opens the day in place of the plan, while "Save" leaves it open; a day note is
- * written and then edited, and an empty one is refused.
+ * written and then edited, a new one for today keeps its text when today changes with the user's
+ * zone, and an empty one is refused.
  */
 package unnamed
 
@@ -230,6 +231,31 @@ class DayRoutesTest {
         val edited = notes().single()
         assertEquals(written.id, edited.id)
         assertEquals("Lunch with Sam and Ana", edited.body)
+    }
+
+    @Test
+    fun aNewNoteForTodayKeepsItsTextWhenTodayChanges() {
+        var backs = 0
+        var shownToday = ""
+        val host = compose(activity) { composer ->
+            shownToday = AppLocals.currentDate(composer)
+            StatsIcons.dayNote("", ClickHandler { backs++; kx4.a }, null, composer, 0, 0)
+        }
+        waitFor { findText(host, "Write a note for today") != null }
+        field(host, "What\u2019s on your mind?").setText("Late walk")
+        // The user's zone arrives (a sync, say) and today there is another day than on the phone.
+        val zone = listOf("Pacific/Kiritimati", "Pacific/Pago_Pago").map { ZoneId.of(it) }.first { DateUtils.todayDate(it) != today }
+        session.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO preferences (id, timezone, theme, accent, dayStartHour, dayEndHour, onPlanThreshold, moodNudgeTimes, version, seq)" +
+                " VALUES ('p', ?, 'system', '#3d6b58', 6, 23, 80, '[]', 1, 1)",
+            arrayOf<Any?>(zone.id),
+        )
+        session.database.invalidationTracker.refreshVersionsAsync()
+        waitFor { shownToday == DateUtils.todayDate(zone) }
+        assertEquals("Late walk", field(host, "What\u2019s on your mind?").text.toString())
+        click(host, "Save")
+        waitFor { backs == 1 }
+        assertEquals(DateUtils.todayDate(zone), notes().single().date)
     }
 
     @Test
