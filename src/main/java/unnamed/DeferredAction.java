@@ -1,6 +1,7 @@
 /*
  * Bundles several no-argument actions that each act on a stored target using a stored boolean. The
- * mode byte chosen at construction selects the branch in invoke, and every branch returns Unit.
+ * mode byte chosen at construction selects the branch in invoke; mode 0 throws the connection
+ * pool's timeout, and every other branch returns Unit.
  * The int constructor always selects mode 3 and treats any nonzero value as true.
  */
 package unnamed;
@@ -59,14 +60,13 @@ public final class DeferredAction implements ItemState {
 				wrapper.readerPool.appendState(builder);
 				String message = builder.toString();
 				try {
-					// The SQLException raised here is caught and printed, so this branch returns
-					// Unit instead of propagating it.
+					// The SQLException raised here is propagated to the caller, so this branch
+					// never returns Unit.
 					Checks.throwSqlError(5, message);
 					throw null;
 				} catch (SQLException ex) {
-					ex.printStackTrace();
+					throw ex;
 				}
-				return unit;
 
 			}
 		case 1:
