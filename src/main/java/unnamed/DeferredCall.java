@@ -19,6 +19,10 @@ public final class DeferredCall implements ItemState
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
