@@ -20,8 +20,9 @@ final class ElementNode<S> extends NodeElementBase {
     public final boolean equals(Object obj) {
         if (obj instanceof ElementNode) {
             ElementNode elementNode = (ElementNode) obj;
-            // Equality compares the key, allowing null, and the source, but not the owner.
-            if (ObjectUtils.areEqual(elementNode.key, this.key) && elementNode.source.equals(this.source)) {
+            // Equality compares the key, allowing null, the source and the owner.
+            if (ObjectUtils.areEqual(elementNode.key, this.key) && elementNode.source.equals(this.source)
+                    && ObjectUtils.areEqual(elementNode.owner, this.owner)) {
                 return true;
             }
         }
