@@ -23,6 +23,11 @@ public final class EditStatus {
         return firstEnabled;
     }
 
+    /** Keep both is allowed (also an unfinished task on a locked day). */
+    public boolean getCanKeep() {
+        return secondEnabled;
+    }
+
     /** The row itself can be edited (Keep both and Discard). */
     public boolean getCanEdit() {
         return thirdEnabled;

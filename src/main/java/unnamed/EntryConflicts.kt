@@ -419,9 +419,9 @@ object EntryConflicts {
         today: String,
         zone: ZoneId,
     ) {
-        // Keep is gated on the status's canEdit flag, which is computed from the current version's
-        // own day or period.
-        requireEditable(editStatus(request, today, zone).canEdit, request)
+        // Keep is gated on the status's canKeep flag, which also allows an unfinished task on a
+        // locked day.
+        requireEditable(editStatus(request, today, zone).canKeep, request)
         val spec = tableFor(request.table)
         // The row is reloaded by id rather than taken from the request, so the stored state is
         // what gets saved. If it is gone, nothing is written.
