@@ -315,8 +315,8 @@ public final class HabitForm {
     }
 
     /**
-     * All eleven fields must match; target and unit are compared by calling String.equals on this
-     * form's value, so those two must be non-null on the receiver.
+     * All eleven fields must match; target and unit are compared null-safely, like the other text
+     * fields.
      */
     @Override
     public boolean equals(Object obj) {
@@ -329,8 +329,8 @@ public final class HabitForm {
         HabitForm habitForm = (HabitForm) obj;
         return lv1.h(this.name, habitForm.name)
                 && lv1.h(this.kind, habitForm.kind)
-                && this.target.equals(habitForm.target)
-                && this.unit.equals(habitForm.unit)
+                && lv1.h(this.target, habitForm.target)
+                && lv1.h(this.unit, habitForm.unit)
                 && lv1.h(this.frequency, habitForm.frequency)
                 && this.weekdays == habitForm.weekdays
                 && lv1.h(this.timesPerWeek, habitForm.timesPerWeek)
