@@ -102,7 +102,7 @@ class LoginViewModel(
         deviceNameError.value = null
         verifyServer()
         return runRequest {
-            apiService.signIn(serverUrl ?: "", options.value, username.value, password.value, deviceName.value.trim())
+            apiService.signIn(serverUrl ?: "", options.value, username.value.trim(), password.value, deviceName.value.trim())
         }
     }
 
