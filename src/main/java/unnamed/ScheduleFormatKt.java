@@ -82,8 +82,9 @@ public abstract class ScheduleFormatKt {
                     str2 = "Monthly on the " + iIntValue + str3;
                 }
             } else if (str.equals("interval")) {
-                // An interval of exactly 1 falls back to "Every day".
-                if (num == null || num.intValue() != 1) {
+                // A missing interval, or one of exactly 1, falls back to "Every day", as the
+                // schedule takes a missing interval for 1.
+                if (num != null && num.intValue() != 1) {
                     str2 = "Every " + num + " days";
                 }
             }
