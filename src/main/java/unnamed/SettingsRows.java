@@ -32,7 +32,7 @@ public final class SettingsRows {
 
     /** A row with an action on the right (none when actionLabel is null). */
     public static void actionRow(String title, String subtitle, String actionLabel, ItemState onAction, Object composer, int changed) {
-        GlanceWidgetUtils.SettingsRow(title, subtitle, actionLabel, (qd1) onAction::invoke, (af1) composer, changed);
+        GlanceWidgetUtils.SettingsRow(title, subtitle, actionLabel, onAction == null ? null : (qd1) onAction::invoke, (af1) composer, changed);
     }
 
     public static long sp(int value) {
