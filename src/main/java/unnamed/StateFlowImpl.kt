@@ -190,7 +190,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSlotFlow(), DataFlow<Any?>, Mu
      * as "no expectation".
      */
     fun compareAndSet(expect: Any?, update: Any?): Boolean =
-        updateState(expect ?: NullSymbols.NULL, update)
+        updateState(expect ?: NullSymbols.NULL, update ?: NullSymbols.NULL)
 
     fun setValue(value: Any?) {
         // An unconditional write, with null stored as the NULL marker.
