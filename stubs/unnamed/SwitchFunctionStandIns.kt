@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the library names SwitchFunction's kinds cast to, each with the members its kind calls: a
- * typeface request (FontRequest), a one-shot resume (CallbackContinuation, ResumeGuard), a layout change
+ * typeface request (FontRequest), a one-shot resume (CallbackContinuation), a layout change
  * listener (LayoutNotifier), a connection pool's tracker (ConnectionTracker and its holders), lazy list and
  * grid scroll states (ListDragState, GridDragState and their layouts), effect results (ScopedDisposer), the
  * focus manager, an animated gradient's paint, a dialog, navigation entries, clipboard items, item lookups and
@@ -11,7 +11,6 @@ package unnamed
 
 import android.app.Dialog
 import android.content.Context
-import java.util.concurrent.atomic.AtomicBoolean
 
 /** Compose's TypefaceRequest: the family, weight, style, synthesis and resource loader cache key of a font lookup. */
 class FontRequest(
@@ -24,12 +23,6 @@ class FontRequest(
 
 /** A continuation resumed at most once (a Resumable). */
 interface CallbackContinuation : Resumable
-
-/** The flag that lets only the first call resume. */
-object ResumeGuard {
-    @JvmField
-    val claimed = AtomicBoolean(false)
-}
 
 /** A listener told of a node's layout change: update, then its own listener. */
 abstract class LayoutNotifier {

@@ -14,6 +14,7 @@ import android.app.Dialog;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
 public final class SwitchFunction implements ConnectionAction {
@@ -23,6 +24,7 @@ public final class SwitchFunction implements ConnectionAction {
      */
     public final byte kind;
     public final Object target;
+    private final AtomicBoolean claimed = new AtomicBoolean(false);
 
     @Override
     public final Object invoke(Object obj) {
@@ -34,10 +36,9 @@ public final class SwitchFunction implements ConnectionAction {
                 return ((FontResolver) this.target).resolve(new FontRequest(null, fontRequest.weight, fontRequest.style, fontRequest.synthesis, fontRequest.cacheKey)).getValue();
             case 1:
                 Resumable resumable = (CallbackContinuation) this.target;
-                // claimed is read through ResumeGuard rather than an instance, so the flag is
-                // shared. Only the call that flips it from false to true resumes; later calls just
-                // return Unit.
-                if (ResumeGuard.claimed.compareAndSet(false, true)) {
+                // claimed belongs to this instance, so each callback has its own flag. Only the
+                // call that flips it from false to true resumes; later calls just return Unit.
+                if (this.claimed.compareAndSet(false, true)) {
                     resumable.resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
