@@ -13,7 +13,6 @@ open class VectorPathBuilder(kind: Byte) {
     fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
     fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
     fun lineToRelative(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
-    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
     fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }

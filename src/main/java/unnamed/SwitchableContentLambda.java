@@ -359,7 +359,7 @@ public final class SwitchableContentLambda implements Function2 {
 						pathBuilder.lineTo(8.0f, 16.0f);
 						pathBuilder.lineTo(8.0f, 4.0f);
 						pathBuilder.horizontalLineToRelative(12.0f);
-						pathBuilder.horizontalLineTo(-2.0f);
+						pathBuilder.moveTo(20.0f, 2.0f);
 						pathBuilder.lineTo(8.0f, 2.0f);
 						// From (8, 2), curveToRelative(-1.1, 0, -2, 0.9, -2, 2) ends at (6, 4).
 						// The last pair is the end offset, and the first two pairs are control
@@ -454,7 +454,7 @@ public final class SwitchableContentLambda implements Function2 {
 						pathBuilder.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f);
 						pathBuilder.reflectiveCurveToRelative(-3.0f, -1.35f, -3.0f, -3.0f);
 						pathBuilder.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
-						pathBuilder.horizontalLineTo(-2.0f);
+						pathBuilder.moveTo(12.0f, 7.0f);
 						pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
 						pathBuilder.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
 						pathBuilder.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
