@@ -15,6 +15,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.daybook.android.data.db.DaybookDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -72,6 +73,13 @@ class SyncEngine(
                 }
             } catch (e: ApiException) {
                 state.value = SyncState(false, e.statusCode == 0, e.message)
+                throw e
+            } catch (e: Exception) {
+                state.value = if (e is CancellationException) {
+                    SyncState(false, state.value.offline, state.value.lastError)
+                } else {
+                    SyncState(false, false, e.message)
+                }
                 throw e
             }
         }

@@ -2,7 +2,8 @@
  * Sign-in, token refresh, push registration and sync through the client of the store the real
  * DaybookApp opened at start (ApiService, SyncEngine, the token store) against the stand-in sync
  * server started in-process. A session the server ends resets the app's store; an attachment
- * waiting under pending-<id> is uploaded when a sync starts.
+ * waiting under pending-<id> is uploaded when a sync starts; a pulled task that can't be read ends
+ * the sync with its error in the state.
  */
 package unnamed
 
@@ -242,5 +243,19 @@ class SyncClientTest {
         }
         assertTrue(engine.state.value.offline)
         assertFalse(engine.state.value.syncing)
+    }
+
+    @Test
+    fun aPulledTaskThatCanNotBeReadEndsTheSyncWithItsError() {
+        signIn()
+        server.changeRow("ada", "tasks", kotlinx.serialization.json.JsonObject(mapOf("id" to JsonPrimitive("task-9"), "priority" to JsonPrimitive("high"))))
+        try {
+            runBlocking { engine.sync() }
+            fail("a task with a word for its priority was stored")
+        } catch (e: IllegalArgumentException) {
+            assertEquals(e.message, engine.state.value.lastError)
+        }
+        assertFalse(engine.state.value.syncing)
+        assertFalse(engine.state.value.offline)
     }
 }
