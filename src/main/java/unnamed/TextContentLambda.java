@@ -17,7 +17,7 @@ public final class TextContentLambda implements fe1 {
 
     /** Over a fixed text (a label that needs no state of its own). */
     public TextContentLambda(String text, byte kind) {
-        this(SyncIcons.stateOf(text), kind);
+        this(SyncIcons.stateOf(text), (byte) 0);
     }
 
     @Override
