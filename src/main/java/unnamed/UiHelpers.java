@@ -729,10 +729,11 @@ public abstract class UiHelpers {
     public static final void drawTrendChart(ArrayList labels, ArrayList series, ArrayList values, int startIndex, int endIndex, String description, float height,
             af1 composer, int changed) {
         composer.a0(1480138574);
-        // Each argument sets one of a pair of bits: the higher one (4, 32, 256, 16384, 131072)
-        // when the composer reports a change, the lower one otherwise. startIndex is not checked
-        // here, and 0x180000 fills the height slot with fixed bits.
+        // Each argument sets one of a pair of bits: the higher one (4, 32, 256, 2048, 16384,
+        // 131072) when the composer reports a change, the lower one otherwise. 0x180000 fills the
+        // height slot with fixed bits.
         int dirty = changed | (composer.g(labels) ? 4 : 2) | (composer.g(series) ? 32 : 16) | (composer.g(values) ? 256 : 128)
+                | (composer.e(startIndex) ? 2048 : 1024)
                 | (composer.e(endIndex) ? 16384 : 8192) | (composer.g(description) ? 131072 : 65536) | 0x180000;
         // 599186 is 0x92492. The masked bits equal it only when every slot shows its lower bit and
         // bit 0 is clear. The composer gets that test and bit 0 to decide whether to draw or skip.
@@ -876,9 +877,9 @@ public abstract class UiHelpers {
                 composer.i0(bottomFormatterValue);
             }
             r10 bottomFormatter = (r10) bottomFormatterValue;
-            // The bottom placer is keyed on the endIndex bits only. startIndex is read at the
-            // moment the placer is built.
-            int endChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            // The bottom placer is keyed on the endIndex bits (0xe000) and the startIndex bits
+            // (0x1c00).
+            int endChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object bottomPlacerValue = composer.L();
             if (endChanged != 0 || bottomPlacerValue == empty) {
                 hc4 spacingFunction = new hc4(startIndex);
@@ -1077,8 +1078,8 @@ public abstract class UiHelpers {
      * Lays out a surface with top bar, bottom bar, snackbar host, floating button and content,
      * filling in defaults chosen by the defaults mask. The mask bits are 2 top bar, 4 bottom bar,
      * 8 snackbar, 0x10 floating button, 0x40 container color and 0x100 window insets. On the
-     * default path the modifier is always replaced by in2.b and fabPosition by 2, and contentColor
-     * is derived from containerColor.
+     * default path the modifier becomes in2.b when bit 1 is set and fabPosition becomes 2 when
+     * bit 0x20 is set, and contentColor is derived from containerColor.
      */
     public static final void renderScrollable(ln2 modifier, fe1 topBar, fe1 bottomBar, fe1 snackbarHost, fe1 floatingActionButton, int fabPosition,
             long containerColor, long contentColor, w35 contentWindowInsets, w90 content, af1 composer, int changed, int defaults) {
@@ -1203,7 +1204,9 @@ public abstract class UiHelpers {
                 }
                 contentColor = a70.b(containerColor, composer);
                 dirtyDefaults = fullDirty & 0xfe3fffff;
-                fabPosition = 2;
+                if ((defaults & 0x20) != 0) {
+                    fabPosition = 2;
+                }
                 in2 defaultModifier = in2.b;
                 if ((defaults & 0x100) != 0) {
                     WeakHashMap insetsCache = e55.w;
@@ -1213,7 +1216,11 @@ public abstract class UiHelpers {
                     insets = new hx4(systemBars, displayCutout);
                     dirtyDefaults = fullDirty & 0xf03fffff;
                 }
-                modifierValue = defaultModifier;
+                if ((defaults & 1) != 0) {
+                    modifierValue = defaultModifier;
+                } else {
+                    modifierValue = modifier;
+                }
             }
             composer.r();
             // After xor with 0x6000000, insets bits of 0x4000000 (set when g reported a change)
