@@ -17,12 +17,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.LocalDate
+import java.time.ZoneId
 import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.idle
 
 @RunWith(DeviceRunner::class)
 class DayScreenTest {
+    /** Today, as the store's write path tells it without a saved zone: a day that is still editable. */
+    private val day = DateUtils.todayDate(ZoneId.systemDefault())
+    private val title = TodayParts.dateFormat.format(LocalDate.parse(day))
+
     @Test
     fun storedTaskShowsAndTickingItWritesItDone() {
         assertEquals(true, tickOnPage(locked = false))
@@ -39,23 +45,23 @@ class DayScreenTest {
         val database = store.database
         database.openHelper.writableDatabase.execSQL(
             "INSERT INTO tasks (id, date, startTime, title, priority, tagIds, done, source, sortOrder, version, seq, deleted)" +
-                " VALUES (?, '2026-12-18', NULL, ?, 0, '[]', 0, 'manual', 0, 1, 0, 0)",
-            arrayOf<Any?>("Call back", "Call back"),
+                " VALUES (?, ?, NULL, ?, 0, '[]', 0, 'manual', 0, 1, 0, 0)",
+            arrayOf<Any?>("Call back", day, "Call back"),
         )
         val stored = runBlocking {
-            performSuspending(database, true, false) { connection -> TaskQuery("2026-12-18", database.taskDao(), 0).j(connection) }
+            performSuspending(database, true, false) { connection -> TaskQuery(day, database.taskDao(), 0).j(connection) }
         } as List<*>
 
         val writes = SupervisorJob()
         val scope = ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes))
         val listener = DayListener(scope, store, be1 { kx4.a })
         val panel = SnapshotState(DayPanelState(emptyList<Any>(), null, stored, locked))
-        val page = DayScreenContent(SectionNavigator("tasks"), "2026-12-18", 80f, listener, panel, SnapshotState(null),
-            "Friday, 18 December", MessageSink(scope), null, DayColors(0L, 0L), "Tasks", SnapshotState(null),
+        val page = DayScreenContent(SectionNavigator("tasks"), day, 80f, listener, panel, SnapshotState(null),
+            title, MessageSink(scope), null, DayColors(0L, 0L), "Tasks", SnapshotState(null),
             SnapshotState(false), ModifierChain(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L))
         val host = compose { composer -> page.invoke(h33(0f, 0f, 0f, 0f), composer, 0) }
 
-        assertNotNull(findText(host, "Friday, 18 December"))
+        assertNotNull(findText(host, title))
         val row = findText(host, "Call back")!!
         ((row.parent as View).parent as ViewGroup).getChildAt(0).let { it as CheckBox }.performClick()
         idle()

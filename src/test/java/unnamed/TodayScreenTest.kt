@@ -18,12 +18,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.ZoneId
 import unnamed.ScreenViews.compose
 import unnamed.ScreenViews.findText
 import unnamed.ScreenViews.idle
 
 @RunWith(DeviceRunner::class)
 class TodayScreenTest {
+    /** Today, as the store's write path tells it without a saved zone: a day that is still editable. */
+    private val day = DateUtils.todayDate(ZoneId.systemDefault())
+
     @Test
     fun storedTasksShowAndTickingOneWritesItDone() {
         val store = ScreenViews.store()
@@ -31,20 +35,20 @@ class TodayScreenTest {
         for ((id, time) in listOf("Dentist" to "09:00", "Call back" to null)) {
             sql.execSQL(
                 "INSERT INTO tasks (id, date, startTime, title, priority, tagIds, done, source, sortOrder, version, seq, deleted)" +
-                    " VALUES (?, '2026-12-18', ?, ?, 0, '[]', 0, 'manual', 0, 1, 0, 0)",
-                arrayOf<Any?>(id, time, id),
+                    " VALUES (?, ?, ?, ?, 0, '[]', 0, 'manual', 0, 1, 0, 0)",
+                arrayOf<Any?>(id, day, time, id),
             )
         }
         val database = store.database
         val stored = runBlocking {
-            performSuspending(database, true, false) { connection -> TaskQuery("2026-12-18", database.taskDao(), 0).j(connection) }
+            performSuspending(database, true, false) { connection -> TaskQuery(day, database.taskDao(), 0).j(connection) }
         } as List<*>
         val rows = stored.map { TaskRow(it as TaskEntity) }
         val dayData = SnapshotState(DayData(rows.filter { it.task.startTime != null }, rows.filter { it.task.startTime == null }, emptyList<Any>(), emptyList<DayNote>()))
 
         val writes = SupervisorJob()
-        val screen = TodayScreen(SectionNavigator("today"), "2026-12-18", 600, false, bt2(), "2026-12-18", emptyList<Any>(),
-            NavigateAction(5, bt2(), "2026-12-18"), dayData, ze3(), ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes)), store, w74(),
+        val screen = TodayScreen(SectionNavigator("today"), day, 600, false, bt2(), day, emptyList<Any>(),
+            NavigateAction(5, bt2(), day), dayData, ze3(), ScopeAdapter(CoroutineScope(Dispatchers.Unconfined + writes)), store, w74(),
             SnapshotState(emptyList<Any>()))
         val host = compose { composer -> screen.g(h33(0f, 0f, 0f, 0f), composer, 0) }
 
