@@ -10,7 +10,7 @@ public final class ExportTransaction extends SettingsDao {
     }
 
     @Override
-    public ProvidedFlow observeDeviceName() {
+    public ProvidedFlow observePendingCount() {
         return new ProvidedFlow(CoroutineIntercepted.createFlow(db, new String[]{"outbox"}, new ActionHandler((byte) 29)));
     }
 }

@@ -10,5 +10,5 @@ public abstract class SettingsDao extends RoomDao {
     }
 
     /** The number of changes waiting in the outbox, again after each change (what signing out would drop). */
-    public abstract ProvidedFlow observeDeviceName();
+    public abstract ProvidedFlow observePendingCount();
 }

@@ -64,13 +64,13 @@ public abstract class SettingsScreensKt {
             boolean changed2 = composer.changed(holder);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
-                // The device name comes from the settings DAO rather than the service locator, but
+                // The outbox count comes from the settings DAO rather than the service locator, but
                 // it is rebuilt under the same holder rule.
-                objRememberedValue2 = holder.database.settingsDao().observeDeviceName();
+                objRememberedValue2 = holder.database.settingsDao().observePendingCount();
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // This state is not drawn in any row; it is only passed to the dialog's text content.
-            FlowConfig deviceNameState = StatsIcons6.statePipeline$default((ValueProvider) objRememberedValue2, 0, composer, 48, 2);
+            FlowConfig pendingCountState = StatsIcons6.statePipeline$default((ValueProvider) objRememberedValue2, 0, composer, 48, 2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // deviceLabelState starts as null, so the Device row shows "This phone" until
@@ -168,11 +168,11 @@ public abstract class SettingsScreensKt {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 // The confirm content captures bootstrap, both states and the colors, the dismiss
-                // content captures confirmState, and the body text captures deviceNameState. Each
+                // content captures confirmState, and the body text captures pendingCountState. Each
                 // lambda is remembered under its own key so it survives recomposition.
                 Dialogs.AlertDialog((ItemState) objRememberedValue8, ComposableLambdaKt.rememberComposableLambda(732587214, new SecurityDialogContent(bootstrap, confirmState, signingOutState, colors, (byte) 16), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(399944076, new StatusContent(confirmState, (byte) 12), composer), ComposeUiSupport.dialogShape,
-                        ComposableLambdaKt.rememberComposableLambda(2048463017, new StateTextContent(colors, deviceNameState, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
+                        ComposableLambdaKt.rememberComposableLambda(2048463017, new StateTextContent(colors, pendingCountState, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
                         16276);
                 composer.end(false);
             } else {
