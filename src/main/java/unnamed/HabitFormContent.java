@@ -114,7 +114,7 @@ public final class HabitFormContent implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier rowModifier = DaybookUiUtils.withPaddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
                     // Children are spaced 12 apart and placed with the start bias.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 1)), ScreenBounds.HORIZONTAL_BIAS_START, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 1)), ScreenBounds.VERTICAL_BIAS_TOP, composer, 6);
                     // The key hash and current locals are captured before the node is emitted and
                     // are written into it below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -106,10 +106,8 @@ public final class ScreenBounds implements WindowBoundsCalculator, DensityReader
     public static final InsetsKind INSETS_FULL = new InsetsKind((byte) 5);
     public static final InsetsKind INSETS_6 = new InsetsKind((byte) 6);
     public static final InsetsKind PADDING_ZERO = new InsetsKind((byte) 0);
-    /** The top alignment (vertical bias -1) the settings columns lay their children out from. */
+    /** The top alignment (vertical bias -1) the settings columns lay their children out from, and the habit form's target and unit row its fields. */
     public static final LayoutAlignment VERTICAL_BIAS_TOP = LayoutAlignment.TOP;
-    /** The start (bias -1) alignment the habit form's target and unit row lays its fields out from. */
-    public static final LayoutAlignment HORIZONTAL_BIAS_START = LayoutAlignment.TOP;
     public static final InsetsKind INSETS_HALF = new InsetsKind((byte) 1);
     public static final InsetsKind INSETS_ZERO = new InsetsKind((byte) 2);
     public static final ScreenBounds defaultInstance = new ScreenBounds((byte) 0);
