@@ -175,41 +175,40 @@ public abstract class ConflictScreens
     }
 
     /// Screen listing the pending sync conflicts, fed by a flow over the synced tables.
-    public static void showSyncConflicts(final ClickHandler onLogout, Composer composer, int $changed)
+    public static void showSyncConflicts(final ClickHandler onBack, Composer composer, int $changed)
     {
         composer.startRestartGroup(-946574981);
-        var dirty = $changed | (composer.changedInstance(onLogout) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
+        var dirty = $changed | (composer.changedInstance(onBack) ? 0b00000000000000000000000000000100 : 0b00000000000000000000000000000010);
         if (composer.shouldExecute(dirty & 0b00000000000000000000000000000001, (dirty & 0b00000000000000000000000000000011) != 0b00000000000000000000000000000010))
         {
-            var dao = AppLocals.container(composer);
+            var holder = AppLocals.container(composer);
             ZoneId zoneId = AppLocals.zoneId(composer);
-            var requestId = AppLocals.localeTag(composer);
-            var leaf = composer.rememberedValue();
-            var tasks = ComposerSentinel.EMPTY;
-            if (leaf == tasks)
+            var today = AppLocals.localeTag(composer);
+            var rememberedScope = composer.rememberedValue();
+            var empty = ComposerSentinel.EMPTY;
+            if (rememberedScope == empty)
             {
-                leaf = StatsIcons.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(leaf);
+                rememberedScope = StatsIcons.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             ;
-            var flowConfig = (CoroutineScope)leaf;
-            var counter = composer.rememberedValue();
-            if (counter == tasks)
+            var scope = (CoroutineScope)rememberedScope;
+            var rememberedSnackbar = composer.rememberedValue();
+            if (rememberedSnackbar == empty)
             {
-                counter = new SnackbarState();
-                composer.updateRememberedValue(counter);
+                rememberedSnackbar = new SnackbarState();
+                composer.updateRememberedValue(rememberedSnackbar);
             }
             ;
-            var snackbarState = (SnackbarState)counter;
-            var leaf2 = composer.changed(dao);
+            var snackbarState = (SnackbarState)rememberedSnackbar;
+            var storeChanged = composer.changed(holder);
             var rememberedFlow = composer.rememberedValue();
-            if (leaf2 || rememberedFlow == tasks)
+            if (storeChanged || rememberedFlow == empty)
             {
-                var flow = EntryConflicts.INSTANCE;
-                DaybookDatabase database = dao.database;
-                var flow2 = dao.preferences.changes();
+                DaybookDatabase database = holder.database;
+                var preferences = holder.preferences.changes();
                 var taskDao = database.taskDao();
-                var tasks2 = CoroutineIntercepted.createFlow(taskDao.database, new String[]{"tasks"}, new SwitchLambda(taskDao, (byte)20));
+                var tasks = CoroutineIntercepted.createFlow(taskDao.database, new String[]{"tasks"}, new SwitchLambda(taskDao, (byte)20));
                 var noteDao = database.attachmentDao();
                 var notes = CoroutineIntercepted.createFlow(noteDao.database, new String[]{"notes"}, new ActionHandler((byte)26));
                 var photoDao = database.photoDao();
@@ -218,71 +217,69 @@ public abstract class ConflictScreens
                 var habits = CoroutineIntercepted.createFlow(remindDao.database, new String[]{"habits"}, new HabitTask((byte)18));
                 var eventDao = database.eventDao();
                 var routines = CoroutineIntercepted.createFlow(eventDao.database, new String[]{"routines"}, new DispatchFunction((byte)15));
-                var flowCollector = new FlowSplitter(null, (byte)0);
-                var flowCollector2 = new ValueProvider[5];
-                flowCollector2[0] = tasks2;
-                flowCollector2[1] = notes;
-                flowCollector2[2] = events;
-                flowCollector2[3] = habits;
-                flowCollector2[4] = routines;
-                var async = new CombinedFlow(flowCollector2, flowCollector, (byte)9);
+                var pairRows = new FlowSplitter(null, (byte)0);
+                var dayTables = new ValueProvider[5];
+                dayTables[0] = tasks;
+                dayTables[1] = notes;
+                dayTables[2] = events;
+                dayTables[3] = habits;
+                dayTables[4] = routines;
+                var dayRows = new CombinedFlow(dayTables, pairRows, (byte)9);
                 var recurringDao = database.habitDao();
                 var scheduled = CoroutineIntercepted.createFlow(recurringDao.database, new String[]{"recurring_tasks"}, new RecurringTasksFlowMapper(recurringDao, (byte)0));
-                var intercepted = new ListOperationContinuation(3, null, (byte)0);
-                var mapNotNull = new SwitchingFlowOperator(async, scheduled, intercepted, (byte)0);
-                var dueChangedAt = EntryConflicts.observePeriods(database);
-                var flatMapLatest = new ListOperationContinuation(3, null, (byte)1);
-                var resumeWith = new SwitchingFlowOperator(mapNotNull, dueChangedAt, flatMapLatest, (byte)0);
-                var keysKey = database.bookmarkDao();
-                var status = keysKey.observeValue("cursor");
-                var setResurfaceAt = new ConflictCombiner(4, null);
-                var combine = FlowCombiners.combine(resumeWith, flow2, status, setResurfaceAt);
-                var updatedDrift = new CombinedFlow(combine, database, (byte)0);
-                var scheduleFn = updatedDrift;
-                composer.updateRememberedValue(scheduleFn);
-                rememberedFlow = scheduleFn;
+                var addRecurring = new ListOperationContinuation(3, null, (byte)0);
+                var withRecurring = new SwitchingFlowOperator(dayRows, scheduled, addRecurring, (byte)0);
+                var periods = EntryConflicts.observePeriods(database);
+                var addPeriods = new ListOperationContinuation(3, null, (byte)1);
+                var conflictRows = new SwitchingFlowOperator(withRecurring, periods, addPeriods, (byte)0);
+                var keyValues = database.bookmarkDao();
+                var cursor = keyValues.observeValue("cursor");
+                var combiner = new ConflictCombiner(4, null);
+                var combined = FlowCombiners.combine(conflictRows, preferences, cursor, combiner);
+                var conflictList = new CombinedFlow(combined, database, (byte)0);
+                composer.updateRememberedValue(conflictList);
+                rememberedFlow = conflictList;
             }
             ;
-            var updatedDrift2 = (ValueProvider)rememberedFlow;
-            var result = UiHelpers.collectAsState(updatedDrift2, null, composer, 48, 2);
-            var extend = composer.rememberedValue();
-            if (extend == tasks)
+            var conflictsFlow = (ValueProvider)rememberedFlow;
+            var conflicts = UiHelpers.collectAsState(conflictsFlow, null, composer, 48, 2);
+            var rememberedPending = composer.rememberedValue();
+            if (rememberedPending == empty)
             {
-                extend = SyncIcons.mutableStateOf(null);
-                composer.updateRememberedValue(extend);
+                rememberedPending = SyncIcons.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedPending);
             }
             ;
-            var result2 = (FlowConfig)extend;
-            var oid = composer.changed(result);
-            var toDb = oid;
-            var localeChanged = composer.changed(requestId);
-            toDb |= localeChanged;
-            var coroutineScope = composer.changedInstance(zoneId);
-            toDb |= coroutineScope;
-            var handlerChanged = composer.changedInstance(onLogout);
-            toDb |= handlerChanged;
-            var scopeChanged = composer.changedInstance(flowConfig);
-            toDb |= scopeChanged;
-            var arrCopy = composer.changedInstance(dao);
-            toDb |= arrCopy;
-            var resumeWithExceptionMode = composer.rememberedValue();
-            if (toDb || resumeWithExceptionMode == tasks)
+            var pending = (FlowConfig)rememberedPending;
+            var contentChanged = composer.changed(conflicts);
+            var todayChanged = composer.changed(today);
+            contentChanged |= todayChanged;
+            var zoneChanged = composer.changedInstance(zoneId);
+            contentChanged |= zoneChanged;
+            var backChanged = composer.changedInstance(onBack);
+            contentChanged |= backChanged;
+            var scopeChanged = composer.changedInstance(scope);
+            contentChanged |= scopeChanged;
+            var holderChanged = composer.changedInstance(holder);
+            contentChanged |= holderChanged;
+            var content = composer.rememberedValue();
+            if (contentChanged || content == empty)
             {
-                resumeWithExceptionMode = new SyncConflictsContent(result, requestId, zoneId, flowConfig, dao, result2, onLogout, snackbarState);
-                composer.updateRememberedValue(resumeWithExceptionMode);
+                content = new SyncConflictsContent(conflicts, today, zoneId, scope, holder, pending, onBack, snackbarState);
+                composer.updateRememberedValue(content);
             }
             ;
-            CommonUi.screenScaffold("Sync conflicts", onLogout, snackbarState, false, null, null, false, null, null, (ConnectionAction)resumeWithExceptionMode, composer, dirty << 3 & 0b00000000000000000000000001110000 | 0b00000000000000000000000110000110, 504);
+            CommonUi.screenScaffold("Sync conflicts", onBack, snackbarState, false, null, null, false, null, null, (ConnectionAction)content, composer, dirty << 3 & 0b00000000000000000000000001110000 | 0b00000000000000000000000110000110, 504);
         }
         else
         {
             composer.skipToGroupEnd();
         }
         ;
-        var rememberedSet = composer.endRestartGroup();
-        if (rememberedSet != null)
+        var restartScope = composer.endRestartGroup();
+        if (restartScope != null)
         {
-            rememberedSet.updateBlock = new ScreenRestartLambda(onLogout, $changed, (byte)0);
+            restartScope.updateBlock = new ScreenRestartLambda(onBack, $changed, (byte)0);
         }
         ;
     }
