@@ -603,7 +603,6 @@ public final class ComposableBlock implements Lambda {
                         composer2.updateRememberedValue(prevState);
                     }
                     ItemState currentState = (ItemState) prevState;
-                    // Changed line: the excerpt is JournalScreensKt's OpenDayPrompt (the name excerpt is not in the tree).
                     JournalScreensKt.OpenDayPrompt(state, currentState, composer2, 0);
                     GoalsContent.divider(0.0F, 0, 3, colors.divider, composer2, null);
                 } else {
@@ -614,7 +613,6 @@ public final class ComposableBlock implements Lambda {
             case 3: {
                 // Kind 3 draws the conflicts navigation row; the captured holder is read as a
                 // count each time it is used.
-                // Changed line: a State (ib4); ValueHolder is another class of the tree under the same name.
                 ib4 conflictCount = (ib4) obj3;
                 AppColors colors2 = (AppColors) obj2;
                 ClickHandler currentOnAction = (ClickHandler) obj;
@@ -683,7 +681,6 @@ public final class ComposableBlock implements Lambda {
             case 4: {
                 ScopeHolder scopeHolder = (ScopeHolder) obj3;
                 TaskEntityList state3 = (TaskEntityList) obj2;
-                // Changed line: a State (ib4); ValueHolder is another class of the tree under the same name.
                 ib4 enabledState = (ib4) obj;
                 SectionScope scope4 = (SectionScope) o;
                 UiComposer composer4 = (UiComposer) o2;
@@ -713,7 +710,6 @@ public final class ComposableBlock implements Lambda {
                 // channels state in first, the holder in second and the context in third.
                 NotificationChannels state4 = (NotificationChannels) obj3;
                 Context context5 = (Context) obj;
-                // Changed line: a State (ib4); ValueHolder is another class of the tree under the same name.
                 ib4 allowed = (MutableValue) obj2;
                 SectionScope scope5 = (SectionScope) o;
                 UiComposer composer5 = (UiComposer) o2;
@@ -1022,7 +1018,6 @@ public final class ComposableBlock implements Lambda {
             }
             case 13: {
                 ScopeHolder scopeHolder2 = (ScopeHolder) obj3;
-                // Changed lines: the session is DatabaseHolder2 (ScopedAction's), and the refused list a State (ib4).
                 DatabaseHolder2 onDismiss = (DatabaseHolder2) obj2;
                 ib4 refused = (ib4) obj;
                 SectionScope scope13 = (SectionScope) o;
