@@ -1,5 +1,5 @@
 /*
- * Certificate pinning (issue 11, job A9) against the stand-in server speaking HTTPS with its own
+ * Certificate pinning (job A9) against the stand-in server speaking HTTPS with its own
  * key: the security screen's "Pin this server's certificate" reads the signed-in server's key from
  * the handshake and pins the one picked (no backup pin), calls to that server go on, and a server on the same host
  * showing another key is refused; a server spoken to without TLS has no certificate to pin. The device trusts both test certificates (tls/trusted.p12), as a

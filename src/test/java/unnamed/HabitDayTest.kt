@@ -1,5 +1,5 @@
 /*
- * Habits on a day (issues 9 and 11): a habit shown in the tasks is listed on the day page and on home
+ * Habits on a day: a habit shown in the tasks is listed on the day page and on home
  * beside the stored tasks; ticking it on the day page writes its entry for the day (unticking
  * removes it), and ticking it in home's "Habits this month" writes the entry too; a habit not shown
  * in the tasks is listed in the day page's To-do part and its tick writes its entry; a quantity

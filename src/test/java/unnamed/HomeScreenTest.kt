@@ -1,5 +1,5 @@
 /*
- * The home route's screen (issue 9): the Today dashboard of the signed-in store shows today's stored
+ * The home route's screen: the Today dashboard of the signed-in store shows today's stored
  * tasks, and a task added to the store later shows without the screen being opened again; the Goals
  * card shows the day's intention and top goals, the Quick note card today's notes, and "Write a note
  * for today" opens the note editor. Today is the day in the user's zone (the preferences row's).

@@ -1,5 +1,5 @@
 /*
- * The journal entry pages (issue 10, jobs E2 and E3): an entry written in the editor (route
+ * The journal entry pages (jobs E2 and E3): an entry written in the editor (route
  * journal/new/edit) is saved to the store and the editor closes; its page (route journal/{id})
  * reads it back with its title, its day and its Markdown body (shown rendered under the editor's Preview too), the heading shown as its own text
  * without its marks. A stored entry opened in the editor closes at once while unchanged, but with

@@ -1,5 +1,5 @@
 /*
- * The journal route's screen (issue 10, job E1): an entry written through the editor's save, its body
+ * The journal route's screen (job E1): an entry written through the editor's save, its body
  * opening with a Markdown heading, is listed under its month with the heading as plain text, is still
  * listed when searched by a word of the heading or of its title, and gives way to the no-match line for other words;
  * a day note holding the word is then offered instead. "Clear the search" empties the search and

@@ -1,5 +1,5 @@
 /*
- * The security route's screen (issue 11, jobs A8 and A9): the relock delay picked on the screen is
+ * The security route's screen (jobs A8 and A9): the relock delay picked on the screen is
  * written as the "appLockTimeout" setting the lock store reads, and a malformed backup pin is
  * refused while a well-formed one is added to the pinned keys.
  */

@@ -1,5 +1,5 @@
 /*
- * The Tags screen (job F6, issue 7) composed into an activity: its texts read from the views, the +
+ * The Tags screen (job F6) composed into an activity: its texts read from the views, the +
  * button opens the tag dialog, the typed name shows in its field, and saving stores the tag (and
  * queues it for the server) and the recomposed list shows it; a tag's delete button asks first, and
  * confirming removes the tag. The screen is opened through the

@@ -1,5 +1,5 @@
 /*
- * daybook://open links (issue 8, job A3 inside the app): on a journal entry's page, an entry whose
+ * daybook://open links (job A3 inside the app): on a journal entry's page, an entry whose
  * body links to it (daybook://open/journal/<id>) is listed under "Linked from", and tapping it opens
  * that entry's route in the app's navigator (DaybookLinkHandler, Links); the link in that entry's
  * body opens the first one again; back returns one page at a time.

@@ -1,5 +1,5 @@
 /*
- * The write path (issue 5): a task marked done on the day page (DaybookRepository2.setTaskStatus)
+ * The write path: a task marked done on the day page (DaybookRepository2.setTaskStatus)
  * goes through the tasks table's steps into the table, done with its completion time, and is
  * queued in the outbox for the server; a day older than yesterday is read-only, so a task written
  * there is refused and nothing is stored.
