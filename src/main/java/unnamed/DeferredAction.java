@@ -8,8 +8,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import android.database.SQLException;
-
 public final class DeferredAction implements ItemState {
 
 	public final boolean flag;
@@ -59,14 +57,9 @@ public final class DeferredAction implements ItemState {
 				builder.append('\n');
 				wrapper.readerPool.appendState(builder);
 				String message = builder.toString();
-				try {
-					// The SQLException raised here is propagated to the caller, so this branch
-					// never returns Unit.
-					Checks.throwSqlError(5, message);
-					throw null;
-				} catch (SQLException ex) {
-					throw ex;
-				}
+				// The SQLException raised here reaches the caller, so this branch never returns Unit.
+				Checks.throwSqlError(5, message);
+				throw null;
 
 			}
 		case 1:

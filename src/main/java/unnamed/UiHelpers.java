@@ -879,9 +879,9 @@ public abstract class UiHelpers {
             r10 bottomFormatter = (r10) bottomFormatterValue;
             // The bottom placer is keyed on the endIndex bits (0xe000) and the startIndex bits
             // (0x1c00).
-            int endChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            int indexChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object bottomPlacerValue = composer.L();
-            if (endChanged != 0 || bottomPlacerValue == empty) {
+            if (indexChanged != 0 || bottomPlacerValue == empty) {
                 hc4 spacingFunction = new hc4(startIndex);
                 l8 offsetFunction = new l8(endIndex, (byte) 8);
                 bottomPlacerValue = new m6(spacingFunction, offsetFunction, true, true);
