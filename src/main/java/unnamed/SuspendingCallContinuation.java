@@ -13,8 +13,8 @@ class SuspendingCallContinuation extends Continuation2 {
     public int label;
     public final SuspendingCall owner;
     public SuspendingCallContinuation(SuspendingCall owner, Continuation2 continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

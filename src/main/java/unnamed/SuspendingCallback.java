@@ -11,8 +11,8 @@ public final class SuspendingCallback extends Continuation2 {
     public final SuspendOwner owner;
 
     public SuspendingCallback(SuspendOwner suspendOwner, Continuation2 continuation2) {
-        this.owner = suspendOwner;
         super(continuation2);
+        this.owner = suspendOwner;
     }
 
     @Override
