@@ -8,11 +8,11 @@ import java.util.Iterator;
 
 public final class LimitedSequence implements j04, kx0 {
     public final j04 source;
-    public final byte count;
+    public final int count;
 
     public LimitedSequence(j04 source, int count) {
         this.source = source;
-        this.count = (byte) count;
+        this.count = count;
         if (count < 0) {
             l31.d(count, "count must be non-negative, but was ");
             throw null;
@@ -30,7 +30,7 @@ public final class LimitedSequence implements j04, kx0 {
 
     @Override
     public final j04 b(int i) {
-        byte limit = this.count;
+        int limit = this.count;
         if (i >= limit) {
             return p01.a;
         }
