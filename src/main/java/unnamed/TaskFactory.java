@@ -81,9 +81,7 @@ public final class TaskFactory implements qd1 {
                     maxSize = tw2.o((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02d), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
-                lk3 diskForWrite = new lk3();
-                new ss0(fileSystem, cacheDir, maxSize);
-                return diskForWrite;
+                return new ss0(fileSystem, cacheDir, maxSize);
             case 6:
                 return kx4.a;
             case 7:
