@@ -1,7 +1,8 @@
 /*
- * Builds an int table once at class load, indexed by ImageView.ScaleType ordinal, for a switch to
- * read. FIT_START maps to 1, FIT_CENTER to 2, FIT_END to 3 and CENTER_INSIDE to 4, and every other
- * scale type stays 0.
+ * Builds two int tables once at class load for switches to read. The ImageFit table, indexed by
+ * ImageFit ordinal, maps the first five values to 1 to 5. The ImageView.ScaleType table maps
+ * FIT_START to 1, FIT_CENTER to 2, FIT_END to 3 and CENTER_INSIDE to 4, and every other scale type
+ * stays 0.
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 
 public abstract class ScaleTypeMapping {
     public static final int[] $SwitchMap$unnamed$ImageFit;
+    public static final int[] $SwitchMap$android$widget$ImageView$ScaleType;
 
     static {
         int[] fitOrdinals = new int[ImageFit.values().length];
@@ -42,6 +44,7 @@ public abstract class ScaleTypeMapping {
         try {
             scaleTypeOrdinals[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ImageFit = scaleTypeOrdinals;
+        $SwitchMap$unnamed$ImageFit = fitOrdinals;
+        $SwitchMap$android$widget$ImageView$ScaleType = scaleTypeOrdinals;
     }
 }
