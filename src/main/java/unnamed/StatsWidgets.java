@@ -37,9 +37,16 @@ public final class StatsWidgets {
         SyncIcons.iconBadge(icon, modifier, (af1) composer, changed);
     }
 
-    /** material3's SegmentedButton in a choice row: the label on a button that selects the option. */
+    /**
+     * material3's SegmentedButton in a choice row: the label on a button that selects the option,
+     * after a radio button showing whether it is the selected one; bit 16 of defaults enables it.
+     */
     public static void segmentButton(Object scope, boolean selected, ItemState onClick, Object shape, Object modifier, boolean enabled, Object colors,
             Object border, Object contentPadding, Object interactionSource, Object label, Object composer, int changed, int changed1, int defaults) {
-        Material.button(onClick, modifier, true, label, composer);
+        Material.button(onClick, modifier, enabled || (defaults & 16) != 0, (fe1) (rowComposer, flags) -> {
+            Material.toggle(WidgetNode.Toggle.RADIO, selected, null, null, true, rowComposer);
+            Material.content(label, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
