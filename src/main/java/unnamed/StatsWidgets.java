@@ -39,14 +39,11 @@ public final class StatsWidgets {
 
     /**
      * material3's SegmentedButton in a choice row: the label on a button that selects the option,
-     * after a radio button showing whether it is the selected one; bit 16 of defaults enables it.
+     * drawn as the filter chip (n40) draws it, with its selected state shown; bit 16 of defaults
+     * enables it.
      */
     public static void segmentButton(Object scope, boolean selected, ItemState onClick, Object shape, Object modifier, boolean enabled, Object colors,
             Object border, Object contentPadding, Object interactionSource, Object label, Object composer, int changed, int changed1, int defaults) {
-        Material.button(onClick, modifier, enabled || (defaults & 16) != 0, (fe1) (rowComposer, flags) -> {
-            Material.toggle(WidgetNode.Toggle.RADIO, selected, null, null, true, rowComposer);
-            Material.content(label, rowComposer);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        n40.e(selected, onClick::invoke, label, modifier, enabled || (defaults & 16) != 0, null, null, shape, colors, border, composer, 0, 0);
     }
 }
